@@ -1,0 +1,484 @@
+/*
+ * Renders the account panel as a column whose content depends on the observed UiState and on
+ * fullScreen. Data flows from accountModel.stateFlow into a State, which supplies the signed-in
+ * account, the optional message and the loading flag. A null account selects the signed-out
+ * branch. A coroutine scope tied to the composition and a GoogleSignInHelper are remembered, then
+ * handed with the model to the button callbacks. Every startRestartGroup, startReplaceGroup and
+ * startReusableNode must be matched by an end call in the same nesting order, or the composer's
+ * slot layout goes out of step.
+ */
+package app.account;
+
+import account.AccountComposables;
+import account.AccountContentRestart;
+import app.ui.state.ContentViewModel;
+import app.ui.state.UiState;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import border.ElevationOverrideKt;
+
+import app.network.logging.BackendCallbacks;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
+
+import coroutines.CoroutineScope;
+
+import design.ScreenPadding;
+import app.teltenor.live.TimedValueFactory;
+
+import functions.Function0;
+import functions.Function1;
+
+import graphics.ColorKt;
+import graphics.Colors;
+
+import internal.Preconditions;
+
+import lang.TextCursorKt;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.Layouts;
+import layouts.PaddingValues;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
+import layouts.SpacedArrangement;
+import layouts.VerticalArrangement;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import app.teltenor.ui.ButtonKt;
+import material.ColorPalette;
+import material.ColorSchemeKt;
+import material.ProgressIndicatorKt;
+import material.ScopedActivityCallback;
+import material.ScopedCallback;
+import material.ScopedModelCallback;
+import app.teltenor.ui.SurfaceKt;
+import material.TextStylesOverrideKt;
+import material.Typography;
+import material.TypographyKt;
+
+import node.ComposeUiNodes;
+import node.LayoutIndexFocusSearchAnimator;
+import node.NodeSetter;
+
+import profile.AccountInfo;
+
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.EmptyValue;
+import runtime.State;
+import runtime.StateTable;
+
+import shape.CornerShape;
+import shape.CornerShapes;
+
+import signin.GoogleSignInHelper;
+
+import style.TextStyle;
+
+import text.StringsKt;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Holds no state; it only groups the static AccountContent entry point.
+ */
+public abstract class AccountScreen {
+    /**
+     * Emits the panel for one composition pass, then registers a restart block. changedFlags packs
+     * the callers' change bits: mask 0x6 plus bit 0x8 for accountModel, 0x30 for activity and
+     * 0x180 for fullScreen. defaultFlags bit 4 marks fullScreen as omitted. The method either
+     * skips when nothing changed or rebuilds the whole tree. accountModel and activity must be
+     * non-null and are checked first.
+     */
+    public static final void AccountContent(ContentViewModel accountModel, Activity activity, boolean fullScreen, Composer composer, int changedFlags, int defaultFlags) {
+        TextCursorKt.checkNotNullParameter(accountModel, "accountModel");
+        TextCursorKt.checkNotNullParameter(activity, "activity");
+        composer.startRestartGroup(1599490144);
+        int dirty;
+        // When the caller left accountModel's bits unset, it is compared now, and bit 0x8 picks
+        // changedInstance instead of changed. The result is 4 for changed and 2 for unchanged; for
+        // example, an unchanged model with changedFlags 0 gives dirty 2.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(accountModel) : composer.changedInstance(accountModel)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            // Activity is always compared with changedInstance: 32 marks it changed, 16 unchanged.
+            dirty |= composer.changedInstance(activity) ? 32 : 16;
+        }
+        int usesDefault = defaultFlags & 4;
+        // An omitted fullScreen gets both bits 0x180, which the skip test below treats like an
+        // unchanged argument, and fullScreen is then forced to false.
+        if (usesDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(fullScreen) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low "unchanged" bit of each parameter, and 146 (0x92) means all
+        // three are unchanged and bit 0 is clear. Example: 2|16|128 = 146 skips when the composer
+        // allows skipping. A changed model gives 4|16|128 = 148, which masks to 144, so the body
+        // runs.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (usesDefault != 0) {
+                fullScreen = false;
+            }
+            // The account, the message and the loading flag used below are all read from this
+            // State.
+            State observerState = ChannelFlovObserver.observerState(accountModel.stateFlow, composer);
+            Object observerChannel = composer.rememberedValue();
+            // EMPTY marks a slot that has never been written, so the coroutine scope is created on
+            // the first composition only and reused afterwards.
+            EmptyValue slotTable = ComposerCompanion.EMPTY;
+            if (observerChannel == slotTable) {
+                observerChannel = ComposablesKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(observerChannel);
+            }
+            CoroutineScope Function2 = (CoroutineScope) observerChannel;
+            composer.startReplaceGroup(5004770);
+            // The helper is rebuilt only on the first composition or when activity changes, and it
+            // is given the application context rather than the activity itself.
+            boolean changed = composer.changed(activity);
+            Object observerChannel2 = composer.rememberedValue();
+            if (changed || observerChannel2 == slotTable) {
+                Context applicationContext = activity.getApplicationContext();
+                TextCursorKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                observerChannel2 = new GoogleSignInHelper(applicationContext);
+                composer.updateRememberedValue(observerChannel2);
+            }
+            GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) observerChannel2;
+            composer.end(false);
+            // A null account is the signed-out case; it picks the signed-out title, subtitle and
+            // button further down.
+            AccountInfo account = ((UiState) observerState.getValue()).authState.account;
+            composer.startReplaceGroup(-488251438);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The column's modifier follows fullScreen, as does its vertical arrangement on the
+            // next line. The full-screen form is built from inset padding plus remembered screen
+            // padding; the other form starts from the plain companion.
+            Modifier fillMaxSize = fullScreen
+                    ? androidx.compose.foundation.layout.a_2.j(ScreenPadding.applyPadding(Layouts.insetPadding(androidx.compose.foundation.layout.c_2.c),
+                    ScreenPadding.rememberPadding(composer)), 28) : androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+            composer.end(false);
+            VerticalArrangement vertical = fullScreen ? Arrangement.center : Arrangement.top;
+            HorizontalAlignment horizontalAlignment = Alignment.start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
+            // The four node setters below write, in this order, the measure policy, the current
+            // composition locals, the compound key hash and the materialized modifier. The same
+            // sequence is repeated for the row and the inner column.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            LayoutIndexFocusSearchAnimator setMeasurePolicy = ComposeUiNodes.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(setMeasurePolicy);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setCompositionContext = ComposeUiNodes.measurePolicyUpdate;
+            ComposablesKt.applyUpdate(setCompositionContext, composer, measurePolicy);
+            NodeSetter setHashCode = ComposeUiNodes.localsUpdate;
+            ComposablesKt.applyUpdate(setHashCode, composer, compositionContext);
+            NodeSetter setModifier = ComposeUiNodes.keyHashUpdate;
+            // The key-hash update runs only when inserting or when the remembered value differs
+            // from the current hash, so an unchanged hash causes no write.
+            if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode)) {
+                K5_2.q(hashCode, composer, hashCode, setModifier);
+            }
+            NodeSetter setSkippableUpdate = ComposeUiNodes.modifierUpdate;
+            ComposablesKt.applyUpdate(setSkippableUpdate, composer, columnModifier);
+            composer.startReplaceGroup(1999079195);
+            if (fullScreen) {
+                composer.startReplaceGroup(1849434622);
+                Object observerChannel3 = composer.rememberedValue();
+                // The BackendCallbacks instance is created once and kept in this slot, so the
+                // header element receives the same function on every pass.
+                if (observerChannel3 == slotTable) {
+                    observerChannel3 = new BackendCallbacks(19);
+                    composer.updateRememberedValue(observerChannel3);
+                }
+                Function1 function1 = (Function1) observerChannel3;
+                composer.end(false);
+                androidx.compose.ui.viewinterop.a_2.b(function1, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80.0f), null, composer, 54);
+                Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24.0f));
+            }
+            composer.end(false);
+            if (fullScreen) {
+                composer.startReplaceGroup(1842617688);
+                // The full-screen layout shows a headline title, then the account lines when
+                // signed in, then a hint in the muted onSurfaceVariant color.
+                String title = Html.stringResource(2131755040, composer);
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStylesOverrideKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyLocal)).headlineMedium, composer, 0, 0, 131070);
+                float spacing = 12;
+                Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                composer.startReplaceGroup(1999106825);
+                if (account != null) {
+                    String displayName = account.displayName;
+                    // A blank display name counts as missing, so "  " produces no name line and
+                    // only the e-mail line remains.
+                    if (displayName == null || StringsKt.isBlank(displayName)) {
+                        displayName = null;
+                    }
+                    composer.startReplaceGroup(1999109190);
+                    if (displayName != null) {
+                        TextStylesOverrideKt.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(1999112252);
+                    String email = account.email;
+                    // A blank e-mail falls back to a string resource, so a signed-in account
+                    // always shows a second line even without a usable address.
+                    String emailText = StringsKt.isBlank(email) ? Html.stringResource(2131755039, composer) : email;
+                    composer.end(false);
+                    TextStylesOverrideKt.text(emailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
+                }
+                composer.end(false);
+                String hint = Html.stringResource(2131755036, composer);
+                Modifier hintModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, spacing, 1);
+                TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStylesOverrideKt.text(hint, hintModifier, ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, textStyle, composer, 48, 0, 131064);
+                composer.end(false);
+            } else {
+                // Compact layout: avatar next to the account details.
+                composer.startReplaceGroup(1843313824);
+                Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                        0.0f, 12.0f, 1);
+                VerticalAlignment centerVertically = Alignment.centerVertically;
+                // Children of the row are spaced 14 apart and centered vertically.
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composer, 54);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(setMeasurePolicy);
+                } else {
+                    composer.useNode();
+                }
+                ComposablesKt.applyUpdate(setCompositionContext, composer, rowPolicy);
+                ComposablesKt.applyUpdate(setHashCode, composer, compositionContext2);
+                if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode2)) {
+                    K5_2.q(hashCode2, composer, hashCode2, setModifier);
+                }
+                ComposablesKt.applyUpdate(setSkippableUpdate, composer, rowModifier);
+                CornerShape avatarShape = CornerShapes.circle;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                // The avatar sits on a circular surface tinted with onSurface at 6% alpha.
+                SurfaceKt.surface(null, avatarShape, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(colorSchemeLocal)).onSurface), 0L, 0.0f, 0.0f, null, AccountComposables.avatar, composer, 12582912,
+                        121);
+                if (1.0f <= 0.0d) {
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                }
+                float cursorHeight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                // Weight 1 with fill set lets the text column take the width left in the row after
+                // the avatar and the spacing.
+                LayoutWeightElement weightModifier = new LayoutWeightElement(cursorHeight, true);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
+                Modifier weightModifier2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(setMeasurePolicy);
+                } else {
+                    composer.useNode();
+                }
+                ComposablesKt.applyUpdate(setCompositionContext, composer, columnPolicy);
+                ComposablesKt.applyUpdate(setHashCode, composer, compositionContext3);
+                if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode3)) {
+                    K5_2.q(hashCode3, composer, hashCode3, setModifier);
+                }
+                ComposablesKt.applyUpdate(setSkippableUpdate, composer, weightModifier2);
+                // Prefer the display name, then the e-mail; blank values count as missing.
+                String primaryText = null;
+                if (account != null) {
+                    String displayName = account.displayName;
+                    if (displayName != null && !StringsKt.isBlank(displayName)) {
+                        primaryText = displayName;
+                    } else if (!StringsKt.isBlank(account.email)) {
+                        primaryText = account.email;
+                    }
+                }
+                composer.startReplaceGroup(-1431564672);
+                // The title is chosen as follows. No account gives one fallback resource. An
+                // account with a display name shows that name; with only an e-mail it shows the
+                // e-mail. If both are blank, it uses the same fallback the full-screen layout uses
+                // for a blank e-mail.
+                String title = primaryText == null ? Html.stringResource(account == null ? 2131755520 : 2131755039, composer) : primaryText;
+                composer.end(false);
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStylesOverrideKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                if (account == null) {
+                    composer.startReplaceGroup(-1428519235);
+                    String subtitle = Html.stringResource(2131755523, composer);
+                    TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextStylesOverrideKt.text(subtitle, null, ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, textStyle3, composer, 0, 0, 131066);
+                    composer.end(false);
+                } else {
+                    String displayName = account.displayName;
+                    // The e-mail appears as a subtitle only when a display name exists, because
+                    // otherwise the e-mail has already become the title. For example, displayName
+                    // null with an e-mail set leaves no subtitle.
+                    if ((displayName != null && !StringsKt.isBlank(displayName) ? 0 : 1) == 0) {
+                        String email = account.email;
+                        if (!StringsKt.isBlank(email)) {
+                            composer.startReplaceGroup(-1428255518);
+                            TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            TextStylesOverrideKt.text(email, null, ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, textStyle4, composer, 0, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            // Both no-subtitle paths open and close the same empty group key, so
+                            // switching between them leaves the slot layout unchanged.
+                            composer.startReplaceGroup(-1428121939);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1428121939);
+                        composer.end(false);
+                    }
+                }
+                // These two end(true) calls close the inner column node and then the row node,
+                // matching the two startReusableNode calls in reverse order.
+                composer.end(true);
+                composer.end(true);
+                Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8.0f));
+                composer.end(false);
+            }
+            // messageRes is an optional string resource id; when present, it is shown in the error
+            // color above the action button.
+            Number key = ((UiState) observerState.getValue()).messageRes;
+            composer.startReplaceGroup(1999169894);
+            if (key != null) {
+                TextStylesOverrideKt.text(Html.stringResource(key.intValue(), composer),
+                        androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7),
+                        ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 131064);
+            }
+            composer.end(false);
+            // When signed out, an outlined button is shown, disabled while loading, with fixed
+            // container, content and border colors.
+            if (account == null) {
+                composer.startReplaceGroup(1844955801);
+                boolean enabled = !((UiState) observerState.getValue()).loading;
+                PaddingValues padding = ButtonDefaults.contentPadding;
+                long containerColor = Colors.buttonContainer;
+                long contentColor = ColorKt.fromArgb(4280229663L);
+                long disabledColor = Colors.unset;
+                ButtonColors colors = ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(containerColor, contentColor, disabledColor, disabledColor);
+                ElevationOverrideKt border = TimedValueFactory.create(1, ColorKt.fromArgb(4285822837L));
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                        48.0f, 0.0f, 2);
+                composer.startReplaceGroup(-1224400529);
+                // The callback is rebuilt when the scope, the model, the helper or the activity
+                // changes. For the model, the earlier check is reused: (dirty & 0xe) == 4 means
+                // the model was already found changed. changedInstance is asked again only when
+                // bit 0x8 is set.
+                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper) | composer.changedInstance(activity);
+                Object observerChannel4 = composer.rememberedValue();
+                if (invalid || observerChannel4 == slotTable) {
+                    observerChannel4 = new ScopedActivityCallback(Function2, accountModel, googleSignInHelper, activity, 3);
+                    composer.updateRememberedValue(observerChannel4);
+                }
+                Function0 function0 = (Function0) observerChannel4;
+                composer.end(false);
+                ButtonKt.outlinedButton(function0, buttonModifier, enabled, null, colors, null, border, null, null, AccountComposables.signedOutButtonContent, composer, 806879280, 424);
+                composer.end(false);
+            } else {
+                // When signed in, a filled button is shown, also disabled while loading. Its
+                // callback depends on the scope, the model and the helper, but not on the
+                // activity.
+                composer.startReplaceGroup(1845621030);
+                boolean enabled = !((UiState) observerState.getValue()).loading;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 12.0f, 1);
+                composer.startReplaceGroup(-1746271574);
+                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == slotTable) {
+                    remembered = new ScopedCallback(Function2, accountModel, googleSignInHelper, 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 function02 = (Function0) remembered;
+                composer.end(false);
+                ButtonKt.button(function02, modifier, enabled, null, null, null, null, contentPadding, null, AccountComposables.signedInButtonContent, composer, 817889328, 376);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1999213751);
+            // The footer text appears only in the compact layout.
+            if (!fullScreen) {
+                String footer = Html.stringResource(2131755521, composer);
+                Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextStylesOverrideKt.text(footer, footerModifier, ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, textStyle5, composer, 48, 0, 131064);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1999220510);
+            // A progress bar follows whenever the state reports loading.
+            if (((UiState) observerState.getValue()).loading) {
+                ProgressIndicatorKt.linearProgressIndicator(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
+                        0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1999224704);
+            // The full-screen layout adds an end-aligned button whose callback captures only the
+            // scope and the model.
+            if (fullScreen) {
+                boolean enabled = !((UiState) observerState.getValue()).loading;
+                HorizontalAlignment end = Alignment.end;
+                Modifier endModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(end), 0.0f, 12.0f, 0.0f,
+                        0.0f, 13);
+                composer.startReplaceGroup(-1633490746);
+                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel));
+                Object remembered2 = composer.rememberedValue();
+                if (invalid || remembered2 == slotTable) {
+                    remembered2 = new ScopedModelCallback(Function2, 5, accountModel);
+                    composer.updateRememberedValue(remembered2);
+                }
+                Function0 onClick = (Function0) remembered2;
+                composer.end(false);
+                ButtonKt.button(onClick, endModifier, enabled, null, null, null, null, null, null, AccountComposables.fullScreenButtonContent, composer, 805306368, 504);
+            }
+            composer.end(false);
+            // Closes the outer column node opened before the header.
+            composer.end(true);
+        }
+        // Lets the runtime restart this composable with the same arguments.
+        StateTable restartScope = composer.endRestartGroup();
+        // The restart block stores the original changedFlags and defaultFlags, so a restart with
+        // bit 4 set in defaultFlags again forces fullScreen to false.
+        if (restartScope != null) {
+            restartScope.block = new AccountContentRestart(accountModel, activity, fullScreen, changedFlags, defaultFlags);
+        }
+    }
+}

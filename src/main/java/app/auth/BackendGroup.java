@@ -1,0 +1,52 @@
+/*
+ * Value type for a group with an id, a name and an optional imageUrl, whose equality, hashing and
+ * toString all use the three fields in that order.
+ */
+package app.auth;
+
+import C4.StringHelper;
+import C6.Intrinsics;
+
+public final class BackendGroup {
+   public final String id;
+   public final String name;
+   public final String imageUrl;
+
+   public BackendGroup(String id, String name, String imageUrl) {
+      this.id = id;
+      this.name = name;
+      this.imageUrl = imageUrl;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof BackendGroup)) {
+         return false;
+      }
+      BackendGroup backendGroup = (BackendGroup) obj;
+      return Intrinsics.a(this.id, backendGroup.id) && Intrinsics.a(this.name, backendGroup.name) && Intrinsics.a(this.imageUrl, backendGroup.imageUrl);
+   }
+
+   @Override
+   public final int hashCode() {
+      // id's hash times 31 is combined with name through StringHelper.combineHash, then imageUrl's
+      // hash is added, or 0 when it is null; a null id throws NullPointerException here.
+      int hashCode = this.id.hashCode() * 31;
+      int hashCode2 = StringHelper.combineHash(this.name, hashCode, 31);
+      String str = this.imageUrl;
+      return hashCode2 + (str == null ? 0 : str.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder sb = new StringBuilder("BackendGroup(id=");
+      sb.append(this.id);
+      sb.append(", name=");
+      sb.append(this.name);
+      sb.append(", imageUrl=");
+      return StringHelper.appendField(sb, this.imageUrl, ")");
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Suspension frame whose invokeSuspend re-enters BackendClient.logout, keeping a Mutex and a
+ * Session across suspensions; it saves the resumed result and sets label's sign bit first.
+ */
+package app.auth;
+
+import U6.Mutex;
+import u6.ContinuationImpl;
+
+public final class LoadSessionContinuation extends ContinuationImpl {
+   public Mutex L$0;
+   public Session L$1;
+   public Object result;
+   public int label;
+   public final BackendClient this$0;
+
+   public LoadSessionContinuation(BackendClient backendClient, ContinuationImpl continuation) {
+      super(continuation);
+      this.this$0 = backendClient;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.logout(this);
+   }
+}

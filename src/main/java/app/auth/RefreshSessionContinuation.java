@@ -1,0 +1,29 @@
+/*
+ * Suspension frame for BackendClient.refreshSession holding a BackendClient local; invokeSuspend
+ * stores the result, sets label's sign bit and calls refreshSession again with a null argument and
+ * this frame, so BackendException or JSONException can propagate.
+ */
+package app.auth;
+
+import org.json.JSONException;
+
+import u6.ContinuationImpl;
+
+public final class RefreshSessionContinuation extends ContinuationImpl {
+   public BackendClient L$0;
+   public Object result;
+   public int label;
+   public final BackendClient this$0;
+
+   public RefreshSessionContinuation(BackendClient backendClient, ContinuationImpl continuation) {
+      super(continuation);
+      this.this$0 = backendClient;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) throws BackendException, JSONException {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.refreshSession(null, this);
+   }
+}

@@ -1,0 +1,70 @@
+/*
+ * Content lambda that shows a group title. It looks up groupId in the state's group map and runs
+ * the result through ChannelTitleResolver.resolve before handing it to P.a3_2.b. Variant 0 falls
+ * back to the raw groupId when the map has no entry. Any other variant falls back to "@all" and
+ * passes extra layout and style arguments.
+ */
+package app.channels;
+
+import app.teltenor.live.ChannelTitleResolver;
+
+import java.util.Map;
+
+import app.teltenor.ui2.LiveState;
+
+public final class TitleText implements B6.e_2 {
+    public final int variant;
+    public final LiveState state;
+    public final String groupId;
+
+    public TitleText(LiveState liveState, String str, int i) {
+        this.variant = i;
+        this.state = liveState;
+        this.groupId = str;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                // Emission is skipped when the low two bits of the flags equal 2 and composer.C()
+                // is true. For example, flags 6 (binary 110) match, while flags 7 and 0 do not.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    Map<String, String> map = this.state.group;
+                    String str = this.groupId;
+                    String str2 = map.get(str);
+                    // A missing entry shows the raw id, so an unknown group is still labelled by
+                    // its key.
+                    if (str2 == null) {
+                        str2 = str;
+                    }
+                    P.a3_2.b(ChannelTitleResolver.resolve(str2, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+                break;
+            default:
+                S.q_2 composer2 = (S.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.T();
+                } else {
+                    // This variant reads the same map, but an unknown id gives "@all" instead of
+                    // the id.
+                    String strA2 = (String) this.state.group.get(this.groupId);
+                    if (strA2 == null) {
+                        strA2 = "@all";
+                    }
+                    String strA3 = ChannelTitleResolver.resolve(strA2, composer2);
+                    // The value from F5.y0_2.b(12) goes in the fourth argument position. The 2 and
+                    // 1 values and the different trailing ints set this call apart from variant 0.
+                    long jB = F5.y0_2.b(12);
+                    P.a3_2.b(strA3, androidx.compose.foundation.layout.c_2.q(e0.o_2.i, 0.0f, 112, 1), 0L, jB, null,
+                            null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 24624, 24960, 241644);
+                }
+                break;
+        }
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Suspension frame for FileDataStore.collectLatest, holding one FileDataStore local; invokeSuspend
+ * stores the resumed result, sets the sign bit of label and re-enters collectLatest with this
+ * frame.
+ */
+package app.datastore;
+
+import u6.ContinuationImpl;
+
+public final class CollectLatestContinuation extends ContinuationImpl {
+   public FileDataStore L$0;
+   public java.lang.Object result;
+   public int label;
+   public final FileDataStore this$0;
+
+   public CollectLatestContinuation(FileDataStore fileDataStore, ContinuationImpl continuation) {
+      super(continuation);
+      this.this$0 = fileDataStore;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collectLatest(this);
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * A suspend predicate built around a captured DataResult $state: create stores the argument in
+ * L$0, and invokeSuspend answers whether that argument is the very same object as $state.
+ */
+package app.datastore;
+
+import B6.Function2;
+import o6.Unit;
+import s6.Continuation;
+import u6.SuspendLambda;
+
+public final class ConvertFlowContinuation extends SuspendLambda implements Function2 {
+   public Object L$0;
+   public final DataResult $state;
+
+   public ConvertFlowContinuation(DataResult $state, Continuation continuation) {
+      super(2, continuation);
+      this.$state = $state;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((ConvertFlowContinuation) create((DataResult) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      ConvertFlowContinuation convertFlowContinuation = new ConvertFlowContinuation(this.$state, continuation);
+      convertFlowContinuation.L$0 = obj;
+      return convertFlowContinuation;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      F5.v6_2.b(obj);
+      DataResult rawState = (DataResult) this.L$0;
+      // A ValueResult or FinalFailureResult $state always answers false, so only other states,
+      // such as FailureResult, can match, and only by identity (==), not by equals.
+      if ((this.$state instanceof ValueResult) || (this.$state instanceof FinalFailureResult)) {
+         return false;
+      }
+      return rawState == this.$state;
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Bundles one queued update as a Message: its lambda, its channel, the DataResult it started from
+ * and the caller's CoroutineContext; CancelHandler reads channel when failing it.
+ */
+package app.datastore;
+
+import B6.Function2;
+import s6.CoroutineContext;
+import u6.SuspendLambda;
+import C6.Intrinsics;
+
+public final class MessageHolder extends Message {
+   public final SuspendLambda scope;
+   public final M6.q_2 channel;
+   public final DataResult state;
+   public final CoroutineContext callerContext;
+
+   public MessageHolder(Function2 scope, M6.q_2 channel, DataResult state, CoroutineContext callerContext) {
+      Intrinsics.e(callerContext, "callerContext");
+      // The scope passed in must really be a SuspendLambda, or this cast throws
+      // ClassCastException.
+      this.scope = (SuspendLambda) scope;
+      this.channel = channel;
+      this.state = state;
+      this.callerContext = callerContext;
+   }
+}

@@ -1,0 +1,22 @@
+/*
+ * Registers a chain of three Marker links around a Session(1), wrapped with counts 2 and 3, once
+ * when the class initializes; rejectCall never returns normally.
+ */
+package app.teltenor.live;
+
+import chain.ChainLink;
+import registry.ChainRegistry;
+
+public final class ChainRegistrarF implements ChainLink
+{
+    public static final ChainRegistrarF INSTANCE = new ChainRegistrarF();
+
+    @Override
+    public final void rejectCall(Object o, Object o2) {
+        throw com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.f(o);
+    }
+
+    static {
+        ChainRegistry.register(ChainRegistry.link(Marker.class, ChainRegistry.chain(ChainRegistry.link(Marker.class, ChainRegistry.chain(ChainRegistry.link(Marker.class, new Session(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Registers three nested Marker links over a Session(1), with chain counts 2 then 3, when the
+ * class first initializes; rejectCall always ends by throwing.
+ */
+package app.teltenor.live;
+
+import chain.ChainLink;
+import registry.ChainRegistry;
+
+public final class ChainRegistrarG implements ChainLink
+{
+    public static final ChainRegistrarG INSTANCE = new ChainRegistrarG();
+
+    @Override
+    public final void rejectCall(Object o, Object o2) {
+        throw com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.f(o);
+    }
+
+    static {
+        ChainRegistry.register(ChainRegistry.link(Marker.class, ChainRegistry.chain(ChainRegistry.link(Marker.class, ChainRegistry.chain(ChainRegistry.link(Marker.class, new Session(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Single-argument function objects whose branch is chosen only by variant, so one class serves
+ * four shared constants. The argument is cast to the type that variant expects.
+ */
+package app.ui.bridge;
+
+import android.content.res.Configuration;
+
+import base.Unit;
+import functions.Function1;
+import input.InputEvent;
+import jvm.Lambda;
+import node.LayoutNode;
+import semantics.ComposeNode;
+import semantics.SemanticsProperties;
+
+public final class SemanticsPredicate extends Lambda implements Function1 {
+    public static final SemanticsPredicate ConfigChanged = new SemanticsPredicate(1, 0);
+    public static final SemanticsPredicate FocusCheck = new SemanticsPredicate(1, 1);
+    public static final SemanticsPredicate IsFocusable = new SemanticsPredicate(1, 2);
+    public static final SemanticsPredicate HasAncestorFocus = new SemanticsPredicate(1, 3);
+    public final int variant;
+
+    /**
+     * The first argument is the arity passed to Lambda; the second selects the branch in invoke.
+     */
+    public SemanticsPredicate(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            // Ignores the configuration and returns Unit.
+            case 0:
+                Configuration configuration = (Configuration) obj;
+                return Unit.INSTANCE;
+            // Answers false for every input event.
+            case 1:
+                InputEvent inputEvent = (InputEvent) obj;
+                return Boolean.FALSE;
+            // True only for a node whose compose node exists, is enabled and has Focusable in its
+            // config.
+            case 2:
+                LayoutNode layoutNode = (LayoutNode) obj;
+                boolean z = false;
+                ComposeNode composeNode = layoutNode.getComposeNode();
+                if (composeNode != null && composeNode.enabled && composeNode.config.contains(SemanticsProperties.Focusable)) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            // Variant 3 and any other value go to ViewLookup.convert.
+            default:
+                return ViewLookup.convert(obj);
+        }
+    }
+}
