@@ -26,13 +26,13 @@ import app.network.logging.BackendCallbacks;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import design.ScreenPadding;
 import app.teltenor.live.TimedValueFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -87,7 +87,7 @@ import signin.GoogleSignInHelper;
 
 import style.TextStyle;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import B6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CurrentTimeClock extends C6.i_2 implements Function0 {
    public static final CurrentTimeClock INSTANCE = new CurrentTimeClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);

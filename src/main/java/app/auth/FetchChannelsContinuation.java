@@ -5,8 +5,8 @@
  */
 package app.auth;
 
-import U6.Mutex;
-import u6.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchChannelsContinuation extends ContinuationImpl {
    public Mutex L$0;

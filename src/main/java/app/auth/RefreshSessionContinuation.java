@@ -7,7 +7,7 @@ package app.auth;
 
 import org.json.JSONException;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshSessionContinuation extends ContinuationImpl {
    public BackendClient L$0;
@@ -21,7 +21,7 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) throws BackendException, JSONException {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.refreshSession(null, this);

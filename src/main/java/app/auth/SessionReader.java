@@ -7,13 +7,13 @@
 package app.auth;
 
 import app.sheet.SecureStore;
-import M6.CoroutineScope;
-import B6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import u6.SuspendLambda;
-import s6.Continuation;
-import o6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import C6.Intrinsics;
-import K6.Charsets;
+import kotlin.text.Charsets;
 
 import android.util.AtomicFile;
 

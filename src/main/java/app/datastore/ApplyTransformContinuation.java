@@ -5,8 +5,8 @@
  */
 package app.datastore;
 
-import C6.ObjectRef;
-import u6.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplyTransformContinuation extends ContinuationImpl {
    public java.lang.Object L$0;

@@ -7,10 +7,10 @@ package app.datastore;
 
 import java.util.concurrent.CancellationException;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import C6.Intrinsics;
-import C6.Lambda;
-import o6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fails the pending update of a message that was never handled.

@@ -4,7 +4,7 @@
  */
 package app.datastore;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
    public FileDataStore L$0;

@@ -5,7 +5,7 @@
  */
 package app.datastore;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectLatestContinuation extends ContinuationImpl {
    public FileDataStore L$0;

@@ -4,9 +4,9 @@
  */
 package app.datastore;
 
-import B6.Function2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u6.SuspendLambda;
 
 public final class ConvertFlowContinuation extends SuspendLambda implements Function2 {

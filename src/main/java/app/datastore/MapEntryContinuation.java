@@ -8,7 +8,7 @@ package app.datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapEntryContinuation extends ContinuationImpl {
    public FileDataStore L$0;

@@ -4,8 +4,8 @@
  */
 package app.datastore;
 
-import B6.Function2;
-import s6.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import u6.SuspendLambda;
 import C6.Intrinsics;
 

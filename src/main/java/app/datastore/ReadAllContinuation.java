@@ -9,8 +9,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 import app.account.ReadAllSupport;
-import s6.Continuation;
-import u6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadAllContinuation extends ContinuationImpl {
    public Serializable L$0;

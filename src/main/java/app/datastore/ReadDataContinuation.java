@@ -4,7 +4,7 @@
  */
 package app.datastore;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadDataContinuation extends ContinuationImpl {
    public java.lang.Object L$0;

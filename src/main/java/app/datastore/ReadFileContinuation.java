@@ -7,7 +7,7 @@ package app.datastore;
 
 import java.io.FileInputStream;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadFileContinuation extends ContinuationImpl {
    public FileDataStore L$0;

@@ -4,8 +4,8 @@
  */
 package app.datastore;
 
-import s6.Continuation;
-import u6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadInputContinuation extends ContinuationImpl {
    public java.lang.Object result;

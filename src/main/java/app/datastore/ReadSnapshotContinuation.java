@@ -5,7 +5,7 @@
  */
 package app.datastore;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadSnapshotContinuation extends ContinuationImpl {
    public java.lang.Object L$0;

@@ -8,7 +8,7 @@ package app.datastore;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WriteFileContinuation extends ContinuationImpl {
    public FileDataStore L$0;

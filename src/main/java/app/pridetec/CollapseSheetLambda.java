@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollapseSheetLambda extends SuspendLambda implements Function2 {
+public final class CollapseSheetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean flag;
    public final E0.n1_2 listener;
    public final j0.i_2 sheetState;

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.cast.J_2;
 
 import compat.DelegateImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContextRunner;
 import coroutines.DeferredResult;
@@ -62,7 +62,7 @@ import datastore.StoreState;
 
 import errors.ListenerErrors;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateCell;
 import flow.ValueFlow;
 
@@ -72,8 +72,8 @@ import fragments.FragmentManagerImpl;
 import fragments.FragmentNode;
 import fragments.LaunchedRequest;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gmscommon.TelemetryRecord;
 import gmscommon.ThreadChecks;
@@ -86,7 +86,7 @@ import imaging.ImageBinder;
 import inject.ContextHolder;
 import inject.InstanceProvider;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import iterables.EmptyValues;
 import iterables.IterableUtils;
@@ -142,7 +142,7 @@ import remoteapi.ApiTaskCallback;
 import results.ActivityOutcome;
 import results.ResultCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClass;
 
 import support.PlaylistHistory;

@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
-public final class CheckUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CheckUpdateCoroutine(UpdateEnvironment updateEnvironment, boolean z4, Continuation continuation) {
         super(2, continuation);

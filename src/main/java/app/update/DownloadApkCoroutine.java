@@ -35,7 +35,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class DownloadApkCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public DownloadApkCoroutine(UpdateEnvironment updateEnvironment, ReleaseInfo releaseInfo, MeasureOrDragAction measureOrDragAction, Continuation continuation) {
         super(2, continuation);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class LoadForcedUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadForcedUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LoadForcedUpdateCoroutine(UpdateEnvironment updateEnvironment, Continuation continuation) {
         super(2, continuation);

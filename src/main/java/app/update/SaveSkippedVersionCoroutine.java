@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveSkippedVersionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSkippedVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SaveSkippedVersionCoroutine(UpdateEnvironment updateEnvironment, long j, Continuation continuation) {
         super(2, continuation);

@@ -103,13 +103,13 @@ public final class UpdateFunctions implements Function2 {
                 if (minusKey != EmptyCoroutineContext.INSTANCE) {
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                     if (interceptor == null) {
-                        invoke = new CombinedContext(contextElement, minusKey);
+                        invoke = new CombinedContext(minusKey, contextElement);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
                         if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
-                            invoke = new CombinedContext(interceptor, (CoroutineContext) contextElement);
+                            invoke = new CombinedContext((CoroutineContext) contextElement, interceptor);
                         } else {
-                            invoke = new CombinedContext(interceptor, new CombinedContext(contextElement, minusKey2));
+                            invoke = new CombinedContext(new CombinedContext(minusKey2, contextElement), interceptor);
                         }
                     }
                 }

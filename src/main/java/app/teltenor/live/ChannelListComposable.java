@@ -15,14 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import callbacks.Function0Factory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import effects.ChannelFocusEffect;
 import effects.ChannelItems;
 import effects.PlayerSyncEffect;
 import effects.ScrollToSelectionEffect;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.PaddingValues;

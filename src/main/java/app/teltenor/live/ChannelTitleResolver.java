@@ -5,7 +5,7 @@
  */
 package app.teltenor.live;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.account.StringResourcesKt;
 

@@ -8,7 +8,7 @@ import app.coroutines.ContextElement;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.Key;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.UpdateFunctions;
 
 public abstract class ContextElements {

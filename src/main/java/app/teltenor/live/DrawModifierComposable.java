@@ -5,7 +5,7 @@
  */
 package app.teltenor.live;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.RestartBlock;
 import layout.BoxKt;
 import modifier.Modifier2;

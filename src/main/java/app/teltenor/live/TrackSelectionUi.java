@@ -7,8 +7,8 @@ package app.teltenor.live;
 
 import java.util.List;
 
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.ItemListContent;
 import app.loading.PlaybackOptionsList;
 import app.runtime.Composer;

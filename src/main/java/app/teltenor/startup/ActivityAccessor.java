@@ -6,8 +6,8 @@
  */
 package app.teltenor.startup;
 
-import B6.Function0;
-import C6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.b0_2;
 import app.teltenor.MainActivity;
 

@@ -4,10 +4,10 @@
  */
 package app.teltenor.startup;
 
-import B6.Function2;
+import kotlin.jvm.functions.Function2;
 import P.SurfaceKt;
 import S.q_2;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class SplashContent implements Function2 {
     public final int kind;

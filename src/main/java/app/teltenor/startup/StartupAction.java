@@ -7,9 +7,9 @@
  */
 package app.teltenor.startup;
 
-import B6.Function0;
-import D6.KMappedMarker;
-import D6.KMutableList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 import P6.H_2;
 import S.O_2;
 import S.P_2;
@@ -18,7 +18,7 @@ import app.teltenor.MainActivity;
 import app.teltenor.cast.CastController;
 import app.teltenor.update.UpdateState;
 import app.teltenor.cast.CastBridge;
-import o6.Unit;
+import kotlin.Unit;
 import p.G_2;
 import p.K_2;
 

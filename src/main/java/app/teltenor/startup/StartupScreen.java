@@ -9,8 +9,8 @@
  */
 package app.teltenor.startup;
 
-import B6.Function0;
-import B6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import E0.ActionCallback;
 import E5.AccountPlaceholder;
 import E5.AccountScreen;
@@ -30,7 +30,7 @@ import app.teltenor.live.LiveEffectsKt;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.update.UpdateState;
 import app.ui.state.UiState;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class StartupScreen implements Function2 {
     /**

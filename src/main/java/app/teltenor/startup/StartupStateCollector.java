@@ -6,15 +6,15 @@
  */
 package app.teltenor.startup;
 
-import B6.Function2;
-import F5.ResultKt;
-import M6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import S.Z_2;
 import app.teltenor.MainActivity;
 import app.teltenor.update.UpdateState;
 import androidx.lifecycle.o_2;
-import o6.Unit;
-import s6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u6.SuspendLambda;
 
 public final class StartupStateCollector extends SuspendLambda implements Function2 {

@@ -11,11 +11,11 @@ import app.teltenor.live.LiveCategoryComposables;
 import app.teltenor.ui2.LiveState;
 
 import composable.ComposableLambdaImpl;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.RecomposeFlags;

@@ -25,12 +25,12 @@ import compose.ComposedModifiers;
 import compose.EmptyModifier;
 import compose.Modifier;
 import environment.UpdateEnvironment;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import image.ImageComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import layout.MeasurePolicy;
 import menu.MenuStrings;
@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import semantics.SemanticsIds;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextSemanticsAdapter;
 
 /**

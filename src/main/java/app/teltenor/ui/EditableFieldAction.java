@@ -7,10 +7,10 @@
  */
 package app.teltenor.ui;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.bridge.LocalStringResources;
 import reflect.PropertyKey;
 import semantics.ComposeNode;

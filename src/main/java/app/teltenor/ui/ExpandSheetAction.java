@@ -4,10 +4,10 @@
  */
 package app.teltenor.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextRunner;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandSheetAction implements Function0 {
     public final StateHolder owner;

@@ -18,7 +18,7 @@ import graphics.RectangleOutline;
 import graphics.RoundedOutline;
 import graphics.Shape;
 import graphics.TransformMatrix;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import unit.Density;
 import unit.LayoutDirection;

@@ -9,12 +9,12 @@ import composable.ComposableLambdaImpl;
 import compose.Modifier;
 import foundation.Border;
 import foundation.ScrollPosition;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import transition.VisibilityState;
 
 public final class RetainedComposeBlock implements Function2 {

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FullScreenSyncAction extends SuspendLambda implements Function2 {
+public final class FullScreenSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Z_2 liveState;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryRefreshAction extends SuspendLambda implements Function2 {
+public final class HistoryRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldResume;
     public final PlayerViewModel this$0;
 

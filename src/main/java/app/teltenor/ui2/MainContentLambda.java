@@ -32,7 +32,7 @@ import app.pridetec.ChainedAction;
 import app.pridetec.KeyboardMicLabel;
 import app.pridetec.SearchInputAdapter;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import channels.Channel;
 
@@ -52,16 +52,16 @@ import focusing.FocusRequester;
 
 import fonts.TextAlignments;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 import app.teltenor.ui.ComposeBlock;

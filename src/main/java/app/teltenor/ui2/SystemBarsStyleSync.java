@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SystemBarsStyleSync extends SuspendLambda implements Function2 {
+public final class SystemBarsStyleSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Z_2 liveState;
 

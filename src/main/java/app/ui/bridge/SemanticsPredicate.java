@@ -6,10 +6,10 @@ package app.ui.bridge;
 
 import android.content.res.Configuration;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.InputEvent;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.LayoutNode;
 import semantics.ComposeNode;
 import semantics.SemanticsProperties;

@@ -1,0 +1,6 @@
+/*
+ * The signed-in account as the app shows it: its email and, where the account has one, its name.
+ */
+package P3
+
+data class Payload(val email: String, val displayName: String?)

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name this code uses.
+package app.functions;
+
+public interface Action2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under the name this code uses (a marker type).
+package app.intrinsics;
+
+public interface FunctionRef extends kotlin.Function {
+}
