@@ -13,7 +13,9 @@ public final class Bridges {
         if (value instanceof CoroutineScope) {
             return M6.B_2.wrap((CoroutineScope) value);
         }
-        // The Compose runtime adds its real Composer -> S.q_2 conversion here.
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return S.q_2.of(value);
+        }
         return value;
     }
 

@@ -39,7 +39,7 @@ import code.CodeInfo;
 
 import app.teltenor.ui2.LiveState;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 

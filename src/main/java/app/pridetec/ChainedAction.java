@@ -23,7 +23,7 @@ public final class ChainedAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      AiComposables.setFlagValue(stateHolder, this.reset);
+      AiComposables.setFlagValue((app.runtime.ValueState) stateHolder, this.reset);
       this.action.invoke();
       return Unit.INSTANCE;
    }

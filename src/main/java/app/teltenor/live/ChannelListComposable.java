@@ -9,7 +9,7 @@
  */
 package app.teltenor.live;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

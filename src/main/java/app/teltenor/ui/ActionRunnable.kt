@@ -132,7 +132,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
             5 -> {
                 val file = first as File
                 val launcher = second as d.h_2
-                val state = third as S.Z_2
+                val state = third as S.Z_2<Any?>
                 // The path is written to state before the launch, so it is already there when
                 // launcher.a runs with the fixed file name.
                 state.value = file.path
@@ -141,7 +141,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
             }
 
             6 -> {
-                val cropBounds = (third as S.Z_2).value as List<*>
+                val cropBounds = (third as S.Z_2<Any?>).value as List<*>
                 val viewModel = first as MainViewModel
                 val file = second as File
                 // Returns early while a job is running, so a second call does not start another.
@@ -175,7 +175,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
             8 -> {
                 val trigger = first as ActionTrigger
                 val viewModel = second as MainViewModel
-                val state = third as S.Z_2
+                val state = third as S.Z_2<Any?>
                 // Fires only when nothing is processing and there is something to act on: items, a
                 // result, or text for which K6.k_2.v returns false. For example, isProcessing
                 // false, no items, a null result and v(text) true means no fire.
@@ -206,7 +206,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
             10 -> {
                 val launcher = first as d.h_2
                 val ctx = second as Context
-                val z = third as S.Z_2
+                val z = third as S.Z_2<Any?>
                 // Clears the flag in z before the app's details settings screen is opened through
                 // the launcher.
                 z.value = false
@@ -229,7 +229,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
             else -> {
                 val callback = first as (String) -> Any?
                 val title = second as String
-                val z = third as S.Z_2
+                val z = third as S.Z_2<Any?>
                 // Passes title on first, then clears z.
                 callback(title)
                 z.value = false

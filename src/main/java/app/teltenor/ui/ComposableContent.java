@@ -8,7 +8,7 @@
  */
 package app.teltenor.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 

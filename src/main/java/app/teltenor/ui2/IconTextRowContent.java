@@ -14,7 +14,7 @@ import P.W0_2;
 
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 

@@ -15,7 +15,7 @@ package app.teltenor.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -357,7 +357,7 @@ public final class MainContentLambda implements Function2 {
             // Creates the variant-0 content with this instance's fields. rememberComposableLambda
             // keeps one lambda per key and position across recompositions instead of allocating
             // new content each time.
-            ComposeBlock block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, callbacksState, (ChannelCallback) onClick, colors, titleHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
+            a0.d_2 block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, callbacksState, (ChannelCallback) onClick, colors, titleHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
             // The Surface fills the box with the palette background and draws the variant-0
             // content on it.
             SurfaceKt.Surface(fillElement, null, colors.background, 0L, 0.0f, 0.0f, null, block, composer, 12582918, 122);
@@ -540,7 +540,7 @@ public final class MainContentLambda implements Function2 {
                             composer.end(false);
                             int i2 = MainActivity.$stable;
                             MainActivity activity1 = (MainActivity) activityVal;
-                            LiveSessionScreen.SessionContent(value, (PlayerViewModel) callbacksVal, activity1, onBack, onSelect, onChange, composer, 197128);
+                            LiveSessionScreen.SessionContent(value, (PlayerViewModel) callbacksVal, activity1, onBack, onSelect, onChange, (S.q_2) composer, 197128);
                             composer.end(false);
                         } else {
                             // Narrow layout: the live state's searchActive chooses between the
@@ -653,7 +653,7 @@ public final class MainContentLambda implements Function2 {
                                     // SearchContent composes the inside of the rounded search
                                     // Surface from the live-state holder, palette, view model,
                                     // title string and string resources.
-                                    ComposeBlock content = ComposableLambdaKt.rememberComposableLambda(-1022440382, new SearchContent(stateHolder, colors, viewModel, title, resources), composer);
+                                    a0.d_2 content = ComposableLambdaKt.rememberComposableLambda(-1022440382, new SearchContent(stateHolder, colors, viewModel, title, resources), composer);
                                     // The search box is a Surface with a rounded 16 shape filled
                                     // with the palette's surfaceVariant.
                                     SurfaceKt.Surface(weightedModifier, shape, colors.surfaceVariant, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 120);

@@ -27,7 +27,7 @@ import S.U_2;
 import S.Z_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.ui.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.CallbackDispatcher;

@@ -1,6 +1,10 @@
 // Stand-in for R8's shared outline helpers (data-class hashCode steps, string concatenation, the
-// encoder fallback error) under the name this code uses.
+// encoder fallback error, the compositeKeyHash update of Compose's Layout) under the name this code uses.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import androidx.compose.runtime.Composer;
+import compose.Bridge;
+import kotlin.jvm.functions.Function2;
 
 public final class K5_2 {
     private K5_2() {
@@ -41,5 +45,16 @@ public final class K5_2 {
     /** The fallback encoder's error for a value whose type has no registered encoder. */
     public static RuntimeException f(Object value) {
         return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /**
+     * The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash) in Layout: stores the hash as
+     * the remembered value and applies the setter. The composer comes as any composer facade, the setter as
+     * a UI stand-in.
+     */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        Composer real = Bridge.realComposer(composer);
+        real.updateRememberedValue(Integer.valueOf(hash));
+        real.apply(Integer.valueOf(value), (Function2) Bridge.toReal(setter));
     }
 }

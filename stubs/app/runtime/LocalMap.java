@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name this code uses; implemented by
+// compose.LocalsBox.
+package app.runtime;
+
+public interface LocalMap {
+}
