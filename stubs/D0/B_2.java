@@ -5,7 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import compose.Bridge;
 import kotlin.jvm.functions.Function0;
 
-public class B_2 implements Function0<ComposeUiNode>, Bridge.Wrapper {
+public class B_2 implements Function0<ComposeUiNode>, app.node.NodeConstructor, app.node.MeasureBlock, node.NodeFactory,
+        node.MeasureBlock, node.LayoutIndexFocusSearchAnimator, Bridge.Wrapper {
     private final Function0<ComposeUiNode> constructor;
 
     public B_2(Function0<ComposeUiNode> constructor) {

@@ -6,7 +6,7 @@ import compose.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<ComposeUiNode, Object, Unit>, Bridge.Wrapper {
+public class h_2 implements Function2<ComposeUiNode, Object, Unit>, app.node.NodeSetter, node.NodeSetter, Bridge.Wrapper {
     private final Function2<ComposeUiNode, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import compose.Bridge;
+import compose.LocalKey;
 import compose.ui.Unwrap;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -18,6 +19,10 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class a3_2 {
+    /** LocalTextStyle; its values are read as the code's TextStyle stand-in (O0.K_2). */
+    public static final LocalKey a = new LocalKey(TextKt.getLocalTextStyle(),
+            value -> value instanceof TextStyle ? new O0.K_2((TextStyle) value) : value);
+
     /** TextKt.Text--4IGK_g, the compiled 17-parameter Text; its mangled name cannot be written in Java. */
     private static final MethodHandle TEXT;
 
@@ -38,9 +43,9 @@ public final class a3_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); the $changed and $default ints pass through.
-     * textAlign and style are the code's stand-ins for TextAlign and TextStyle.
+     * fontWeight, textAlign and style are the code's stand-ins for FontWeight, TextAlign and TextStyle.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, S0.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import compose.Bridge;
 import compose.ui.Unwrap;
 
-public class h_2 implements Alignment.Horizontal, Bridge.Wrapper {
+public class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, d_2, Bridge.Wrapper {
     public final float a;
     private final BiasAlignment.Horizontal alignment;
 
@@ -18,6 +18,12 @@ public class h_2 implements Alignment.Horizontal, Bridge.Wrapper {
 
     /** align; the layout direction is the code's stand-in for LayoutDirection. */
     public final int a(int size, int space, Object layoutDirection) {
+        return alignment.align(size, space, Unwrap.layoutDirection(layoutDirection));
+    }
+
+    /** align, as the e0.d_2 view of this alignment. */
+    @Override
+    public final int a(int size, int space, a1.m_2 layoutDirection) {
         return alignment.align(size, space, Unwrap.layoutDirection(layoutDirection));
     }
 

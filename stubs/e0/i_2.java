@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import compose.Bridge;
 
-public class i_2 implements Alignment.Vertical, Bridge.Wrapper {
+public class i_2 implements Alignment.Vertical, ui.VerticalAlignment, app.ui.VerticalAlignment, Bridge.Wrapper {
     public final float a;
     private final BiasAlignment.Vertical alignment;
 

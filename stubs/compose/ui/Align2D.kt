@@ -4,7 +4,7 @@ package compose.ui
 import androidx.compose.ui.Alignment
 import compose.Bridge
 
-class Align2D(private val alignment: Alignment) : Alignment by alignment, Bridge.Wrapper {
+class Align2D(private val alignment: Alignment) : ui.BiasAlignment, Alignment by alignment, Bridge.Wrapper {
     override fun real(): Any = alignment
 
     override fun equals(other: Any?): Boolean = alignment == Bridge.toReal(other)

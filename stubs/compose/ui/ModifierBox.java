@@ -6,10 +6,15 @@ import compose.Bridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBox implements e0.r_2, Bridge.Wrapper {
+public class ModifierBox implements e0.r_2, ui.Modifier, ui.Modifier2, app.ui.UiModifier, app.ui.Modifier, compose.Modifier,
+        modifier.Modifier2, app.modifier.Modifier2, Bridge.Wrapper {
     static {
         // Real modifiers handed to project lambdas (e.g. CastButtonContent casts its first argument to e0.r_2).
         Bridge.registerConverter(x -> x instanceof Modifier && !(x instanceof e0.r_2) ? new ModifierBox((Modifier) x) : x);
+        // Real layout objects (scopes, Dp, Constraints, LayoutDirection ...) handed to project lambdas.
+        LayoutConverters.install();
+        // Real draw/graphics-layer scopes, semantics receivers, text styles, offsets and sizes.
+        GraphicsConverters.install();
     }
 
     private final Modifier modifier;

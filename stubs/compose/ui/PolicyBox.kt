@@ -4,7 +4,10 @@ package compose.ui
 import androidx.compose.ui.layout.MeasurePolicy
 import compose.Bridge
 
-class PolicyBox(private val policy: MeasurePolicy) : B0.M, MeasurePolicy by policy, Bridge.Wrapper {
+class PolicyBox(private val policy: MeasurePolicy) : B0.M, z.P_2, z.t_2, measure.MeasurePolicy, layout.MeasurePolicy,
+    app.measure.MeasurePolicy, app.measure.LayoutPolicy, layouts.RowMeasurePolicy, layouts.ColumnMeasurePolicy,
+    layouts.LayoutMeasure, app.layout.RowPolicy, app.layout.RowMeasurePolicy, app.layout.ColumnPolicy,
+    MeasurePolicy by policy, Bridge.Wrapper {
     override fun real(): Any = policy
 
     override fun equals(other: Any?): Boolean = policy == Bridge.toReal(other)

@@ -140,7 +140,7 @@ public abstract class LiveSessionScreen {
                 $composer.j0(scopeHolder);
             }
             final M6.B_2 activityScope = (M6.B_2) scopeHolder;
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             E0.n1_2 route = (E0.n1_2) $composer.j(E0.E0_2.p);
             // Each holder built with an empty input array and a FactoryLambda gets its factory
             // stored once, because no input can ever compare as changed. The cast to S.Z_2 is what

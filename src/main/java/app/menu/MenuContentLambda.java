@@ -224,8 +224,8 @@ public final class MenuContentLambda implements B6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.C()) {
                     // The window comes from the parent of the view given by the composition local;
                     // when that parent is not an e1.s_2, window stays null.
-                    ViewParent parent = ((View) composer3.j(AndroidCompositionLocals_androidKt.f)).getParent();
-                    e1.s_2 windowProvider = parent instanceof e1.s_2 ? (e1.s_2) parent : null;
+                    ViewParent parent = ((View) composer3.j(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    e1.s_2 windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider provider ? provider::getWindow : null;
                     Window window = windowProvider != null ? windowProvider.a() : null;
                     composer3.Y(-1633490746);
                     // The window callback is keyed on both window and activity, so a different

@@ -160,8 +160,8 @@ public final class TelteNorPlayer {
         dataSourceFactory = httpDataSourceFactory;
         ConnectionRetryPolicy connectionRetryPolicy = new ConnectionRetryPolicy(this);
         HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
-        hlsMediaSourceFactory.b = new s2.c_2(false);
-        hlsMediaSourceFactory.i = connectionRetryPolicy;
+        hlsMediaSourceFactory.setExtractorFactory(new s2.c_2(false));
+        hlsMediaSourceFactory.setLoadErrorHandlingPolicy(connectionRetryPolicy);
         hlsFactory = hlsMediaSourceFactory;
         m2.l_2 playerBuilder = new m2.l_2(context);
         HashMap memoryLimits = new HashMap<>();
@@ -728,7 +728,7 @@ public final class TelteNorPlayer {
         // with exoPlayer.s.
         if (E_2.H(configuration.a, configuration.b) == 2) {
             B_2 target = exoPlayer;
-            s2.l_2 hlsSource = hlsFactory.b(mediaItem);
+            HlsMediaSource hlsSource = hlsFactory.createMediaSource(mediaItem.real);
             target.k0();
             List sources = Collections.singletonList(hlsSource);
             target.k0();

@@ -9,7 +9,7 @@ package app.pridetec;
 
 import H.G0_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.input.PointerInputEventHandler;
 
 import v.L0_2;
 
@@ -53,7 +53,7 @@ public final class CropPointerHandler implements PointerInputEventHandler {
         v.A_2 startCheck = v.A_2.m;
         C6.u_2 overSlop = new C6.u_2();
         Object result = L0_2.c(pointerScope, new v.B_2(startCheck, overSlop, null, startHandler, onDrag, cancelAction, endHandler, null), continuation);
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t6.a_2.COROUTINE_SUSPENDED;
         o6.m_2 unit = o6.m_2.a;
         // The net effect is that COROUTINE_SUSPENDED is returned when L0_2.c suspends, and Unit
         // otherwise.

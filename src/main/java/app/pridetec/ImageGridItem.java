@@ -126,7 +126,7 @@ public final class ImageGridItem extends C6.l_2 implements B6.g_2 {
                     l0.L_2 borderBrush = new l0.L_2(borderColor);
                     // The 1-unit border uses the same shape as the background. The same
                     // borderColor later tints the icon.
-                    e0.r_2 borderedModifier = backgroundModifier.f(new BorderModifierNodeElement(1, borderBrush, shape));
+                    e0.r_2 borderedModifier = backgroundModifier.f(compose.ui.Borders.element(1, borderBrush, shape));
                     B0.M badgePolicy = z.o_2.d(e0.c_2.m, false);
                     int badgeKeyHash = Long.hashCode(composer.S_3);
                     S.l0_2 badgeLocalMap = composer.l();

@@ -180,7 +180,7 @@ public final class OutlinedCardContent implements B6.f_2 {
                 e0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle);
                 long borderColor = t2_2.t(composer).p;
                 l0.L_2 borderBrush = new l0.L_2(borderColor);
-                e0.r_2 badgeModifier = badgeBackground.f(new BorderModifierNodeElement(2, borderBrush, circle));
+                e0.r_2 badgeModifier = badgeBackground.f(compose.ui.Borders.element(2, borderBrush, circle));
                 B0.M badgePolicy = z.o_2.d(e0.c_2.m, false);
                 int badgeHash = S.b_2.p(composer);
                 S.l0_2 badgeLocals = composer.l();

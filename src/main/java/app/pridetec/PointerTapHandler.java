@@ -6,7 +6,7 @@
  */
 package app.pridetec;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.input.PointerInputEventHandler;
 
 import app.recording.RecorderController;
 import kotlin.Unit;

@@ -166,7 +166,7 @@ public final class CastController {
 				MediaInfo info = client.d();
 				String contentId;
 				if (info != null) {
-					contentId = info.i;
+					contentId = info.getContentId();
 					if (contentId == null) {
 						contentId = "";
 					}
@@ -348,7 +348,7 @@ public final class CastController {
 						this.loadJob = M6.D_2.u(this.scope, null, null, runner, 3);
 						l_2 metadata = new l_2(2);
 						l_2.b("com.google.android.gms.cast.metadata.TITLE");
-						metadata.j.putString("com.google.android.gms.cast.metadata.TITLE", channel.name);
+						metadata.putString("com.google.android.gms.cast.metadata.TITLE", channel.name);
 						// Stream type 2: live, 1: buffered.
 						int streamType;
 						if (stream.live) {
@@ -363,8 +363,7 @@ public final class CastController {
 						String guessedType = A0_2.a(url);
 						// Falls back to the HLS MIME type when A0_2.a finds no type for the URL.
 						String contentType = guessedType == null ? "application/x-mpegURL" : guessedType;
-						MediaInfo mediaInfo = new MediaInfo(url, streamType, contentType, metadata, -1L, null, null, null, null, null, null, null,
-								-1L, null, null, null, null);
+						MediaInfo mediaInfo = new MediaInfo.Builder(url).setStreamType(streamType).setContentType(contentType).setMetadata(metadata).build();
 						try {
 							U4.k_2 request = new U4.k_2(mediaInfo, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);
 							s_2.d();
@@ -378,7 +377,7 @@ public final class CastController {
 							}
 							// Both branches yield a pending result, and the listener is attached
 							// to whichever one was produced.
-							pendingResult.g(new LoadResultListener(this, attempt, currentMediaClient, stream));
+							pendingResult.setResultCallback(new LoadResultListener(this, attempt, currentMediaClient, stream));
 						} catch (Exception e) {
 							Log.w(TAG, "load_exception request=" + requestId + " type=" + e.getClass().getSimpleName());
 							reportFailure(attempt, "load_exception");

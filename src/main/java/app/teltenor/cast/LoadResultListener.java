@@ -54,7 +54,7 @@ public final class LoadResultListener implements p_2 {
                 MediaInfo info = remoteClient.d();
                 String contentId;
                 if (info != null) {
-                    contentId = info.i;
+                    contentId = info.getContentId();
                     if (contentId == null) {
                         contentId = "";
                     }

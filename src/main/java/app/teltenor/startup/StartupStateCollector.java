@@ -50,7 +50,7 @@ public final class StartupStateCollector extends SuspendLambda implements Functi
             if (((UpdateState)mutableState.getValue()).isUpdating()) {
                 mainActivity.getCastController().deactivate();
             }
-            else if (mainActivity.i_3.e.compareTo(o_2.RESUMED) >= 0) {
+            else if (mainActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
                 mainActivity.getCastController().activate();
             }
         }

@@ -401,7 +401,7 @@ public final class DispatchLambda implements B6.c_2 {
                     }
                     if (sharedContext != null) {
                         f5.s_2.d();
-                        s3.t_2 routeSelector = null;
+                        androidx.mediarouter.media.MediaRouteSelector routeSelector = null;
                         try {
                             A5.a_2 binder = (V4.l_2) sharedContext.b;
                             // The call returns a Parcel holding a Bundle. The Bundle is read with

@@ -93,7 +93,7 @@ public final class ChannelDropdownContent implements B6.f_2 {
             // The field gets sourceUrl as its value, !isSourceLoading, and a flag that is true
             // whenever sourceErrorRes is non-null. onValueChange is the same callback later handed
             // to the menu content.
-            g2_2.a(sourceUrl, this.onValueChange, fieldModifier, !liveState.isSourceLoading, false, null, null, PlaybackSheetComposables.PlaybackSheetDismissLambda, null, trailingIcon, null, null, null, liveState.sourceErrorRes != null, null, new b0_2(5, 2, 115), new a0_2((B6.c_2) doneAction, null, 61), true, 0, 0, null, shape, null, composer, 12582912, 12779520, 0, 6053232);
+            g2_2.a(sourceUrl, this.onValueChange, fieldModifier, !liveState.isSourceLoading, false, null, null, PlaybackSheetComposables.PlaybackSheetDismissLambda, null, trailingIcon, null, null, null, liveState.sourceErrorRes != null, null, new b0_2(5, 2, 115), new a0_2((kotlin.jvm.functions.Function1) doneAction, null, 61), true, 0, 0, null, shape, null, composer, 12582912, 12779520, 0, 6053232);
             boolean menuExpanded = (Boolean) this.expandedState.getValue() && this.expanded;
             composer.Y(5004770);
             Object dismissRequest = composer.N();

@@ -562,7 +562,7 @@ public final class MainContentLambda implements Function2 {
                                 // Configuration.orientation equal to ORIENTATION_LANDSCAPE (2)
                                 // sets z1. Consuming the configuration local makes this branch
                                 // recompose when the device rotates.
-                                if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                                if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                                     z1 = true;
                                 } else {
                                     z1 = false;
@@ -1193,7 +1193,7 @@ public final class MainContentLambda implements Function2 {
                         // of the same circle shape, and padded by 4.
                         Modifier2 badgeBg = androidx.compose.foundation.a_2.a(badgeSized, badgeColor, badgeShape);
                         SolidColor badgeBorder = new SolidColor(defaultContent);
-                        Modifier2 badgePadded = androidx.compose.foundation.layout.a_2.l(badgeBg.then(new BorderModifierNodeElement((float) 1.5, badgeBorder, badgeShape)), 4, 0.0f, 2);
+                        Modifier2 badgePadded = androidx.compose.foundation.layout.a_2.l(badgeBg.then(compose.ui.Borders.element((float) 1.5, badgeBorder, badgeShape)), 4, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
                         boolean f3 = composer.changed(badgeDesc);
                         Object rememberedValue5 = composer.rememberedValue();

@@ -57,4 +57,10 @@ public final class K5_2 {
         real.updateRememberedValue(Integer.valueOf(hash));
         real.apply(Integer.valueOf(value), (Function2) Bridge.toReal(setter));
     }
+
+    /** The finally of DrawScope.clipRect / withTransform: restores the canvas and puts the saved size back. */
+    public static void t(android.support.v4.media.session.z_2 drawContext, long savedSize) {
+        drawContext.r().restore();
+        drawContext.B(savedSize);
+    }
 }

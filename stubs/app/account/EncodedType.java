@@ -1,0 +1,5 @@
+// Compile-only stand-in for com.google.firebase.encoders.proto.Protobuf (an annotation type) under the name this code uses.
+package app.account;
+
+public @interface EncodedType {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the name this code uses.
+package app.account;
+
+import compose.ui.LazyCalls;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** LazyColumn(...) with the compiled 12-argument shape ($default dropped). */
+    public static void verticalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed) {
+        LazyCalls.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+}

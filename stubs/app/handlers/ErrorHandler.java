@@ -1,0 +1,7 @@
+// Compile-only stand-in for com.google.firebase.encoders.ObjectEncoder (as copied into the ML Kit logging encoders)
+// under the name this code uses.
+package app.handlers;
+
+public interface ErrorHandler {
+    void onError(Object value, Object context);
+}

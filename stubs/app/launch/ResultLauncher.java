@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name this code uses (implemented by d.h_2).
+package app.launch;
+
+public interface ResultLauncher {
+    /** launch(input). */
+    void launch(Object input);
+}

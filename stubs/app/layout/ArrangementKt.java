@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name this code uses.
+package app.layout;
+
+import compose.ui.ArrangementBox;
+
+public final class ArrangementKt {
+    public static final ArrangementBox START = z.j.a;
+
+    private ArrangementKt() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name this code uses.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import compose.ui.PolicyBox;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static PolicyBox columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer,
+            int changed) {
+        return z.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

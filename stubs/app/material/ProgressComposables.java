@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name this code uses.
+package app.material;
+
+public final class ProgressComposables {
+    private ProgressComposables() {
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), as P.r2_2.c */
+    public static void linearProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed) {
+        P.r2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name this code uses (the values are compose.ui.RoundedShapeBox).
+package app.shape;
+
+public interface RoundedShape extends G.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name this code uses (implemented by compose.ui.ArrangementBox).
+package layout;
+
+public interface VerticalArrangement extends z.d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.spacedBy(dp) (Arrangement.SpacedAligned) under the name this code uses.
+package layouts;
+
+public class SpacedArrangement extends z.g_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for androidx.compose.foundation.BorderStroke under the name this code uses (a parameter
+// type of the library copy in ComposableRoutine).
+package t;
+
+public interface t_2 {
+}

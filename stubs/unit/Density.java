@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name this code uses (implemented by compose.ui.DensityBox).
+package unit;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}

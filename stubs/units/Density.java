@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name this code uses (implemented by compose.ui.DensityBox).
+package units;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.roundToPx() */
+    int roundToPx(float dp);
+}
