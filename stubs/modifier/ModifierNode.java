@@ -9,4 +9,6 @@ public class ModifierNode {
     public int kindMask;
     /** aggregateChildKindSet */
     public int aggregateMask;
+    /** isAttached */
+    public boolean isAttached;
 }
