@@ -395,7 +395,7 @@ public abstract class AccountScreen {
                 long contentColor = ColorKt.fromArgb(4280229663L);
                 long disabledColor = Colors.unset;
                 ButtonColors colors = ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(containerColor, contentColor, disabledColor, disabledColor);
-                ElevationOverrideKt border = TimedValueFactory.create(1, ColorKt.fromArgb(4285822837L));
+                ElevationOverrideKt border = TimedValueFactory.createTimedValue(1, ColorKt.fromArgb(4285822837L));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                         48.0f, 0.0f, 2);
                 composer.startReplaceGroup(-1224400529);

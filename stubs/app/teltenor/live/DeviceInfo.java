@@ -1,0 +1,6 @@
+// Compile-only stand-in for an ML Kit log-event device record under the name this code uses; its caller is a dead copy.
+package app.teltenor.live;
+
+public final class DeviceInfo {
+    public String deviceId;
+}

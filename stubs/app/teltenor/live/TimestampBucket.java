@@ -1,0 +1,6 @@
+// Compile-only stand-in for an ML Kit aggregated-event bucket under the name this code uses; its caller is a dead copy.
+package app.teltenor.live;
+
+public final class TimestampBucket {
+    public KeyedTimestamps entries;
+}
