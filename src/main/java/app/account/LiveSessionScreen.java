@@ -36,7 +36,7 @@ import app.pridetec.SearchInput;
 import app.pridetec.SearchInputAdapter;
 import app.pridetec.SessionLambda;
 import app.auth.CallbackDispatcher;
-import app.channels.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.playback.PlaybackState;
 import app.teltenor.MainActivity;
 import app.teltenor.ui2.LiveSession;

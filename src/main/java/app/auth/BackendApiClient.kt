@@ -11,6 +11,7 @@ package app.auth
 
 import app.account.CookieSyncRequest
 import app.account.optNonNullString
+import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.network.ConnectionException
 import app.sheet.SessionStore
 import java.io.EOFException

@@ -41,7 +41,7 @@ import java.util.List;
 
 import l0.F_2;
 
-import model.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;

@@ -8,7 +8,7 @@ package app.channels;
 
 import java.io.IOException;
 
-import model.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.teltenor.ui2.PlayerViewModel;
 
 public final class TaskRunnable implements B6.a_2 {

@@ -4,7 +4,7 @@
  */
 package app.channels;
 
-import model.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.teltenor.ui2.PlayerViewModel;
 
 public final class ToggleAction implements B6.a_2 {

@@ -15,7 +15,7 @@ import F5.SectionHeader;
 
 import S.U_2;
 
-import channels.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import channels.ChannelEntry;
 
 import java.util.ArrayList;

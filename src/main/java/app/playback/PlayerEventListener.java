@@ -30,7 +30,7 @@ import k2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import source.MediaRequest;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import app.teltenor.ui2.PlaybackViewActions;
 
@@ -209,7 +209,7 @@ public final class PlayerEventListener implements K_2 {
      * A null request or url becomes the empty string, whose URI has no host and yields "unknown",
      * and any parse failure yields "invalid", so building the log line never throws from here.
      */
-    private String hostOf(MediaRequest request) {
+    private String hostOf(Stream request) {
         String url = request != null ? request.url : null;
         try {
             if (url == null) url = "";
@@ -262,7 +262,7 @@ public final class PlayerEventListener implements K_2 {
                 // After an item ends, live requests go back through retryPlayback, while other
                 // requests call switchMedia(null).
                 if (player.released || player.currentMedia == null) return;
-                MediaRequest request = player.currentMedia;
+                Stream request = player.currentMedia;
                 if (request.live) {
                     TelteNorPlayer.retryPlayback(player);
                 } else {

@@ -77,7 +77,7 @@ import report.PlaybackReportSink;
 
 import selectors.SortKeySelector;
 
-import stream.StreamSource;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import y2.p_2;
 
@@ -109,7 +109,7 @@ public final class TelteNorPlayer {
      * This class only ever resets it to false; resume reads it to choose the re-prepare path.
      */
     public boolean released;
-    public StreamSource source;
+    public Stream source;
     /**
      * Generation counter incremented by pause, reset, prepareMedia, retryOrFail and one resume
      * path. Jobs and TrackOption entries record the value current when they are made, and
@@ -281,7 +281,7 @@ public final class TelteNorPlayer {
     }
 
     // Default-argument bridge: bit 2 selects the default quality, bit 4 a null content id
-    public static void play$default(TelteNorPlayer livePlayer, StreamSource value, String preferred, String contentId, int mask) {
+    public static void play$default(TelteNorPlayer livePlayer, Stream value, String preferred, String contentId, int mask) {
         if ((mask & 2) != 0) {
             preferred = "HD";
         }
@@ -554,7 +554,7 @@ public final class TelteNorPlayer {
      * source, it becomes the new source and the player gets e0 and c. Otherwise the current item
      * stays and only h0(1, false) is called.
      */
-    public final void pause(StreamSource next) {
+    public final void pause(Stream next) {
         reporter.finish(false);
         stopped = true;
         // Incrementing requestId and clearing the watchdog and retry handles separates any job
@@ -649,7 +649,7 @@ public final class TelteNorPlayer {
      * startWatchdog call has no effect.
      */
     public final void prepareMedia() {
-        StreamSource current = this.source;
+        Stream current = this.source;
         if (current == null) {
             return;
         }
@@ -1119,7 +1119,7 @@ public final class TelteNorPlayer {
                     PlaybackState loading = PlaybackState.copy(value, true, false, null, 0, false, empty, empty, empty, false, false, 0, 0, false, 7966);
                     stateFlow.getClass();
                     stateFlow.i(null, loading);
-                    StreamSource current = this.source;
+                    Stream current = this.source;
                     // For a live source, r is called with the current C() index before U.
                     if (current != null && current.live) {
                         B_2 seeking = exoPlayer;
@@ -1141,7 +1141,7 @@ public final class TelteNorPlayer {
                 B_2 player = exoPlayer;
                 player.k0();
                 if (player.r0.f == null && exoPlayer.L() != 1) {
-                    StreamSource current = this.source;
+                    Stream current = this.source;
                     if (current != null && current.live) {
                         // Example: elapsedRealtime 50000 gives a deadline of 53000.
                         resumeDeadline = SystemClock.elapsedRealtime() + 3000L;

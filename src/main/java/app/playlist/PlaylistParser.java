@@ -17,10 +17,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
 import app.network.logging.BackendCallbacks;
 
-import model.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import model.PlaylistResult;
 import model.StreamQuality;
-import model.StreamSource;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import java.io.BufferedReader;
 import java.net.URI;
@@ -159,7 +159,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         // The only source is the resolved URL itself, labelled Original and given
                         // no headers. The channel gets the id stream, an empty logo and an empty
                         // value set.
-                        List originalSources = A6_2.b(new StreamSource(baseUrl, "Original", null, 12));
+                        List originalSources = A6_2.b(new Stream(baseUrl, "Original", null, 12));
                         List streams = A6_2.b(new Channel("stream", streamName, "", emptyValues, originalSources, false, 0));
                         // The entry count is 1 because the whole HLS playlist counts as one entry.
                         parsed = new PlaylistResult(1, streams);
@@ -485,7 +485,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                         String urlString = channelUri.toString();
                                         C6.k_2.d(urlString, "toString(...)");
                                         Map headers = p6.x_2.f(attributes);
-                                        StreamSource sourceEntry = new StreamSource(urlString, quality, headers, 8);
+                                        Stream sourceEntry = new Stream(urlString, quality, headers, 8);
                                         // The map lookup and the put below keep one channel per
                                         // key. Putting an existing key keeps its original place in
                                         // the insertion order.
@@ -504,7 +504,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             for (Object candidateEntry : mergedSources) {
                                                 Object sourceObj;
                                                 Object candidateCopy = sourceObj = candidateEntry;
-                                                StreamSource sourceItem = (StreamSource) sourceObj;
+                                                Stream sourceItem = (Stream) sourceObj;
                                                 String sourceUrl = sourceItem.url;
                                                 Map sourceHeaders = sourceItem.headers;
                                                 if (seen.add(new o6.g_2(sourceUrl, sourceHeaders))) {

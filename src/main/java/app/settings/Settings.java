@@ -10,7 +10,7 @@ package app.settings;
 
 import C6.k_2;
 
-import app.channels.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 

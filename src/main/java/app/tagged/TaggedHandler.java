@@ -39,8 +39,8 @@ import castsession.CastStatusOwner;
 import castsession.CastingSession;
 import castsession.TaggedListener;
 
-import channels.Channel;
-import channels.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import collections.CompactMap;
 

@@ -12,9 +12,9 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.widget.ImageView
-import androidx.compose.material3.internal.ParentSemanticsNode
+import app.compose.node.ParentSemanticsNode
 import app.auth.BackendRequestDiagnostic
-import app.channel.Channel
+import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.compose.animation.Easings
 import app.compose.animation.KeyframesConfig
 import app.compose.node.NodeUpdates
@@ -128,7 +128,7 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
             }
             14 -> Unit
             15 -> {
-                val config = o as KeyframesConfig
+                val config = KeyframesConfig(o)
                 // A 6000 ms cycle of four quarter turns, each reached in 300 ms and then held for
                 // 1200 ms: 90 degrees at 300 held to 1500, 180 at 1800 held to 3000, and so on to
                 // 360 at 6000. Only the first keyframe gets an explicit easing.
@@ -149,7 +149,7 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
             }
             17 -> Unit
             18 -> {
-                val node = o as ParentSemanticsNode
+                val node = ParentSemanticsNode(o)
                 node.x = false
                 // Invalidation comes after the field write, so the update sees the new value; the
                 // branch returns false.

@@ -32,8 +32,8 @@ import android.util.Log;
 
 import app.teltenor.MainActivity;
 
-import catalog.Channel;
-import catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.api.internal.BasePendingResult;

@@ -6,8 +6,8 @@
  */
 package app.teltenor.cast;
 
-import catalog.Channel;
-import catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import kotlin.jvm.internal.Intrinsics;
 

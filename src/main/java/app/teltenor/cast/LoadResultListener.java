@@ -15,7 +15,7 @@ import W4.k_2;
 import c5.o_2;
 import c5.p_2;
 
-import catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import com.google.android.gms.cast.MediaInfo;
 

@@ -31,7 +31,7 @@ import layout.VerticalArrangement;
 import lists.ListState;
 import lists.ListStateKt;
 import measure.MeasurePolicy;
-import model.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierMaterializer;

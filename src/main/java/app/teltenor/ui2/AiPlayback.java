@@ -4,8 +4,8 @@
  */
 package app.teltenor.ui2;
 
-import channels.Channel;
-import channels.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 public final class AiPlayback {
     public final Channel channel;

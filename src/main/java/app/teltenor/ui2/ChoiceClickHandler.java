@@ -9,9 +9,9 @@ package app.teltenor.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.catalog.Qualities;
-import app.catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import app.teltenor.cast.ReceiverCallback;
 

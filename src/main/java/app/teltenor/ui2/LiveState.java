@@ -10,9 +10,9 @@
 package app.teltenor.ui2;
 
 import catalog.Catalog;
-import catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import catalog.ChannelOrder;
-import catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import app.settings.Settings;
 

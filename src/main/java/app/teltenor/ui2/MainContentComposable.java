@@ -23,8 +23,8 @@ import app.teltenor.live.SettingsUi;
 import app.teltenor.live.SpacingKt;
 import app.teltenor.live.TrackSelectionUi;
 
-import app.catalog.Channel;
-import app.catalog.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import app.playback.PlaybackState;
 

@@ -34,7 +34,7 @@ import app.pridetec.SearchInputAdapter;
 
 import kotlin.Unit;
 
-import channels.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 
 import checks.Preconditions;
 

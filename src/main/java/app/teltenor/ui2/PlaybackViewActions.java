@@ -8,8 +8,8 @@ package app.teltenor.ui2;
 
 import F5.A6_2;
 
-import channels.Channel;
-import channels.Stream;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import player.StreamPlayer;
 

@@ -9,7 +9,7 @@ package app.ui.bridge;
 
 import E0.C_2;
 import app.auth.KiwiApiClient;
-import app.teltenor.cast.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.teltenor.cast.ChannelEvent;
 import app.teltenor.cast.CastController;
 
