@@ -110,7 +110,7 @@ class GoogleSignInHelper(context: Context) {
             (activityContext.applicationContext as KiwiApplication).appContainer.value.apiClient
           // If the session yields no UserInfo, checkNotNull throws IllegalStateException, which is
           // outside the try and so is not wrapped.
-          val session = apiClient.resolveAccessToken(idToken)
+          val session = apiClient.signInWithGoogle(idToken)
           checkNotNull(session.toUserInfo())
         } else {
           throw SignInFailure(R.string.wrong_credential_type)

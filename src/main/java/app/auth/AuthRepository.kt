@@ -52,12 +52,12 @@ internal class AuthRepository(context: Context) {
         }.build().newBuilder().build()
 
         apiClient = ApiClient(
-            httpClient = client,
+            streamHttpClient = client,
             sessionStore = SessionStore(this.context),
-            deviceIdProvider = DeviceIdProvider(this),
+            deviceIdProvider = DeviceIdProvider(this.context),
             localeProvider = LocaleProvider(),
-            signatureProvider = BackendCallbacks(),
-            loyaltyProvider = CallbackDispatcher(0, this),
+            analytics = { BackendCallbacks(4)(it) },
+            featureGate = { CallbackDispatcher(0, this)(it) as Boolean },
         )
     }
 

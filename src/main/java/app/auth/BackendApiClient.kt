@@ -9,9 +9,11 @@
  */
 package app.auth
 
+import app.account.ChannelParser
 import app.account.CookieSyncRequest
 import app.account.optNonNullString
 import app.kiwitv.mobile.android.domain.catalog.Channel
+import app.device.DeviceIdProvider
 import app.network.ConnectionException
 import app.sheet.SessionStore
 import java.io.EOFException
@@ -51,7 +53,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class BackendApiClient(
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
     private val deviceIdProvider: DeviceIdProvider,
     private val localeProvider: () -> Pair<String, String>,
     private val streamHttpClient: OkHttpClient,
@@ -63,10 +65,10 @@ class BackendApiClient(
      * the store again.
      */
     private var tokenInitialized = false
-    private val nowMillis: () -> Long = CurrentTimeClock
-    private val monotonicNowMillis: () -> Long = ElapsedClock
-    private val channelType = "official"
-    private val versionCode = 18
+    val nowMillis: () -> Long = CurrentTimeClock.INSTANCE as () -> Long
+    private val monotonicNowMillis: () -> Long = app.playback.ElapsedRealtimeClock.clock as () -> Long
+    val channelType = "official"
+    val versionCode = 18
 
     // Client used for non-idempotent requests and retries: no pooled connections, no silent retries.
     private val httpClient = streamHttpClient.newBuilder()
@@ -78,7 +80,7 @@ class BackendApiClient(
      * appends to the base path instead of replacing its last segment. A blank address gives null,
      * which ensureSession and buildApiUrl report as not_configured.
      */
-    private val baseUrl = "https://api.backend.example".trim().takeIf(String::isNotEmpty)?.let { "${it.trimEnd('/')}/".toHttpUrl() }
+    val baseUrl = System.getProperty("backend.base_url", "https://api.backend.example").trim().takeIf(String::isNotEmpty)?.let { "${it.trimEnd('/')}/".toHttpUrl() }
     private val tokenMutex = Mutex()
 
     // The stored session is refreshed once on first use, whatever its expiry.
@@ -87,9 +89,9 @@ class BackendApiClient(
      * Holds the session that is in use. It is written only by loadStoredSession and saveSession,
      * and callers observe it through session.
      */
-    private val tokenFlow = MutableStateFlow<Session?>(null)
+    val tokenFlow = MutableStateFlow<Session?>(null)
     val session: StateFlow<Session?> = tokenFlow.asStateFlow()
-    private val jsonType = "application/json; charset=utf-8".toMediaType()
+    val jsonType = "application/json; charset=utf-8".toMediaType()
 
     /**
      * Runs for every completed call, whether it failed or not: statusCode is set for any HTTP
@@ -199,7 +201,7 @@ class BackendApiClient(
         // Removes duplicate programmes by id and keeps the first one, so [a, b, a] becomes [a, b]
         // in server order.
         val seenProgrammes = HashSet<String>()
-        val existingProgrammes = mutableListOf<ProgrammeInfo>()
+        val existingProgrammes = ArrayList<ProgrammeInfo>()
         for (prog in rawProgrammes) {
             if (seenProgrammes.add(prog.id)) existingProgrammes.add(prog)
         }
@@ -211,7 +213,7 @@ class BackendApiClient(
         // Channels are parsed first and then deduplicated by id in the same way, keeping the first
         // occurrence.
         val seenChannelIds = HashSet<String>()
-        val existingChannels = mutableListOf<Channel>()
+        val existingChannels = ArrayList<Channel>()
         for (chan in rawChannels) {
             if (seenChannelIds.add(chan.id)) existingChannels.add(chan)
         }
@@ -379,7 +381,7 @@ class BackendApiClient(
         val response = sendAuthorized(builder.build(), "GET", null)
         val json = parseJsonOffMain(response)
         val items = CookieSyncRequest(json.optJSONArray("items")).map { ChannelParser.parse(it) }.distinctBy(Channel::id)
-        return ChannelPage(items, json.getInt("page"), json.getInt("page_size"), json.getInt("total"))
+        return ChannelPage(ArrayList(items), json.getInt("page"), json.getInt("page_size"), json.getInt("total"))
     }
 
     suspend fun fetchChannelGroups(): List<ChannelGroup> {
@@ -604,6 +606,7 @@ class BackendApiClient(
             try {
                 return execute(url, method, body, token, attempt, endpoint)
             } catch (failure: IOException) {
+                if (failure is BackendException) throw failure
                 coroutineContext.ensureActive()
                 // Walks at most six links of the cause chain looking for an EOF, a socket error or
                 // a stream cut off mid-reply.
@@ -680,7 +683,7 @@ class BackendApiClient(
                                         it.code,
                                         it.header("X-Error-Code").orEmpty(),
                                         it.header("X-Error-Message").orEmpty(),
-                                        it.header("Retry-After")
+                                        it.header("Retry-After")?.let { Q3.Diagnostic(it) }
                                     )
                                 )
                             }
@@ -695,7 +698,7 @@ class BackendApiClient(
      * Callers must hold tokenMutex. The refresh token goes in the body without a bearer token, and
      * the new session is saved before it is returned.
      */
-    private suspend fun refreshSession(current: Session): Session {
+    suspend fun refreshSession(current: Session): Session {
         val body = JSONObject().put("refresh_token", current.refreshToken).toString().toRequestBody(jsonType)
         val session = parseSession(parseJsonOffMain(send(buildApiUrl("auth/refresh"), "POST", body, null)))
         saveSession(session)

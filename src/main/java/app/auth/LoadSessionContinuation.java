@@ -12,9 +12,9 @@ public final class LoadSessionContinuation extends ContinuationImpl {
    public Session L$1;
    public Object result;
    public int label;
-   public final BackendClient this$0;
+   public final BackendApiClient this$0;
 
-   public LoadSessionContinuation(BackendClient backendClient, ContinuationImpl continuation) {
+   public LoadSessionContinuation(BackendApiClient backendClient, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = backendClient;
    }

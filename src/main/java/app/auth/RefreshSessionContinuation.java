@@ -10,12 +10,12 @@ import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshSessionContinuation extends ContinuationImpl {
-   public BackendClient L$0;
+   public BackendApiClient L$0;
    public Object result;
    public int label;
-   public final BackendClient this$0;
+   public final BackendApiClient this$0;
 
-   public RefreshSessionContinuation(BackendClient backendClient, ContinuationImpl continuation) {
+   public RefreshSessionContinuation(BackendApiClient backendClient, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = backendClient;
    }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun syncSession(apiClient: ApiClient, session: BackendSession) {
     withContext(Dispatchers.IO) {
-        apiClient.sessionStore.writeSession(session)
+        apiClient.sessionStore.save(session)
     }
-    apiClient.tokenState.value = session
+    apiClient.tokenFlow.value = session
 }

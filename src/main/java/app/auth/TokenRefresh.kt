@@ -14,9 +14,9 @@ internal suspend fun refreshSession(
 ): BackendSession? {
     // Uses <=, so a token expiring exactly at the current clock value counts as expired and no
     // request is sent.
-    if (current.refreshExpiresAt <= client.clock()) {
+    if (current.refreshExpiresAt <= client.nowMillis()) {
         client.saveSession(null)
-        return client.readSession()
+        return client.currentSession()
     }
 
     return try {
@@ -27,15 +27,15 @@ internal suspend fun refreshSession(
             .toString()
 
         val url = client.buildApiUrl("auth/refresh")
-        val body = payload.toRequestBody(client.jsonMediaType)
-        val responseBody = client.executeWithRetry(url, "POST", body, null) as String
+        val body = payload.toRequestBody(client.jsonType)
+        val responseBody = client.send(url, "POST", body, null) as String
         val session = client.parseJsonOffMain(responseBody).let(client::parseSession)
         client.saveSession(session)
         session
     } catch (error: BackendException) {
         if (error.status == 401) {
             client.saveSession(null)
-            client.readSession()
+            client.currentSession()
         } else throw error
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.pridetec;
 
-import assistant.ProgrammeInfo;
+import app.auth.ProgrammeInfo;
 import assistant.QuotaPolicy;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;

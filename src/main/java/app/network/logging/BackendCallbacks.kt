@@ -21,7 +21,7 @@ import app.compose.node.NodeUpdates
 import app.compose.semantics.SemanticsFunctions
 import app.compose.semantics.SemanticsKeys
 import app.compose.semantics.SemanticsReceiver
-import app.programme.Programme
+import app.auth.ProgrammeInfo as Programme
 import app.support.Defaults
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2
 import java.net.URLDecoder

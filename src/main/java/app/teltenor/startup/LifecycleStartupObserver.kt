@@ -19,7 +19,7 @@ class LifecycleStartupObserver(
 ) {
   suspend operator fun invoke() {
     try {
-      authRepository.getCurrentSession()
+      authRepository.currentSession()
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -8,7 +8,7 @@
 package app.ui.bridge;
 
 import E0.C_2;
-import app.auth.KiwiApiClient;
+import app.auth.BackendApiClient;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.teltenor.cast.ChannelEvent;
 import app.teltenor.cast.CastController;
@@ -35,7 +35,7 @@ public final class FlowActionDispatcher extends C6.i_2 implements B6.e_2 {
                 String query = (String) p0;
                 s6.c_2 continuation = (s6.c_2) p1;
                 // Returns request's result unchanged, with the continuation passed through.
-                return ((KiwiApiClient) this.j_2).request(query, continuation);
+                return ((BackendApiClient) this.j_2).claimReferral(query, continuation);
             case 2:
                 Channel channel = (Channel) p0;
                 ChannelEvent event = (ChannelEvent) p1;
