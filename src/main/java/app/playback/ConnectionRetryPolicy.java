@@ -35,7 +35,7 @@ public final class ConnectionRetryPolicy extends C2.h_2 {
       if (this.player.released) {
          // The flag is set but the method carries on; the released check before returning the
          // delay keeps a released player from the fast path.
-         this.player.loadErrorAfterRelease = true;
+         this.player.needsReload = true;
       }
 
       long now = SystemClock.elapsedRealtime();

@@ -30,7 +30,7 @@ public final class MediaChangeListener implements b_2 {
     @Override
     public void e(a_2 eventTime, Object output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        if (player.released || ((PlaybackState) ((H_2) player.uiStateFlow.i).getValue()).waitingRetry) return;
+        if (player.released || ((PlaybackState) ((H_2) player.state.i).getValue()).waitingRetry) return;
         S_2 eventTimeline = eventTime.b;
         if (eventTimeline.p()) return;
         y_2 mediaItem =
@@ -60,6 +60,6 @@ public final class MediaChangeListener implements b_2 {
     @Override
     public void f(a_2 eventTime, p_2 format) {
         Intrinsics.checkNotNullParameter(format, "format");
-        player.updateTrackOptions(player.player.H(), format);
+        player.updateTracks(player.player.H(), format);
     }
 }

@@ -33,7 +33,7 @@ public final class PlaybackReporter {
     }
 
     // Flush the current programme's report (if any) and reset state.
-    public void report(boolean forceSend) {
+    public void finish(boolean forceSend) {
         String name = programmeName;
         if (name == null) return;
 
@@ -49,7 +49,7 @@ public final class PlaybackReporter {
         // Fields are cleared before this check, so an unplayed programme is dropped unless
         // forceSend is true.
         if (!played && !forceSend) return;
-        reporter.dispatch(report);
+        reporter.invoke(report);
     }
 
     public void setPlaying(boolean isPlaying) {

@@ -22,6 +22,7 @@ public final class PlaybackState {
     public final String error;
     public final int retry;
     public final boolean waitingRetry;
+    public final boolean retrying;
     public final List audio;
     public final List text;
     public final List video;
@@ -44,6 +45,7 @@ public final class PlaybackState {
         this.error = error;
         this.retry = retry;
         this.waitingRetry = waitingRetry;
+        this.retrying = waitingRetry;
         this.audio = audio;
         this.text = text;
         this.video = video;

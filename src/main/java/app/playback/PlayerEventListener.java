@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 
-import app.teltenor.ui2.PlaybackViewActions;
+import callback.PlayerCallback;
 
 public final class PlayerEventListener implements K_2 {
     public final TelteNorPlayer player;
@@ -62,14 +62,14 @@ public final class PlayerEventListener implements K_2 {
         // branches below do.
         boolean shouldReport = isPlaying && player.player.o() && !player.released;
         if (shouldReport) {
-            String pendingSelection = player.pendingSelection;
+            String pendingSelection = player.contentId;
             if (pendingSelection != null) {
                 PlaybackReporter recorder = player.reportRecorder;
                 // A pending selection becomes the reported programme only when none is open, and
                 // it must be set here before setPlaying at the end, since setPlaying returns early
                 // while programmeName is null.
                 if (recorder.programmeName == null) {
-                    recorder.report(false);
+                    recorder.finish(false);
                     recorder.programmeName = pendingSelection;
                 }
             }
@@ -130,13 +130,13 @@ public final class PlayerEventListener implements K_2 {
                 "error request=" + player.requestId
                         + " code=" + errorName(code)
                         + " http=" + statusCode
-                        + " host=" + hostOf(player.currentMedia)
+                        + " host=" + hostOf(player.source)
                         + " causes=" + causePreview(chain));
 
         // Without current media there is nothing to reload, so retryPlayback runs only for an
         // unreleased player with a request set.
-        if (player.released || player.currentMedia == null) return;
-        TelteNorPlayer.retryPlayback(player);
+        if (player.released || player.source == null) return;
+        TelteNorPlayer.retryOrFail(player);
     }
 
     /**
@@ -245,7 +245,7 @@ public final class PlayerEventListener implements K_2 {
         // Only positive volumes are stored, so muting to 0 leaves lastVolume at the last audible
         // level.
         if (volume > 0f) {
-            player.lastVolume = volume;
+            player.volume = volume;
         }
         // Mask 4095 is 0xFFF, which keeps every field except muted; muted becomes true for any
         // volume of 0 or below.
@@ -261,17 +261,17 @@ public final class PlayerEventListener implements K_2 {
             case 4: {  // STATE_ENDED
                 // After an item ends, live requests go back through retryPlayback, while other
                 // requests call switchMedia(null).
-                if (player.released || player.currentMedia == null) return;
-                Stream request = player.currentMedia;
+                if (player.released || player.source == null) return;
+                Stream request = player.source;
                 if (request.live) {
-                    TelteNorPlayer.retryPlayback(player);
+                    TelteNorPlayer.retryOrFail(player);
                 } else {
-                    player.switchMedia(null);
+                    player.pause(null);
                 }
                 break;
             }
             case 3: {  // STATE_READY
-                if (player.released || ((PlaybackState) ((H_2) player.uiStateFlow.i).getValue()).waitingRetry) return;
+                if (player.released || ((PlaybackState) ((H_2) player.state.i).getValue()).waitingRetry) return;
                 p0_2 handle = player.retryJob;
                 if (handle != null) handle.d(null);
                 // Mask 8186 is 0x1FFF without 0x1 and 0x4, so loading becomes false and error
@@ -280,12 +280,12 @@ public final class PlayerEventListener implements K_2 {
                         (PlaybackState) player.uiState.getValue(), false, false, null, 0, false,
                         null, null, null, false, false, 0, 0, false, 8186);
                 player.uiState.i(null, playbackState);
-                PlaybackViewActions view = player.view;
+                PlayerCallback view = player.callback;
                 if (view != null) view.reset();
                 break;
             }
             case 2: {  // STATE_BUFFERING
-                if (player.released || player.currentMedia == null) return;
+                if (player.released || player.source == null) return;
                 // Buffering with media set starts the watchdog; states other than 2, 3 and 4 are
                 // ignored.
                 player.startWatchdog();

@@ -124,12 +124,14 @@ public final class TelteNorPlayer {
     public final b0_2 dataSourceFactory;
     public final HlsMediaSource.Factory hlsFactory;
     public final B_2 exoPlayer;
+    public final B_2 player;
     /**
      * Writable state holder. state wraps the same holder, so every stateFlow.i(...) call here is
      * what readers of state observe, and reads of state.i return the latest write.
      */
     public final H_2 mutableState;
     public final t_2 state;
+    public final H_2 uiState;
     public float volume;
     /**
      * attempts counts retries since the last play$default; the constructor sets maxAttempts to 3.
@@ -141,6 +143,7 @@ public final class TelteNorPlayer {
      * changes or playback is torn down, and finish(true) only when retries run out.
      */
     public final PlaybackReporter reporter;
+    public final PlaybackReporter reportRecorder;
 
     /**
      * Wiring happens once. The same data source factory object feeds both the HLS factory and the
@@ -193,8 +196,10 @@ public final class TelteNorPlayer {
         s3_2.p(!playerBuilder.B);
         playerBuilder.B = true;
         exoPlayer = new B_2(playerBuilder);
+        player = exoPlayer;
         mutableState = x_2.b(new PlaybackState(false, false, 0, false, 8191));
         state = new t_2(mutableState);
+        uiState = mutableState;
         volume = 1.0F;
         // With maxAttempts 3, retryOrFail schedules three retries and fails on the fourth call.
         RetryCounter counter = new RetryCounter();
@@ -208,10 +213,11 @@ public final class TelteNorPlayer {
         ViewActionDispatcher recordPlayback = new ViewActionDispatcher(1, reportSink, PlaybackReportSink.class, "recordPlayback",
                 "recordPlayback(Lapp/exampleapp/mobile/android/feature/player/PlaybackReport;)V", 0, 13);
         reporter = new PlaybackReporter(recordPlayback);
+        reportRecorder = reporter;
         // Two listeners are attached: one to the collector held in exoPlayer.t and one to
         // exoPlayer.n. Both receive this instance, so they act on the same fields and state as the
         // public methods.
-        WatchdogJobListener watchdogJobListener = new WatchdogJobListener(this);
+        MediaChangeListener watchdogJobListener = new MediaChangeListener(this);
         n2.e_2 analyticsCollector = exoPlayer.t;
         analyticsCollector.getClass();
         analyticsCollector.n.a(watchdogJobListener);
@@ -299,14 +305,14 @@ public final class TelteNorPlayer {
             PlaybackReporter playbackReporter = livePlayer.reporter;
             playbackReporter.getClass();
             playbackReporter.finish(false);
-            playbackReporter.contentId = contentId;
+            playbackReporter.programmeName = contentId;
         } else {
             String currentContentId = livePlayer.contentId;
             if (currentContentId != null) {
                 PlaybackReporter playbackReporter = livePlayer.reporter;
-                if (playbackReporter.contentId == null) {
+                if (playbackReporter.programmeName == null) {
                     playbackReporter.finish(false);
-                    playbackReporter.contentId = currentContentId;
+                    playbackReporter.programmeName = currentContentId;
                 }
             }
         }
@@ -607,7 +613,7 @@ public final class TelteNorPlayer {
      */
     public final void stop() {
         // Calls reporter.pause rather than finish, so the reporter keeps the same content id.
-        reporter.pause(false);
+        reporter.setPlaying(false);
         // needsReload is cleared only on a running-to-stopped transition; a repeated stop leaves
         // it unchanged.
         if (!stopped) {
@@ -956,7 +962,7 @@ public final class TelteNorPlayer {
             // exactly one entry in it was selected.
             if (position == null || (chosen = (TrackOption) selectedOptions.get(position.intValue())) == null) {
                 // Fall back to the option chosen in the previous state
-                Iterator previousIterator = ((PlaybackState) ((H_2) state.i).getValue()).videoTracks.iterator();
+                Iterator previousIterator = ((PlaybackState) ((H_2) state.i).getValue()).video.iterator();
                 boolean found = false;
                 Object previous = null;
                 while (true) {
@@ -1076,14 +1082,14 @@ public final class TelteNorPlayer {
         this.switchJob = null;
         // Proceeds only with a source, no error, not paused and stopped. It therefore does nothing
         // after reset, after an error, after pause, or while already running.
-        if (this.source != null && ((PlaybackState) ((H_2) state.i).getValue()).error == null && !((PlaybackState) ((H_2) state.i).getValue()).paused && stopped) {
+        if (this.source != null && ((PlaybackState) ((H_2) state.i).getValue()).error == null && !((PlaybackState) ((H_2) state.i).getValue()).ended && stopped) {
             // Uses the same re-attach rule as play$default with a null content id.
             String currentContentId = contentId;
             if (currentContentId != null) {
                 PlaybackReporter playbackReporter = reporter;
-                if (playbackReporter.contentId == null) {
+                if (playbackReporter.programmeName == null) {
                     playbackReporter.finish(false);
-                    playbackReporter.contentId = currentContentId;
+                    playbackReporter.programmeName = currentContentId;
                 }
             }
             stopped = false;
