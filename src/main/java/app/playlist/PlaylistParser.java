@@ -19,7 +19,7 @@ import app.network.logging.BackendCallbacks;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import model.PlaylistResult;
-import model.StreamQuality;
+import app.catalog.Qualities;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import java.io.BufferedReader;
@@ -448,7 +448,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             // Without a height in the title, the suffix of tvgId
                                             // is used; tvgId is empty rather than null when there
                                             // is no tvg-id. For example, @fhd becomes FHD if
-                                            // StreamQuality.labels lists it, and any other case
+                                            // Qualities.supported lists it, and any other case
                                             // falls back to Original.
                                             Matcher matcher1 = qualitySuffixRegex.i.matcher(tvgId);
                                             C6.k_2.d(matcher1, "matcher(...)");
@@ -463,7 +463,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                                 if (suffix != null) {
                                                     quality = suffix.toUpperCase(Locale.ROOT);
                                                     C6.k_2.d(quality, "toUpperCase(...)");
-                                                    if (!StreamQuality.labels.contains(quality)) {
+                                                    if (!Qualities.supported.contains(quality)) {
                                                         quality = null;
                                                     }
                                                     if (quality == null) {

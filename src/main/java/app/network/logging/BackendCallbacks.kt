@@ -89,13 +89,13 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
             3 -> (o as Throwable).cause
             4 -> {
                 val event = o as BackendRequestDiagnostic
-                val failure = event.failure
+                val failure = event.failureType
                 // Only diagnostics carrying a failure are logged; successful requests produce no
                 // output.
                 if (failure != null) {
                     Log.w(
                         "KiwiBackend",
-                        "request operation=${event.operation} method=${event.method} attempt=${event.attempt} status=${event.status} failure=$failure ms=${event.durationMs}"
+                        "request operation=${event.operation} method=${event.method} attempt=${event.attempt} status=${event.status} failure=$failure ms=${event.elapsedMs}"
                     )
                 }
                 Unit
