@@ -34,7 +34,7 @@ find "$out/res" -name '*.xml' -print0 | MISSING="$missing" xargs -0 perl -0pi -e
 args=()
 for n in "${dirs[@]}"; do args+=(-S "$out/res/$n"); done
 "$java" "$base/tools/MergeManifest.java" "$base/src/main/AndroidManifest.xml" "$out/AndroidManifest.xml" "$t"/aar/*/
-aapt package -f -m --auto-add-overlay -M "$out/AndroidManifest.xml" -I "$fwres" \
+aapt package -f -m --auto-add-overlay --extra-packages app.teltenor:app.pridetec:app.recording:app.teltenor.live:app.teltenor.ui2:app.ui.state -M "$out/AndroidManifest.xml" -I "$fwres" \
   -S "$out/res/app" "${args[@]}" -J "$gen" --output-text-symbols "$out" -F "$out/resources.ap_" >/dev/null
 "$java" "$base/tools/GenR.java" "$out/R.txt" "$gen" "$t"/aar/*/
 touch "$stamp"

@@ -26,7 +26,7 @@ internal class AuthRepository(context: Context) {
     val backendState: StateFlow<BackendState>
     val sessionState: StateFlow<Any>
 
-    private val apiClient: ApiClient
+    val apiClient: ApiClient
     private val context: Context = context.applicationContext
     private val mutex = Mutex()
 
