@@ -44,7 +44,7 @@ public final class CastButtonContent implements B6.g_2 {
             composer.T();
         } else {
             boolean casting = viewModel.casting;
-            int ignored = MainActivity.R;
+            int ignored = MainActivity.$stable;
             int shifted = flags << 6;
             // A shift of 6 moves the modifier bits (2, 4) into 0x380 and the size bits (16, 32)
             // into 0x1c00 for Show's flags. 0x6008 is then added.

@@ -43,9 +43,9 @@ class MainActivity : AppCompatActivity() {
      * Activity-scoped view models outlive configuration changes, so their state, including the
      * started flag, survives recreation.
      */
-    private val mainViewModel: VerifyViewModel by viewModels { defaultViewModelProviderFactory }
+    @JvmField val mainViewModel: Lazy<VerifyViewModel> = viewModels { defaultViewModelProviderFactory }
     val startupViewModel: StartupViewModel by viewModels()
-    private val libraryViewModel: AiAudioViewModel by viewModels()
+    @JvmField val libraryViewModel: Lazy<AiAudioViewModel> = viewModels()
     val prefsViewModel: ContentViewModel by viewModels { defaultViewModelProviderFactory }
     val playerViewModel: PlayerViewModel by viewModels()
 
@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
      * onDestroy checks isInitialized before using this, so the activity can be destroyed without
      * it ever being set.
      */
-    lateinit var casting: CastController
+    lateinit var castController: CastController
 
     /**
      * This is a plain field, so it resets when the activity is recreated.
@@ -70,9 +70,9 @@ class MainActivity : AppCompatActivity() {
      * Kept as a MutableState object rather than a delegate, so holders of the reference read and
      * write .value.
      */
-    val fullscreen = mutableStateOf(false)
+    @JvmField val fullscreen = mutableStateOf(false)
 
-    private var windowBackground by mutableStateOf<SplashBackground?>(null)
+    @JvmField val windowBackground: S.i0_2<SplashBackground?> = compose.StateBox.of(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so it applies before the window decor is
@@ -82,8 +82,8 @@ class MainActivity : AppCompatActivity() {
         // Volume keys then adjust media volume even when nothing is playing.
         setVolumeControlStream(AudioManager.STREAM_MUSIC)
 
-        windowBackground = SplashBackground(this)
-        window.setBackgroundDrawable(windowBackground)
+        windowBackground.value = SplashBackground(this)
+        window.setBackgroundDrawable(windowBackground.value)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Removing the view at once skips the system exit animation; the SplashBackground
             // drawable stays until clearWindowBackground.
@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
         // Content draws edge to edge under the system bars and must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        mainViewModel.start()
+        mainViewModel.value.start()
 
         // The startup checks run only once per view model, so recreating the activity doesn't repeat them.
         val startup = startupViewModel
@@ -125,8 +125,8 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Teardown order is: disconnect, cancel the controller's coroutines, drop the session and
         // advance sessionGeneration, then detach listeners and clear the player's cast references.
-        if (::casting.isInitialized) {
-            val controller = casting
+        if (::castController.isInitialized) {
+            val controller = castController
             controller.disconnect()
             controller.scope.cancel()
             controller.setSession(null)
@@ -160,6 +160,17 @@ class MainActivity : AppCompatActivity() {
         super.onStop()
     }
 
+    /**
+     * Set once the Cast framework has been set up (StartupAction, ResumedStateWatcher); the
+     * start screen observes the cast controller only then.
+     */
+    @JvmField val castAvailable = mutableStateOf(false)
+
+    fun isCastAvailable(): Boolean = castAvailable.value
+
+    /** The name the start screen's callbacks use for [clearWindowBackground]. */
+    fun releaseStartupArtwork() = clearWindowBackground()
+
     /** Swaps the splash window background for the plain one; only the first call has an effect. */
     fun clearWindowBackground() {
         if (backgroundCleared) {
@@ -167,7 +178,7 @@ class MainActivity : AppCompatActivity() {
         }
         backgroundCleared = true
         window.setBackgroundDrawableResource(2131099741)
-        windowBackground = null
+        windowBackground.value = null
     }
 
     /** Landscape with the system bars hidden when [enabled], portrait with them shown otherwise. */

@@ -13,7 +13,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
     @Override // android.window.SplashScreen.OnExitAnimationListener
     public final void onSplashScreenExit(
         SplashScreenView view) {
-        int stability = MainActivity.stability;
+        int stability = MainActivity.$stable;
         // A null view fails this check and throws before remove is reached.
         Intrinsics.checkNotNullParameter(view, "it");
         view.remove();

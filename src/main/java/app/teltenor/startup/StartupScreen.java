@@ -16,7 +16,7 @@ import E5.AccountPlaceholder;
 import E5.AccountScreen;
 import E5.BottomSheetKt;
 import E5.FlowStateKt;
-import F3.ActivityState;
+import splash.SplashBackground;
 import P.SurfaceKt;
 import S.T0_2;
 import S.U_2;
@@ -104,7 +104,7 @@ public final class StartupScreen implements Function2 {
                     // Adding or dropping one in a branch breaks that pairing.
                     if (isReady == false) {
                         composer3.Y(1708445331);
-                        ActivityState activityState = (ActivityState)activityStateHolder.getValue();
+                        SplashBackground activityState = (SplashBackground)activityStateHolder.getValue();
                         composer3.Y(5004770);
                         boolean invalid = composer3.h(mainActivity);
                         Object next2 = composer3.N();
@@ -119,7 +119,7 @@ public final class StartupScreen implements Function2 {
                         C6.i_2 function02 = (C6.i_2)next2;
                         composer3.p(false);
                         Function0 action = (Function0)function02;
-                        int stateId = ActivityState.STATE_ID;
+                        int stateId = SplashBackground.STATE_ID;
                         BottomSheetKt.BottomSheet(false, activityState, action, composer3, 70);
                         composer3.p(false);
                     }
@@ -132,7 +132,7 @@ public final class StartupScreen implements Function2 {
                     }
                     else if (!((UiState)mutableState2.getValue()).ready) {
                         composer3.Y(1708759795);
-                        ActivityState activityState2 = (ActivityState)activityStateHolder.getValue();
+                        SplashBackground activityState2 = (SplashBackground)activityStateHolder.getValue();
                         composer3.Y(5004770);
                         boolean invalid2 = composer3.h(mainActivity);
                         Object next3 = composer3.N();
@@ -143,7 +143,7 @@ public final class StartupScreen implements Function2 {
                         C6.i_2 function03 = (C6.i_2)next3;
                         composer3.p(false);
                         Function0 action2 = (Function0)function03;
-                        int stateId2 = ActivityState.STATE_ID;
+                        int stateId2 = SplashBackground.STATE_ID;
                         BottomSheetKt.BottomSheet(false, activityState2, action2, composer3, 70);
                         composer3.p(false);
                     }
@@ -196,7 +196,7 @@ public final class StartupScreen implements Function2 {
                         }
                         else {
                             composer3.Y(-637550161);
-                            ActivityState activityState3 = (ActivityState)activityStateHolder.getValue();
+                            SplashBackground activityState3 = (SplashBackground)activityStateHolder.getValue();
                             composer3.Y(5004770);
                             boolean invalid4 = composer3.h(mainActivity);
                             Object next6 = composer3.N();
@@ -207,7 +207,7 @@ public final class StartupScreen implements Function2 {
                             C6.i_2 function04 = (C6.i_2)next6;
                             composer3.p(false);
                             Function0 action3 = (Function0)function04;
-                            int stateId3 = ActivityState.STATE_ID;
+                            int stateId3 = SplashBackground.STATE_ID;
                             BottomSheetKt.BottomSheet(false, activityState3, action3, composer3, 70);
                             composer3.p(false);
                         }

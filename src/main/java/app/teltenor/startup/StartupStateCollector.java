@@ -40,7 +40,7 @@ public final class StartupStateCollector extends SuspendLambda implements Functi
     @Override // u6.SuspendLambda
     public final Object invokeSuspend(
         Object arg0) {
-        int stability = MainActivity.stability;
+        int stability = MainActivity.$stable;
         // A failed result passed in is rethrown here, before any state is read.
         ResultKt.throwOnFailure(arg0);
         Z_2 mutableState = this.stateHolder;

@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.teltenor.MainActivity;
 
-import artwork.ActivityState;
+import splash.SplashBackground;
 import artwork.TextSemanticsAdapter;
 
 import app.pridetec.AiAudioViewModel;
@@ -437,7 +437,7 @@ public final class MainContentLambda implements Function2 {
             // showStartupArtwork controls the bottom sheet, and the activity's windowBackground
             // state is handed to it alongside.
             boolean i2 = ((LiveState) callbacksState.getValue()).showStartupArtwork;
-            ActivityState value3 = (ActivityState) activity.windowBackground.getValue();
+            SplashBackground value3 = (SplashBackground) activity.windowBackground.getValue();
             composer.startReplaceGroup(5004770);
             boolean h1 = composer.changedInstance(activity);
             Object rememberedValue3 = composer.rememberedValue();
