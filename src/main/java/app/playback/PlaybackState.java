@@ -31,6 +31,22 @@ public final class PlaybackState {
     public final int videoHeight;
     public final int videoOverrideHeight;
     public final boolean muted;
+    /** The same lists and height under the names the panels read: tracks = video, textTracks = text, selectedHeight = videoOverrideHeight. */
+    public final List tracks;
+    public final List textTracks;
+    public final int selectedHeight;
+    /** Not loading: the track lists are final for this attempt. */
+    public final boolean ready;
+    /** Neither paused (ended) nor failed, so the play/pause control shows pause. */
+    public final boolean playing;
+    /** Whether one of the text tracks is selected. */
+    public final boolean selectedTextTrack;
+    /** Loading or rebuffering, as the watchdog and retries publish it. */
+    public final boolean buffering;
+    /** Progress figures the panel can show; the player measures none of them, so they stay 0. */
+    public final int bufferPercent;
+    public final int connectProgress;
+    public final int downloadProgress;
 
     public PlaybackState(boolean loading, boolean ended, String error, int retry,
             boolean waitingRetry, List audio, List text,
@@ -54,6 +70,23 @@ public final class PlaybackState {
         this.videoHeight = videoHeight;
         this.videoOverrideHeight = videoOverrideHeight;
         this.muted = muted;
+        this.tracks = video;
+        this.textTracks = text;
+        this.selectedHeight = videoOverrideHeight;
+        this.ready = !loading;
+        this.playing = !ended && error == null;
+        boolean textSelected = false;
+        for (Object option : text) {
+            if (((TrackOption) option).selected) {
+                textSelected = true;
+                break;
+            }
+        }
+        this.selectedTextTrack = textSelected;
+        this.buffering = loading;
+        this.bufferPercent = 0;
+        this.connectProgress = 0;
+        this.downloadProgress = 0;
     }
 
     // Bits in defaults select the default value for loading (0x1), ended (0x2), retry (0x8) and muted (0x1000).
@@ -94,6 +127,15 @@ public final class PlaybackState {
         // reference from start or from the caller.
         return new PlaybackState(newLoading, newEnded, newError, newRetry, newWaiting, newAudio,
                 newText, newVideo, newAuto, newAutoAudio, newVideoHeight, newOverrideHeight, newMuted);
+    }
+
+    /** copy under the name of its Kotlin default-argument bridge; the flags mean the same. */
+    public static PlaybackState copy$default(PlaybackState start, boolean loading, boolean ended, String error,
+            int retry, boolean waitingRetry, List audio, List text, List video,
+            boolean videoAutomatic, boolean audioAutomatic, int videoHeight,
+            int videoOverrideHeight, boolean muted, int flags) {
+        return copy(start, loading, ended, error, retry, waitingRetry, audio, text, video, videoAutomatic,
+                audioAutomatic, videoHeight, videoOverrideHeight, muted, flags);
     }
 
     @Override

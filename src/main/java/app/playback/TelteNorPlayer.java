@@ -131,6 +131,7 @@ public final class TelteNorPlayer {
      */
     public final H_2 mutableState;
     public final t_2 state;
+    public final t_2 playbackState;
     public final H_2 uiState;
     public float volume;
     /**
@@ -199,6 +200,7 @@ public final class TelteNorPlayer {
         player = exoPlayer;
         mutableState = x_2.b(new PlaybackState(false, false, 0, false, 8191));
         state = new t_2(mutableState);
+        playbackState = state;
         uiState = mutableState;
         volume = 1.0F;
         // With maxAttempts 3, retryOrFail schedules three retries and fails on the fourth call.
@@ -553,6 +555,22 @@ public final class TelteNorPlayer {
      */
     public static final void logTrackSelectionRejected(TelteNorPlayer livePlayer, int trackType, String reason) {
         Log.w("TelteNorPlayer", "track_select_rejected request=" + livePlayer.requestId + " type=" + A0_2.b(trackType) + " reason=" + reason);
+    }
+
+    /**
+     * The play/pause control: while playing it pauses; when paused or failed it loads the current
+     * source again at the preferred quality.
+     */
+    public final void togglePlayback() {
+        Stream current = source;
+        if (current == null) {
+            return;
+        }
+        if (((PlaybackState) mutableState.getValue()).playing) {
+            pause(null);
+        } else {
+            play$default(this, current, preferredQuality, null, 4);
+        }
     }
 
     /**
