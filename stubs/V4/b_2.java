@@ -22,6 +22,11 @@ public final class b_2 {
         this.c = new h_2(CastReceiver.get());
     }
 
+    /** getSessionManager(). */
+    public h_2 getSessionManager() {
+        return c;
+    }
+
     /** CastContext.getSharedInstance(context). */
     public static synchronized b_2 a(Context context) {
         if (shared == null) {

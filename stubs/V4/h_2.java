@@ -25,6 +25,11 @@ public final class h_2 {
         listeners.add(listener);
     }
 
+    /** removeSessionManagerListener(listener, CastSession.class). */
+    public void removeSessionManagerListener(CastSessionListener listener) {
+        listeners.remove(listener);
+    }
+
     /** getCurrentCastSession(). */
     public synchronized d_2 c() {
         return current;

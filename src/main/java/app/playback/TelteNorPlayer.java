@@ -558,6 +558,16 @@ public final class TelteNorPlayer {
     }
 
     /**
+     * Plays a stream at the preferred quality, keeping the content id; a null stream plays nothing.
+     * Local playback starts this way again when the Cast receiver has finished.
+     */
+    public final void start(Stream stream) {
+        if (stream != null) {
+            play$default(this, stream, preferredQuality, null, 4);
+        }
+    }
+
+    /**
      * The play/pause control: while playing it pauses; when paused or failed it loads the current
      * source again at the preferred quality.
      */

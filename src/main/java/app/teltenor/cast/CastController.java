@@ -52,7 +52,7 @@ import lifecycle.LoadLifecycle;
 
 import o6.j;
 
-import player.PlayerController;
+import app.playback.TelteNorPlayer;
 
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
@@ -88,11 +88,18 @@ public final class CastController {
 
 	public V4.b_2 castContext;
 
+	/** The view model's live state, which the start screen collects while cast is available. */
+	public final P6.t_2 uiStateView;
+
+	/** The session, remote media client and callback this controller is attached to. */
+	public final RemotePlayer player = new RemotePlayer();
+
 	public CastController(MainActivity activity, PlayerViewModel liveModel) {
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		Intrinsics.checkNotNullParameter(liveModel, "liveModel");
 		this.activity = activity;
 		this.liveModel = liveModel;
+		this.uiStateView = liveModel.uiStateView;
 		y0_2 job = M6.D_2.b();
 		T6.e_2 dispatcher = M.a;
 		this.scope = M6.D_2.a(Q6_2.c(job, m_2.a.n));
@@ -296,7 +303,7 @@ public final class CastController {
 			if (stream != null) {
 				Channel channel = ((LiveState) ((H_2) flow).getValue()).getResolvedSelected();
 				String name = channel != null ? channel.name : null;
-				PlayerController.play$default(liveModel.player, stream, null, name, 2);
+				TelteNorPlayer.play$default(liveModel.player, stream, null, name, 2);
 			}
 		}
 		liveModel.showError(string);
@@ -392,6 +399,68 @@ public final class CastController {
 		Log.w(TAG, "load_skipped no_remote_client");
 	}
 
+	/** Loads the channel on the receiver of a session that has just started or resumed. */
+	public final void attachChannel(Channel channel, Stream stream) {
+		loadChannelOnReceiver(channel, stream);
+	}
+
+	/**
+	 * Follows the session the Cast context holds now, if any. Called once the activity is resumed
+	 * and no update runs.
+	 */
+	public final void activate() {
+		V4.d_2 session = null;
+		V4.b_2 cc = this.castContext;
+		if (cc != null) {
+			s_2.d();
+			h_2 sessionManager = cc.c;
+			if (sessionManager != null) {
+				session = sessionManager.c();
+			}
+		}
+		setSession(session);
+	}
+
+	/**
+	 * Stops following the receiver while an update runs: the counter drops the callbacks of the
+	 * pending load, and the remote client loses sessionCallback.
+	 */
+	public final void deactivate() {
+		this.requestCount++;
+		cancelLoad();
+		setSession(null);
+	}
+
+	/** Ends the pending load; the caller drops the session and raises sessionGeneration itself. */
+	public final void disconnect() {
+		cancelLoad();
+	}
+
+	/** Follows the given session (null: none): notes it in player and attaches to its remote media client. */
+	public final void setSession(V4.d_2 session) {
+		g_2 client = null;
+		if (session != null) {
+			s_2.d();
+			client = session.j;
+		}
+		player.castSession = session;
+		attachClient(client);
+	}
+
+	/** requestCount under the name the activity uses: raising it drops every older callback. */
+	public final int getSessionGeneration() {
+		return this.requestCount;
+	}
+
+	public final void setSessionGeneration(int generation) {
+		this.requestCount = generation;
+	}
+
+	/** The listener registered on the session manager. */
+	public final TaggedHandler getSessionListener() {
+		return this.statusCallback;
+	}
+
 	/** Moves the status callback from the previous remote client to the given one. */
 	public final void attachClient(g_2 client) {
 		g_2 previous = this.remoteClient;
@@ -410,6 +479,8 @@ public final class CastController {
 			}
 		}
 		this.remoteClient = client;
+		player.castMediaClient = client;
+		player.castStateListener = client != null ? callback : null;
 		if (client != null) {
 			client.p(callback);
 		}
