@@ -1,7 +1,7 @@
 /*
  * Handles per-item player events: e checks that the event's media item id equals the id of the
  * item at the player's current index and, only then, sets firstFrameRendered and opens the play
- * timer in PlaybackReporter, while f passes a format to updateTrackOptions. It reads and writes
+ * timer in PlaybackReporter, while f passes a format to updateTracks. It reads and writes
  * the same released, waitingRetry and firstFrameRendered state that PlayerEventListener uses.
  */
 package app.playback;

@@ -1,6 +1,6 @@
 /*
  * Tracks play time for one programme at a time. setPlaying starts and stops the clock, and
- * accumulatePlayTime banks the elapsed time. report builds a PlaybackReport, resets every field
+ * accumulatePlayTime banks the elapsed time. finish builds a PlaybackReport, resets every field
  * and dispatches the report.
  */
 package app.playback;

@@ -133,7 +133,7 @@ public final class PlayerEventListener implements K_2 {
                         + " host=" + hostOf(player.source)
                         + " causes=" + causePreview(chain));
 
-        // Without current media there is nothing to reload, so retryPlayback runs only for an
+        // Without current media there is nothing to reload, so retryOrFail runs only for an
         // unreleased player with a request set.
         if (player.released || player.source == null) return;
         TelteNorPlayer.retryOrFail(player);
@@ -242,7 +242,7 @@ public final class PlayerEventListener implements K_2 {
 
     @Override
     public void q(float volume) {
-        // Only positive volumes are stored, so muting to 0 leaves lastVolume at the last audible
+        // Only positive volumes are stored, so muting to 0 leaves volume at the last audible
         // level.
         if (volume > 0f) {
             player.volume = volume;
@@ -259,8 +259,8 @@ public final class PlayerEventListener implements K_2 {
     public void u(int state) {
         switch (state) {
             case 4: {  // STATE_ENDED
-                // After an item ends, live requests go back through retryPlayback, while other
-                // requests call switchMedia(null).
+                // After an item ends, live requests go back through retryOrFail, while other
+                // requests call pause(null).
                 if (player.released || player.source == null) return;
                 Stream request = player.source;
                 if (request.live) {

@@ -640,7 +640,7 @@ public final class TelteNorPlayer {
      * on that job first.
      */
     public final void stop() {
-        // Calls reporter.pause rather than finish, so the reporter keeps the same content id.
+        // Calls reporter.setPlaying(false) rather than finish, so the reporter keeps the same content id.
         reporter.setPlaying(false);
         // needsReload is cleared only on a running-to-stopped transition; a repeated stop leaves
         // it unchanged.

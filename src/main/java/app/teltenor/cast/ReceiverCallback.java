@@ -12,6 +12,9 @@ import V4.h_2;
 
 import android.util.Log;
 
+import app.kiwitv.mobile.android.domain.catalog.Channel;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
+
 import f5.s_2;
 
 import kotlin.Unit;
@@ -31,6 +34,11 @@ public final class ReceiverCallback implements Function0 {
     public ReceiverCallback(CastController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
+    }
+
+    /** Sends another stream of the channel (a quality chosen in the panel) to the receiver. */
+    public final void switchStream(Channel channel, Stream stream) {
+        this.controller.loadChannelOnReceiver(channel, stream);
     }
 
     @Override

@@ -15,8 +15,6 @@ import app.kiwitv.mobile.android.domain.catalog.Stream;
 
 import app.teltenor.cast.ReceiverCallback;
 
-import app.teltenor.session.SessionCheck;
-
 import app.playback.TelteNorPlayer;
 import app.playback.TrackOption;
 
@@ -120,13 +118,13 @@ public final class ChoiceClickHandler implements Function1 {
                                         1);
                             }
                         } while (!mutableState.g(previous, updated));
-                        SessionCheck sessionCheck = viewModel.sessionCheck;
+                        ReceiverCallback sessionCheck = viewModel.castSession;
                         // Plays locally only when not casting and sessionCheck is absent or
                         // returns false. Otherwise the stream goes to the receiver, and nothing
                         // happens if receiverCallback is null. The casting flag is read after the
                         // state update.
                         if (!((LiveState) ((P6.H_2) uiState.i).getValue()).casting
-                                && (sessionCheck == null || !(Boolean) sessionCheck.check())) {
+                                && (sessionCheck == null || !(Boolean) sessionCheck.invoke())) {
                             List supported = Qualities.supported;
                             String label = stream.quality;
                             if (!supported.contains(label)) {
@@ -139,7 +137,7 @@ public final class ChoiceClickHandler implements Function1 {
                             // there is not used.
                             TelteNorPlayer.play$default(viewModel.player, stream, resolvedLabel, null, 4);
                         } else {
-                            ReceiverCallback receiverCallback = viewModel.receiverCallback;
+                            ReceiverCallback receiverCallback = viewModel.castSession;
                             if (receiverCallback != null) {
                                 receiverCallback.switchStream(channel, stream);
                             }
