@@ -131,6 +131,7 @@ public final class TelteNorPlayer {
      */
     public final H_2 mutableState;
     public final t_2 state;
+    public final t_2 playbackState;
     public final H_2 uiState;
     public float volume;
     /**
@@ -199,6 +200,7 @@ public final class TelteNorPlayer {
         player = exoPlayer;
         mutableState = x_2.b(new PlaybackState(false, false, 0, false, 8191));
         state = new t_2(mutableState);
+        playbackState = state;
         uiState = mutableState;
         volume = 1.0F;
         // With maxAttempts 3, retryOrFail schedules three retries and fails on the fourth call.
@@ -556,6 +558,32 @@ public final class TelteNorPlayer {
     }
 
     /**
+     * Plays a stream at the preferred quality, keeping the content id; a null stream plays nothing.
+     * Local playback starts this way again when the Cast receiver has finished.
+     */
+    public final void start(Stream stream) {
+        if (stream != null) {
+            play$default(this, stream, preferredQuality, null, 4);
+        }
+    }
+
+    /**
+     * The play/pause control: while playing it pauses; when paused or failed it loads the current
+     * source again at the preferred quality.
+     */
+    public final void togglePlayback() {
+        Stream current = source;
+        if (current == null) {
+            return;
+        }
+        if (((PlaybackState) mutableState.getValue()).playing) {
+            pause(null);
+        } else {
+            play$default(this, current, preferredQuality, null, 4);
+        }
+    }
+
+    /**
      * Halts playback while keeping the player usable. When next is non-null and differs from
      * source, it becomes the new source and the player gets e0 and c. Otherwise the current item
      * stays and only h0(1, false) is called.
@@ -612,7 +640,7 @@ public final class TelteNorPlayer {
      * on that job first.
      */
     public final void stop() {
-        // Calls reporter.pause rather than finish, so the reporter keeps the same content id.
+        // Calls reporter.setPlaying(false) rather than finish, so the reporter keeps the same content id.
         reporter.setPlaying(false);
         // needsReload is cleared only on a running-to-stopped transition; a repeated stop leaves
         // it unchanged.
