@@ -33,7 +33,7 @@ import P.v3_2;
 import S.Z_2;
 import S.l0_2;
 
-import category.VirtualCategories;
+import app.categories.VirtualCategories;
 
 import code.CodeInfo;
 

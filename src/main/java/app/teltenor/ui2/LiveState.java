@@ -83,6 +83,11 @@ public final class LiveState {
     public final boolean searchPlayerVisible;
     public final String query;
     public final Settings settings;
+    /** Derived from the fields above in the constructor, so copy, equals and hashCode need no terms for them. */
+    public final boolean showStartupArtwork;
+    public final boolean showPlayer;
+    public final String aiQuery;
+    public final LiveSession currentSession;
 
     /**
      * Rejects null for catalog, settings, category, query, sourceUrl, sourceHistoryUrls,
@@ -132,6 +137,12 @@ public final class LiveState {
         this.loadMoreFailed = loadMoreFailed;
         this.searchPlayerVisible = searchPlayerVisible;
         this.groupLabels = groupLabels;
+        // The startup artwork stays up until startup is resolved; the player shows once a channel
+        // is resolved; the AI fields follow the AI playback hand-off.
+        this.showStartupArtwork = !isStartupResolved;
+        this.showPlayer = getResolvedSelected() != null;
+        this.aiQuery = aiPlayback != null ? query : null;
+        this.currentSession = aiPlayback != null && aiPlayback.channel != null ? new LiveSession(aiPlayback.channel) : null;
     }
 
     // each set bit of mask (bits 0-31) and mask2 (bit 0) keeps the value from liveState
@@ -361,7 +372,7 @@ public final class LiveState {
         final String category = this.category;
         Intrinsics.checkNotNullParameter((Object)category, "category");
         final boolean isHistory = category.equals("@history");
-        final Map channelsById = settings.channelsById;
+        final Map channelsById = settings.savedChannels;
         List list;
         if (isHistory) {
             final ArrayList list2 = new ArrayList();
@@ -437,7 +448,7 @@ public final class LiveState {
     public final LiveState withChannels(final List channels) {
         Intrinsics.checkNotNullParameter((Object)channels, "channels");
         final Settings settings = this.settings;
-        final Settings updated = settings.withChannels(channels);
+        final Settings updated = settings.pruneSavedChannels(channels);
         if (updated == settings) {
             return this;
         }
