@@ -43,7 +43,7 @@ public final class ChannelListContent implements B6.c_2 {
         if (list.isEmpty()) {
             // With a filter on, an empty result shows the single empty-state item even before
             // channels finish loading, never the skeletons.
-            if (this.state.channelsLoaded || this.filterActive) {
+            if (this.state.catalogLoaded || this.filterActive) {
                 B.i_2.o(lazyListScope, null, ListLambdas.itemContent, 3);
             } else {
                 // Nothing loaded yet: show six placeholder rows.
@@ -64,7 +64,7 @@ public final class ChannelListContent implements B6.c_2 {
         // loading or retry.
         if (!this.filterActive) {
             LiveState liveState = this.state;
-            if (liveState.backendLoading || liveState.backendFailed) {
+            if (liveState.refreshing || liveState.loadMoreFailed) {
                 // The fixed key "backend-loading" is used for the one footer item added per build.
                 B.i_2.o(lazyListScope, "backend-loading", new a0.d_2(-709074291,
                         new SettingsContent(liveState, this.viewModel, 0), true), 2);

@@ -38,10 +38,10 @@ public final class ChannelStateCollector implements P6.f_2 {
                     // Each check reads the cell's current value again. For example, currentPage 3
                     // with hasMorePages true and backendLoading false schedules page 4 with delay
                     // argument 0L.
-                    if (!((LiveState) ((P6.H_2) r.i).getValue()).backendLoading) {
+                    if (!((LiveState) ((P6.H_2) r.i).getValue()).refreshing) {
                         P6.H_2 i = (P6.H_2) r.i;
-                        if (((LiveState) i.getValue()).hasMorePages) {
-                            playerViewModel.scheduleLoad(((LiveState) i.getValue()).currentPage + 1, 0L);
+                        if (((LiveState) i.getValue()).hasNextPage) {
+                            playerViewModel.scheduleLoad(((LiveState) i.getValue()).page + 1, 0L);
                         }
                     }
                 }
@@ -61,7 +61,7 @@ public final class ChannelStateCollector implements P6.f_2 {
                     do {
                         // Both collections are rebuilt on every pass from a freshly read value, so
                         // a failed stateCell.g never writes a LiveState built from outdated data.
-                        stateCell = playerViewModel2.uiState;
+                        stateCell = playerViewModel2.mutableUiState;
                         value = stateCell.getValue();
                         liveState = (LiveState) value;
                         List<BackendGroup> list2 = list;

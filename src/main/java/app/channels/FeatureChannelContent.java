@@ -116,14 +116,14 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          Channel channel = (Channel) channels.get(index);
          composer.Y(1374951030);
          LiveState state = this.state;
-         Channel current = state.getCurrentChannel();
+         Channel current = state.getResolvedSelected();
          // Compares ids through C6.k_2.a. With no current channel, null is compared with this
          // channel's id.
          boolean selected = C6.k_2.a(current != null ? current.id : null, channel.id);
          boolean isTestsPage = this.isTestsPage;
          // Feature mode needs two things: this is not the tests page, and either the state title
          // is exactly "Feature tests" or the channel is flagged featured.
-         boolean showFeatures = !isTestsPage && (C6.k_2.a(state.title, "Feature tests") || channel.featured);
+         boolean showFeatures = !isTestsPage && (C6.k_2.a(state.category, "Feature tests") || channel.featured);
 
          composer.Y(-2033852794);
          int descriptionRes;

@@ -69,7 +69,7 @@ public final class SettingsContent implements B6.f_2 {
                     S.b_2.w(D0.i_2.c, composer, modifierD);
                     // Loading takes priority. The retry button appears only when not loading,
                     // which in the list footer means backendFailed is true.
-                    if (this.state.backendLoading) {
+                    if (this.state.refreshing) {
                         composer.Y(1868250618);
                         P.r2_2.a(androidx.compose.foundation.layout.c_2.l(companion, 20), 0L, 2, 0L, 0, 0.0f, composer,
                                 390, 58);
@@ -118,7 +118,7 @@ public final class SettingsContent implements B6.f_2 {
                     LiveState liveState = this.state;
                     // The switch shows the stored preference. Its change callback is bound to
                     // setDarkModeEnabled, whose (Z)V descriptor takes one boolean.
-                    boolean darkModeEnabled = liveState.preferences.darkModeEnabled;
+                    boolean darkModeEnabled = liveState.settings.darkModeEnabled;
                     composer2.Y(5004770);
                     PlayerViewModel playerViewModel2 = this.viewModel;
                     boolean zF2 = composer2.h(playerViewModel2);
@@ -139,7 +139,7 @@ public final class SettingsContent implements B6.f_2 {
                     // divider to match.
                     SettingsRows.divider(0, composer2);
                     String strA2 = E5.P2_2.a(2131755510, composer2);
-                    boolean resumeLastChannelEnabled = liveState.preferences.resumeLastChannelEnabled;
+                    boolean resumeLastChannelEnabled = liveState.settings.resumeLastChannelEnabled;
                     composer2.Y(5004770);
                     PlayerViewModel playerViewModel3 = this.viewModel;
                     boolean zF3 = composer2.h(playerViewModel3);

@@ -33,7 +33,7 @@ public final class TitleText implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Map<String, String> map = this.state.group;
+                    Map<String, String> map = this.state.groupLabels;
                     String str = this.groupId;
                     String str2 = map.get(str);
                     // A missing entry shows the raw id, so an unknown group is still labelled by
@@ -52,7 +52,7 @@ public final class TitleText implements B6.e_2 {
                 } else {
                     // This variant reads the same map, but an unknown id gives "@all" instead of
                     // the id.
-                    String strA2 = (String) this.state.group.get(this.groupId);
+                    String strA2 = (String) this.state.groupLabels.get(this.groupId);
                     if (strA2 == null) {
                         strA2 = "@all";
                     }

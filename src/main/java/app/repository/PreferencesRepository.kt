@@ -101,14 +101,14 @@ class PreferencesRepository(
         }.getOrDefault(mapOf())
 
         return Settings(
-            dark = dark,
-            resume = resume,
-            lastChannelId = last,
-            favoriteIds = favorites,
-            playHistory = history,
-            chosenCategoryId = chosenCategory,
-            activeCategoryId = activeCategory,
-            savedChannels = savedChannels,
+            dark,
+            resume,
+            last,
+            favorites,
+            history,
+            chosenCategory,
+            activeCategory,
+            savedChannels,
         )
     }
 }

@@ -107,14 +107,14 @@ public final class ChoiceClickHandler implements Function1 {
                                 // The mask -33554433 has every bit set except bit 25, the position
                                 // of the AiPlayback argument, so only that field takes the passed
                                 // value and all others keep the values from current.
-                                updated = LiveState.copy$default(current, null, null, null, null, null, null, false, false, false, false,
+                                updated = LiveState.copy(current, null, null, null, null, null, null, false, false, false, false,
                                         false, null, null, false, false, null, 0, null, null, false, false,
                                         false, false, null, false, new AiPlayback(aiChannel, stream), 0, 0, false, 0, false,
                                         false, null, -33554433, 1);
                             } else {
                                 // The mask -9 clears only bit 3, the fourth argument, so only the
                                 // stream is replaced.
-                                updated = LiveState.copy$default(current, null, null, null, stream, null, null, false, false, false, false,
+                                updated = LiveState.copy(current, null, null, null, stream, null, null, false, false, false, false,
                                         false, null, null, false, false, null, 0, null, null, false, false,
                                         false, false, null, false, null, 0, 0, false, 0, false, false, null, -9,
                                         1);

@@ -13,15 +13,15 @@ internal suspend fun PlayerViewModel.delayedRefreshCoroutine(
     generation: Int, owner: PlayerViewModel, key: String, items: List<String>, state: LiveState
 ) {
     delay(3000)
-    if (generation != requestId || !uiStateView.value.isVirtualCategory() || inBackground) {
+    if (generation != requestId || !mutableUiState.value.isVirtualCategory() || inBackground) {
         return
     }
     val chunks = coroutineScope {
         parallelLoadCoroutine(items, Semaphore(4), owner, state)
     }
     // The result is dropped when a newer request or another category took over meanwhile.
-    val current = uiStateView.value
-    if (generation != requestId || current.categoryIdString != key || !current.isVirtualCategory() || inBackground) {
+    val current = mutableUiState.value
+    if (generation != requestId || current.category != key || !current.isVirtualCategory() || inBackground) {
         return
     }
     val updated = current.withChannels(chunks)
@@ -30,6 +30,6 @@ internal suspend fun PlayerViewModel.delayedRefreshCoroutine(
     if (updated === current) {
         return
     }
-    uiState.value = updated
-    owner.persistCatalog(updated.settingsFlow)
+    mutableUiState.setValue(updated)
+    owner.persistCatalog(updated.settings)
 }

@@ -21,9 +21,9 @@ public final class HistoryRefreshAction extends SuspendLambda implements Functio
     public final PlayerViewModel this$0;
 
     public HistoryRefreshAction(final boolean $shouldResume, final PlayerViewModel this$0, final Continuation<? super HistoryRefreshAction> continuation) {
+        super(2, (Continuation)continuation);
         this.$shouldResume = $shouldResume;
         this.this$0 = this$0;
-        super(2, (Continuation)continuation);
     }
 
     public final Continuation create(final Object o, final Continuation continuation) {

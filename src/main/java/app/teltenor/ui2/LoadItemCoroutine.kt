@@ -20,16 +20,16 @@ internal suspend fun PlayerViewModel.loadItemCoroutine(owner: PlayerViewModel, k
         // work started before this call.
         requestId += 1
         playerController.reset()
-        if (uiStateView.value.casting) {
+        if (mutableUiState.value.casting) {
             pendingCastStart?.invoke()
         }
-        uiState.update { current -> current.copy(casting = false) }
+        mutableUiState.update { current -> (current as LiveState).copy(casting = false) }
         owner.fetchCatalog(key, result)
     } catch (t: CancellationException) {
         throw t
     } catch (t: Exception) {
-        uiState.update { current -> current.copy(sourceErrorRes = R.string.error_catalog_load) }
+        mutableUiState.update { current -> (current as LiveState).copy(sourceErrorRes = R.string.error_catalog_load) }
     } finally {
-        uiState.update { current -> current.copy(isSourceLoading = false) }
+        mutableUiState.update { current -> (current as LiveState).copy(isSourceLoading = false) }
     }
 }

@@ -214,7 +214,7 @@ public final class MainContentComposable implements Function2 {
             PlayerViewModel playerViewModel = this.$viewModel;
             // The category picker button replaces the title only for a full channel list that is
             // not searching and has no AI playback; every other case shows the plain title.
-            if (channelsHeader && liveState.full && !liveState.isSearching && liveState.aiPlayback == null) {
+            if (channelsHeader && liveState.full && !liveState.search && liveState.aiPlayback == null) {
                 composer.Y(-986163021);
                 composer.Y(1849434622);
                 // pickerOpen is created once as false and kept in the composer. Both the button's

@@ -546,7 +546,7 @@ public final class MainContentLambda implements Function2 {
                             // Narrow layout: the live state's searchActive chooses between the
                             // search layout and the regular player layout.
                             MutableState stateHolder = (MutableState) uiStateVal;
-                            boolean searchActive = ((LiveState) stateHolder.getValue()).searchActive;
+                            boolean searchActive = ((LiveState) stateHolder.getValue()).search;
                             VerticalAlignment rowAlignment = AlignmentDefaults.centerVertically;
                             AppColors colors = (AppColors) this.argument;
                             HorizontalAlignment columnAlignment = AlignmentDefaults.start;
@@ -716,7 +716,7 @@ public final class MainContentLambda implements Function2 {
                                 composer.startReplaceGroup(725112055);
                                 // Fullscreen drops the system-bar padding so the player can cover
                                 // the whole window; otherwise the column stays inside the bars.
-                                Modifier2 rowModifier = ((LiveState) stateHolder.getValue()).fullscreen ? androidx.compose.foundation.layout.c_2.c : ColumnKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
+                                Modifier2 rowModifier = ((LiveState) stateHolder.getValue()).full ? androidx.compose.foundation.layout.c_2.c : ColumnKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
                                 VerticalArrangement topArrangement = Arrangement.top;
                                 LayoutMeasure layoutMeasure = LayoutKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -741,7 +741,7 @@ public final class MainContentLambda implements Function2 {
                                 NodeSetter setModifier2 = ComposeNodeFactories.setModifier;
                                 ComposablesKt.set(setModifier2, composer, modifier);
                                 composer.startReplaceGroup(-2033832779);
-                                boolean t2 = ((LiveState) stateHolder.getValue()).fullscreen;
+                                boolean t2 = ((LiveState) stateHolder.getValue()).full;
                                 PlayerViewModel viewModel = (PlayerViewModel) callbacksVal;
                                 State stateHolder2;
                                 // The top bar exists only outside fullscreen. stateHolder2 is set
@@ -805,7 +805,7 @@ public final class MainContentLambda implements Function2 {
                                     // The search-mode toggle appears only when the live state's
                                     // canToggle is true, using the same view-model and
                                     // input-holder keys as the wide layout but mode 1.
-                                    if (((LiveState) stateHolder2.getValue()).canToggle()) {
+                                    if (((LiveState) stateHolder2.getValue()).isCatalogBrowsable()) {
                                         composer.startReplaceGroup(-1633490746);
                                         boolean z1 = composer.changedInstance(viewModel) | composer.changed(inputHolder);
                                         Object rememberedValue6 = composer.rememberedValue();
@@ -833,7 +833,7 @@ public final class MainContentLambda implements Function2 {
                                 // Fullscreen lets the player take all remaining height. Otherwise
                                 // it uses the same 16, 1.0 and 16/9 sizing with rounded-10
                                 // clipping as the portrait search layout.
-                                Modifier2 playerModifier = ((LiveState) stateHolder2.getValue()).fullscreen ? FillWeightKt.fillWeight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)) : AspectRatioKt.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 1.0f), 1.7777778f), Dp.rounded(10));
+                                Modifier2 playerModifier = ((LiveState) stateHolder2.getValue()).full ? FillWeightKt.fillWeight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)) : AspectRatioKt.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 1.0f), 1.7777778f), Dp.rounded(10));
                                 LiveState value = (LiveState) stateHolder2.getValue();
                                 PlaybackState playbackState = (PlaybackState) playbackHolder.getValue();
                                 composer.startReplaceGroup(5004770);
@@ -851,7 +851,7 @@ public final class MainContentLambda implements Function2 {
                                 composer.startReplaceGroup(-2033750562);
                                 // Channel info, actions and the list are composed only outside
                                 // fullscreen, so fullscreen shows just the player.
-                                if (!((LiveState) stateHolder2.getValue()).fullscreen) {
+                                if (!((LiveState) stateHolder2.getValue()).full) {
                                     // Info row built with 1.0, 18 and 12. Inside it, a weight-1
                                     // column holds the texts and takes the width left over.
                                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 18, 12);
@@ -895,7 +895,7 @@ public final class MainContentLambda implements Function2 {
                                     // The title falls back to a string resource when there is no
                                     // channel or the channel's name is null; otherwise the name is
                                     // shown as given.
-                                    Channel channel = ((LiveState) stateHolder2.getValue()).channel;
+                                    Channel channel = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
                                     String channelName = null;
                                     String name;
                                     if (channel != null) {
@@ -911,7 +911,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.end(false);
                                     // Title text at 17 sp with semiBold weight.
                                     ButtonComposables.text(nameOrDefault, null, 0L, SpacingKt.sp(17), null, TextAlignments.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
-                                    Channel channel2 = ((LiveState) stateHolder2.getValue()).channel;
+                                    Channel channel2 = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
                                     String subtitle;
                                     // Subtitle rule: a live channel shows a fixed live string.
                                     // Otherwise, genres such as ["News", "Sport"] join to "News ·
@@ -923,14 +923,14 @@ public final class MainContentLambda implements Function2 {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(1318237553);
-                                        Channel channel3 = ((LiveState) stateHolder2.getValue()).channel;
+                                        Channel channel3 = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
                                         if (channel3 != null) {
                                             List genres = channel3.genres;
                                             if (genres != null) {
                                                 channelName = CollectionsKt.joinToString(genres, " · ", null, null, null, 62);
                                             }
                                         }
-                                        subtitle = channelName == null ? StringResourcesKt.stringResource(2131755215, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).count)}, composer) : channelName;
+                                        subtitle = channelName == null ? StringResourcesKt.stringResource(2131755215, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : channelName;
                                         composer.end(false);
                                     }
                                     long sp11 = SpacingKt.sp(11);

@@ -4,6 +4,7 @@
  */
 package app.teltenor.ui2
 
+import app.kiwitv.mobile.android.domain.catalog.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,6 +12,6 @@ import kotlinx.coroutines.sync.Semaphore
 
 internal suspend fun CoroutineScope.parallelLoadCoroutine(
     keys: Iterable<String>, loader: Semaphore, owner: PlayerViewModel, state: LiveState
-): List<LiveState> = keys.map { key ->
+): List<Channel> = keys.map { key ->
     async { loadKey(loader, owner, key, state) }
 }.awaitAll().filterNotNull()

@@ -11,7 +11,7 @@ import F5.A6_2;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 
-import player.StreamPlayer;
+import app.playback.TelteNorPlayer;
 
 import app.settings.Settings;
 
@@ -48,7 +48,7 @@ public final class PlaybackViewActions implements B6.a_2 {
                     LiveState updated;
                     // Record the selected channel in the settings history, retrying until the state update succeeds.
                     do {
-                        uiState = playerViewModel.uiState;
+                        uiState = playerViewModel.mutableUiState;
                         expected = uiState.getValue();
                         updated = (LiveState) expected;
                         Channel selected = updated.selected;
@@ -64,7 +64,7 @@ public final class PlaybackViewActions implements B6.a_2 {
                             // this list, and then pruneSavedChannels runs with the selected
                             // channel.
                             List history = p6.l_2.D(100, p6.l_2.o(p6.l_2.z(A6_2.b(selectedId), updated.settings.history)));
-                            Settings settings = Settings.copy(updated.settings, false, false, selectedId, null, history, null, null, null, 235).pruneSavedChannels(A6_2.b(selected));
+                            Settings settings = Settings.copy$default(updated.settings, false, false, selectedId, null, history, null, null, null, 235).pruneSavedChannels(A6_2.b(selected));
                             updated = LiveState.copy(updated, null, settings, null, null, null, null, false, false, false, false, false, null, null, false, false, null, 0, null, null, false, false, false, false, null, false, null, 0, 0, false, 0, false, false, null, -3, 1);
                         }
                         // A virtual category is rebuilt with withCategoryChannels(false) whether
@@ -107,12 +107,12 @@ public final class PlaybackViewActions implements B6.a_2 {
                 this.viewModel.toggleOverlay();
                 return o6.m_2.a;
             case 10: {
-                StreamPlayer player = this.viewModel.playerController;
-                Stream currentMedia = player.currentMedia;
+                TelteNorPlayer player = this.viewModel.playerController;
+                Stream currentMedia = player.source;
                 // Without a current stream nothing happens; otherwise the stream is loaded again
                 // at the player's preferred quality.
                 if (currentMedia != null) {
-                    StreamPlayer.loadSource(player, currentMedia, player.preferredQuality, null, 4);
+                    TelteNorPlayer.play$default(player, currentMedia, player.preferredQuality, null, 4);
                 }
                 return o6.m_2.a;
             }

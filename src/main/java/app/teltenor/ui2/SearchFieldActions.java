@@ -40,13 +40,13 @@ public final class SearchFieldActions implements B6.a_2 {
                 if (!((LiveState) mutableState.getValue()).locked) {
                     Z_2 mutableState2 = this.queryState;
                     // Only the first matching step runs. With query "ab" and full both true, one
-                    // call clears the text and a second call turns refreshing off. A locked state
+                    // call clears the text and a second call leaves fullscreen. A locked state
                     // makes the call do nothing.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         mutableState2.setValue("");
                     } else if (((LiveState) mutableState.getValue()).full) {
-                        this.viewModel.setRefreshing(false);
-                    } else if (((LiveState) mutableState.getValue()).isSearching) {
+                        this.viewModel.setFullscreen(false);
+                    } else if (((LiveState) mutableState.getValue()).search) {
                         this.viewModel.setSearchMode(false);
                     }
                 }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that reads settings.darkMode from the current LiveState and pushes its negation
+ * Coroutine body that reads settings.dark from the current LiveState and pushes its negation
  * to the activity window. The push goes through a controller built from the window and a wrapper
  * of its decor view. Each run reads the state afresh, and nothing is stored between runs.
  */
@@ -43,7 +43,7 @@ public final class SystemBarsStyleSync extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         F5.v6_2.b(obj);
-        boolean darkMode = ((LiveState)this.liveState.getValue()).settings.darkMode;
+        boolean darkMode = ((LiveState)this.liveState.getValue()).settings.dark;
         Window window = this.activity.getWindow();
         View decorView = this.activity.getWindow().getDecorView();
         m.l_2 view = new m.l_2(decorView);
