@@ -1,6 +1,6 @@
 /*
  * Builds the items of the channel lazy column. If the list is empty, it adds one
- * ListLambdas.itemContent item once channels are loaded or a filter is active, and six skeleton
+ * ListLambdas.headerItemLambda item once channels are loaded or a filter is active, and six skeleton
  * rows otherwise. Then it adds one row per channel, each rendered by FeatureChannelContent with
  * the captured state, flags, keyboard controller, view model and selection callback. When no
  * filter is active and the backend is loading or has failed, a final item keyed "backend-loading"
@@ -44,11 +44,11 @@ public final class ChannelListContent implements B6.c_2 {
             // With a filter on, an empty result shows the single empty-state item even before
             // channels finish loading, never the skeletons.
             if (this.state.catalogLoaded || this.filterActive) {
-                B.i_2.o(lazyListScope, null, ListLambdas.itemContent, 3);
+                B.i_2.o(lazyListScope, null, ListLambdas.headerItemLambda, 3);
             } else {
                 // Nothing loaded yet: show six placeholder rows.
                 BackendCallbacks backendCallbacks = new BackendCallbacks(24);
-                a0.d_2 composableLambdaImpl = ListLambdas.skeletonItemsContent;
+                a0.d_2 composableLambdaImpl = ListLambdas.skeletonItemLambda;
                 lazyListScope.p(6, backendCallbacks, B.r_2.l, composableLambdaImpl);
             }
         }

@@ -41,7 +41,7 @@ public final class TitleText implements B6.e_2 {
                     if (str2 == null) {
                         str2 = str;
                     }
-                    P.a3_2.b(ChannelTitleResolver.resolve(str2, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    P.a3_2.b(ChannelTitleResolver.resolveTitle(str2, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;
@@ -56,7 +56,7 @@ public final class TitleText implements B6.e_2 {
                     if (strA2 == null) {
                         strA2 = "@all";
                     }
-                    String strA3 = ChannelTitleResolver.resolve(strA2, composer2);
+                    String strA3 = ChannelTitleResolver.resolveTitle(strA2, composer2);
                     // The value from F5.y0_2.b(12) goes in the fourth argument position. The 2 and
                     // 1 values and the different trailing ints set this call apart from variant 0.
                     long jB = F5.y0_2.b(12);

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.TrackSelectionOverride
-import androidx.media3.ui.PlayerView
+import app.auth.CallbackDispatcher
 import app.catalog.Track
 import app.categories.VirtualCategories
 import app.channels.ChannelStateCollector
@@ -52,6 +52,7 @@ import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
@@ -403,10 +404,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         return true
     }
 
-    fun createPlayerView(context: Context): View = PlayerView(context).apply {
-        useController = false
-        player = this@PlayerViewModel.player.exoPlayer
-    }
+    /** The player's view, built by the view factory the screen uses (no controls, screen kept on). */
+    fun createPlayerView(context: Context): View = CallbackDispatcher(14, this)(context) as View
 
     // ---- screen flags -------------------------------------------------------------------------
 
@@ -527,5 +526,5 @@ class LoadItemCoroutine(completion: Continuation<Any?>) : Continuation<Any?> by 
 
 /** Records [key] in the playlist URL history off the main thread. */
 internal suspend fun TaggedHandler.runInBackground(key: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> runInBackground(key, LoadItemCoroutine(continuation)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> runInBackground(key, LoadItemCoroutine(continuation.intercepted())) }
 }
