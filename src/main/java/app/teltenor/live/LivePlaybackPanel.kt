@@ -74,13 +74,13 @@ fun showLivePanel(
     var showBuffering by remember { mutableStateOf(false) }
 
     val aiPlayback = liveState.aiPlayback
-    val channelId = liveState.currentChannel()?.id
+    val channelId = liveState.getResolvedSelected()?.id
 
     // last known progress, reset whenever the channel or AI playback changes
     val lastProgress = remember(aiPlayback != null, channelId) { mutableIntStateOf(0) }
     // Stores only positive connect progress, so a later zero never erases the last value; the keys
     // match the remember keys above, so switching channel or AI playback starts again from 0.
-    LaunchedEffect(playbackState.connectProgress, aiPlayback != null, liveState.currentChannel()?.id) {
+    LaunchedEffect(playbackState.connectProgress, aiPlayback != null, liveState.getResolvedSelected()?.id) {
         if (playbackState.connectProgress > 0) {
             lastProgress.intValue = playbackState.connectProgress
         }
@@ -96,7 +96,7 @@ fun showLivePanel(
     val bufferPercent = playbackState.bufferPercent
     // Re-runs when the buffering flag, the percent or the current source changes, and copies the
     // current buffering flag each time.
-    LaunchedEffect(buffering, bufferPercent, liveState.currentSource()) {
+    LaunchedEffect(buffering, bufferPercent, liveState.getResolvedStream()) {
         showBuffering = playbackState.buffering
     }
     // Once a drag ends, any readout still showing is cleared, so the volume text is visible only
@@ -163,7 +163,7 @@ fun showLivePanel(
             // toggling controls.
             Box(modifier = Modifier.fillMaxSize().clickable { liveModel.cancelLoading() })
         }
-        if (liveState.currentChannel() == null) {
+        if (liveState.getResolvedSelected() == null) {
             Text(
                 text = stringResource(2131755483),
                 modifier = Modifier.align(Alignment.Center),
@@ -249,14 +249,14 @@ fun showLivePanel(
             )
         }
         if (liveState.isSearching()) {
-            val channel = liveState.currentChannel()
+            val channel = liveState.getResolvedSelected()
             // When not casting and progress is positive, the status shows the formatted progress.
             // Otherwise it shows the label for the current source type, or a generic string when
             // there is no source or sourceLabel returns null.
             val status = if (!liveState.isCasting() && progress > 0) {
                 stringResource(2131755509, progress)
             } else {
-                val source = liveState.currentSource()
+                val source = liveState.getResolvedStream()
                 val label = if (source == null) null else sourceLabel(source.type)
                 label ?: stringResource(2131755505)
             }
@@ -264,7 +264,7 @@ fun showLivePanel(
             val title = channel?.name ?: ""
             // favourite state only applies to playlist channels outside AI playback
             val favorite = if (channel != null && liveState.aiPlayback == null && liveState.playlist != null) {
-                liveState.library.favoriteIds.contains(channel.id)
+                liveState.settings.favorites.contains(channel.id)
             } else {
                 null
             }
