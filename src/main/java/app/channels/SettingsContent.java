@@ -84,9 +84,9 @@ public final class SettingsContent implements B6.f_2 {
                         // A new retry reference is made only when composer.h(viewModel) is true or
                         // the stored value equals S.l_2.a. Otherwise the stored object is reused.
                         if (zF || objN == emptyMarker) {
-                            // E0.r_2 is given the name retryChannels and the descriptor ()V, which
+                            // ActionCallback is given the name retryChannels and the descriptor ()V, which
                             // is a no-argument method returning void on the captured view model.
-                            E0.r_2 retryReference = new E0.r_2(0, playerViewModel, PlayerViewModel.class,
+                            app.ui.bridge.ActionCallback retryReference = new app.ui.bridge.ActionCallback(0, playerViewModel, PlayerViewModel.class,
                                     "retryChannels", "retryChannels()V", 0, 10);
                             composer.j0(retryReference);
                             objN = retryReference;
@@ -94,9 +94,9 @@ public final class SettingsContent implements B6.f_2 {
                         C6.i_2 retry = (C6.i_2) objN;
                         composer.p(false);
                         // The reference is cast to B6.a_2, so it must implement that zero-argument
-                        // type. The button label comes from ListLambdas.textButtonContent.
+                        // type. The button label comes from ListLambdas.textButtonLambda.
                         P.t2_2.r((B6.a_2) retry, null, false, null, null, null, null, null, null,
-                                ListLambdas.textButtonContent, composer, 805306368, 510);
+                                ListLambdas.textButtonLambda, composer, 805306368, 510);
                         composer.p(false);
                     }
                     // This p(true) closes the box opened with c0(), while each Y call above is
@@ -118,7 +118,7 @@ public final class SettingsContent implements B6.f_2 {
                     LiveState liveState = this.state;
                     // The switch shows the stored preference. Its change callback is bound to
                     // setDarkModeEnabled, whose (Z)V descriptor takes one boolean.
-                    boolean darkModeEnabled = liveState.settings.darkModeEnabled;
+                    boolean darkModeEnabled = liveState.settings.dark;
                     composer2.Y(5004770);
                     PlayerViewModel playerViewModel2 = this.viewModel;
                     boolean zF2 = composer2.h(playerViewModel2);
@@ -127,7 +127,7 @@ public final class SettingsContent implements B6.f_2 {
                     // Same reuse rule as the retry reference: a new setter is made only when
                     // composer.h(viewModel) is true or the stored value is the S.l_2.a marker.
                     if (zF2 || objN2 == emptyMarker2) {
-                        E0.s_2 darkModeSetter = new E0.s_2(1, playerViewModel2, PlayerViewModel.class,
+                        app.ui.bridge.ViewActionDispatcher darkModeSetter = new app.ui.bridge.ViewActionDispatcher(1, playerViewModel2, PlayerViewModel.class,
                                 "setDarkModeEnabled", "setDarkModeEnabled(Z)V", 0, 15);
                         composer2.j0(darkModeSetter);
                         objN2 = darkModeSetter;
@@ -139,7 +139,7 @@ public final class SettingsContent implements B6.f_2 {
                     // divider to match.
                     SettingsRows.divider(0, composer2);
                     String strA2 = E5.P2_2.a(2131755510, composer2);
-                    boolean resumeLastChannelEnabled = liveState.settings.resumeLastChannelEnabled;
+                    boolean resumeLastChannelEnabled = liveState.settings.resume;
                     composer2.Y(5004770);
                     PlayerViewModel playerViewModel3 = this.viewModel;
                     boolean zF3 = composer2.h(playerViewModel3);
@@ -147,7 +147,7 @@ public final class SettingsContent implements B6.f_2 {
                     // This check compares against emptyMarker2, read once before the first row,
                     // because both rows test the same S.l_2.a marker.
                     if (zF3 || objN3 == emptyMarker2) {
-                        objN3 = new E0.s_2(1, playerViewModel3, PlayerViewModel.class, "setResumeLastChannelEnabled",
+                        objN3 = new app.ui.bridge.ViewActionDispatcher(1, playerViewModel3, PlayerViewModel.class, "setResumeLastChannelEnabled",
                                 "setResumeLastChannelEnabled(Z)V", 0, 16);
                         composer2.j0(objN3);
                     }

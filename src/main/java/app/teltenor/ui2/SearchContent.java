@@ -116,7 +116,7 @@ public final class SearchContent implements B6.e_2 {
                         if (viewModelChanged || dismissReference == empty) {
                             // Wraps UpdateViewModel.dismissUpdate as a function reference, which
                             // is later cast to B6.a_2 and passed as the dismiss callback.
-                            dismissReference = new E0.r_2(0, updateViewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 20);
+                            dismissReference = new app.ui.bridge.ActionCallback(0, updateViewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 20);
                             composer.j0(dismissReference);
                         }
                         C6.i_2 dismissFunction = (C6.i_2) dismissReference;
@@ -241,7 +241,7 @@ public final class SearchContent implements B6.e_2 {
                             // when the view model key changes. The text passed to H.m_2.a is
                             // re-read from LiveState.query on every run, and no local copy of the
                             // query is kept.
-                            rememberedValue = new E0.s_2(1, playerViewModel, PlayerViewModel.class, "updateSearchQuery",
+                            rememberedValue = new app.ui.bridge.ViewActionDispatcher(1, playerViewModel, PlayerViewModel.class, "updateSearchQuery",
                                     "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
                             composer.j0(rememberedValue);
                         }
