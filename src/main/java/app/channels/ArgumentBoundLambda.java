@@ -37,10 +37,10 @@ public final class ArgumentBoundLambda implements B6.e_2 {
             case 0:
                 // Every branch ORs 1 into the captured flags before S.b_2.z. For example, changed
                 // 4 is passed on as 5.
-                LiveCategoryComposables.categoryList(this.state, this.viewModel, composer, S.b_2.z(this.changed | 1));
+                LiveCategoryComposables.LiveCategoryScreen(this.state, this.viewModel, composer, S.b_2.z(this.changed | 1));
                 break;
             case 1:
-                LiveCategoryComposables.categoryBar(this.state, this.viewModel, composer, S.b_2.z(this.changed | 1));
+                LiveCategoryComposables.CategoryFilterBar(this.state, this.viewModel, composer, S.b_2.z(this.changed | 1));
                 break;
             default:
                 ComposeHelpersAlt.channelScreen(this.state, this.viewModel, composer, S.b_2.z(this.changed | 1));
