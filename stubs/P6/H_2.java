@@ -30,6 +30,16 @@ public final class H_2<T> implements s_2, StateCell {
         return update(expected, update);
     }
 
+    /** update { } (the MutableStateFlow extension), typed for Kotlin callers. */
+    public void update(kotlin.jvm.functions.Function1<T, T> function) {
+        while (true) {
+            T prev = getValue();
+            if (compareAndSet(prev, function.invoke(prev))) {
+                return;
+            }
+        }
+    }
+
     @Override
     @NonNull
     @SuppressWarnings("unchecked")

@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class t_2 implements s_2 {
+/** T lets Kotlin callers read value with its type; the Java code uses the class raw. */
+public class t_2<T> implements s_2 {
     /** ReadonlyStateFlow.flow */
     public final s_2 i;
 
@@ -15,8 +16,10 @@ public class t_2 implements s_2 {
     }
 
     @Override
-    public Object getValue() {
-        return i.getValue();
+    @android.annotation.NonNull
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) i.getValue();
     }
 
     @Override

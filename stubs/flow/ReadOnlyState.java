@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under the name this code uses.
 package flow;
 
-public final class ReadOnlyState extends P6.t_2 {
+public final class ReadOnlyState<T> extends P6.t_2<T> {
     /** ReadonlyStateFlow.flow, the same object as i. */
     public final P6.s_2 delegate;
 

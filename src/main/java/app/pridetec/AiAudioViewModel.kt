@@ -15,13 +15,10 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.kiwitv.mobile.android.app.KiwiApplication
+import flow.ReadOnlyState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import media.FileStore
 import prompt.DraftText
@@ -33,32 +30,49 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
      * string, an empty list, null or false, so the screen starts with nothing entered and no
      * answer.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField
+    val mutableState = P6.H_2(
         AiState(
-            "", emptyList(), null, emptyList(), "", "", emptyList(), null, false,
+            "", emptyList<Any?>(), null, emptyList<Any?>(), "", "", emptyList<Any?>(), null, false,
             null, null, false, null, false, null, null, null
         )
     )
 
-    val state: StateFlow<AiState> = mutableState.asStateFlow()
-    private val recorder = FileStore(application)
+    /** The same flow under the name the screens write through. */
+    @JvmField
+    val mutableUiState = mutableState
+
+    @JvmField
+    val state = ReadOnlyState<AiState>(mutableState)
+
+    /** The same read-only view under the name the screens collect. */
+    @JvmField
+    val uiState = state
+
+    @JvmField
+    val recorder = FileStore(application)
     /**
      * The cast throws ClassCastException if the Application is not a KiwiApplication, and the
      * client is read only once, at construction.
      */
-    private val apiClient = (application.applicationContext as KiwiApplication)
+    internal val apiClient = (application.applicationContext as KiwiApplication)
         .appContainer.value.apiClient
     /**
      * Holds the last query that was used, so submit can send it again when the input box is blank;
      * init and resetSession empty it.
      */
-    private val draftText = DraftText()
+    @JvmField
+    val draftText = DraftText()
+
+    /** The same draft under the name the screens clear. */
+    @JvmField
+    val questionInput = draftText
 
     /**
      * attachUris and submit read this counter without bumping it, so their token equals the value
      * set by the last runAction, stop or reset.
      */
-    private var generation = 0
+    internal var generation = 0
     private var generationJob: Job? = null
     private var pendingJob: Job? = null
     private var collectJob: Job? = null
@@ -203,19 +217,17 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
         pendingJob?.cancel()
         mutableState.update {
             it.copy(
-                processingMode = ImageResult(
-                    operation = action,
-                    running = action == "extract"
-                )
+                processingMode = ImageResult(action, action == "extract", "", null)
             )
         }
         if (action != "extract") {
             mutableState.update {
                 it.copy(
                     processingMode = ImageResult(
-                        operation = action,
-                        running = false,
-                        promptRes = if (action == "translate") {
+                        action,
+                        false,
+                        "",
+                        if (action == "translate") {
                             R.string.ai_audio_target_language
                         } else {
                             R.string.ai_audio_rewrite_prompt
@@ -235,6 +247,7 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
         token: Int,
         action: String
     ) {
+        readTitle(this, file, token, action)
     }
 
     fun submit() {
@@ -293,9 +306,11 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
         token: Int,
         startedAt: Long
     ) {
+        SearchDetailsLoadJob(audioFile, this, query, imageFile, token, startedAt).run()
     }
 
     private suspend fun collectAutomatically() {
+        loadList(this)
     }
 
     /**
@@ -343,6 +358,7 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
         editorFiles: List<File>,
         viewModel: AiAudioViewModel
     ) {
+        cleanupFiles(generationJob, pendingJob, audioFile, editorFiles, viewModel)
     }
 
     /**
@@ -382,5 +398,40 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
                 viewModel = this@AiAudioViewModel
             )
         }
+    }
+    // The screens call the functions above under these names too.
+
+    fun restart() = reset()
+
+    fun setQuestion(text: String) = updateInputText(text)
+
+    fun startRequest() = submit()
+
+    fun onValueChanged(text: String) = updateInputText(text)
+
+    /** Sends the given text as the question. */
+    fun onValueSubmitted(text: String) {
+        updateInputText(text)
+        submit()
+    }
+
+    fun showError(messageRes: Int) = setMessageRes(messageRes)
+
+    fun addPhotos(uris: List<Uri>) = attachUris(uris)
+
+    fun removeAudio() = clearRecording()
+
+    fun runImageAction(action: String) = runAction(action)
+
+    fun refreshSuggestedQuestions() = setAutoCollect(true)
+
+    /** Closes the image-action result (the selected item), stopping its work. */
+    fun closeImageActionResult() = stopCurrentJob()
+
+    fun clearSelection() = stopCurrentJob()
+
+    /** Drops the search results, so the screen shows the assistant again. */
+    fun clearResults() {
+        mutableState.update { it.copy(answer = null, answerParts = emptyList()) }
     }
 }

@@ -27,7 +27,7 @@ public final class AiState {
     public final File editorImageFile;
     public final String errorText;
     public final boolean cropping;
-    public final Notice imageResult;
+    public final ImageResult imageResult;
     /**
      * One button is emitted in the AI card per entry.
      */
@@ -49,13 +49,20 @@ public final class AiState {
     public final String answerText;
     public final Integer remainingSearches;
     public final String text;
+    /** The same values under the names the screens read. */
+    public final String inputText;
+    public final List<File> images;
+    public final List reels;
+    public final String query;
+    public final Integer toastMessage;
+    public final ImageResult selectedItem;
 
     /**
      * Only text, suggestedQuestions, programmes, resultTitle, answerText and attachedPhotos are
      * passed to C6.k_2.e; hashCode calls hashCode on these directly, so they must be non-null,
      * while the other references may be null.
      */
-    public AiState(String text, List suggestedQuestions, List results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, Notice imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText) {
+    public AiState(String text, List suggestedQuestions, List results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, ImageResult imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText) {
         C6.k_2.e(text, "text");
         C6.k_2.e(suggestedQuestions, "suggestedQuestions");
         C6.k_2.e(programmes, "programmes");
@@ -79,6 +86,12 @@ public final class AiState {
         this.notice = notice;
         this.remainingSearches = remainingSearches;
         this.errorText = errorText;
+        this.inputText = text;
+        this.images = attachedPhotos;
+        this.reels = programmes;
+        this.query = resultTitle;
+        this.toastMessage = notice;
+        this.selectedItem = imageResult;
     }
 
     /**
@@ -86,7 +99,7 @@ public final class AiState {
      * for text to 65536 for errorText; e.g. mask 122879, which is 131071 minus 8192, keeps every
      * field except busy, so only the passed busy is used.
      */
-    public static AiState copy(AiState aiState, String text, List suggestedQuestions, ArrayList results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, Notice imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText, int mask) {
+    public static AiState copy(AiState aiState, String text, List suggestedQuestions, ArrayList results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, ImageResult imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText, int mask) {
         String newText = (mask & 1) != 0 ? aiState.text : text;
         List newSuggestedQuestions = (mask & 2) != 0 ? aiState.suggestedQuestions : suggestedQuestions;
         List newResults = (mask & 4) != 0 ? aiState.results : results;
@@ -97,7 +110,7 @@ public final class AiState {
         File newEditorImageFile = (mask & 128) != 0 ? aiState.editorImageFile : editorImageFile;
         boolean newCropping = (mask & 256) != 0 ? aiState.cropping : cropping;
         File newAudioFile = (mask & 512) != 0 ? aiState.audioFile : audioFile;
-        Notice newImageResult = (mask & 1024) != 0 ? aiState.imageResult : imageResult;
+        ImageResult newImageResult = (mask & 1024) != 0 ? aiState.imageResult : imageResult;
         boolean newQuotaDialog = (mask & 2048) != 0 ? aiState.quotaDialog : quotaDialog;
         QuotaPolicy newQuotaPolicy = (mask & 4096) != 0 ? aiState.quotaPolicy : quotaPolicy;
         boolean newBusy = (mask & 8192) != 0 ? aiState.busy : busy;
@@ -117,6 +130,11 @@ public final class AiState {
         return new AiState(newText, newSuggestedQuestions, newResults, newProgrammes, newResultTitle, newAnswerText, newAttachedPhotos, newEditorImageFile, newCropping, newAudioFile, newImageResult, newQuotaDialog, newQuotaPolicy, newBusy, newNotice, newRemainingSearches, newErrorText);
     }
 
+    /** copy under the name the compiled callers use. */
+    public static AiState copy$default(AiState aiState, String text, List suggestedQuestions, ArrayList results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, ImageResult imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText, int mask) {
+        return copy(aiState, text, suggestedQuestions, results, programmes, resultTitle, answerText, attachedPhotos, editorImageFile, cropping, audioFile, imageResult, quotaDialog, quotaPolicy, busy, notice, remainingSearches, errorText, mask);
+    }
+
     public final boolean getBusy() {
         return this.busy;
     }
@@ -129,7 +147,7 @@ public final class AiState {
         return this.errorText;
     }
 
-    public final Notice getImageResult() {
+    public final ImageResult getImageResult() {
         return this.imageResult;
     }
 
@@ -155,6 +173,26 @@ public final class AiState {
             }
         }
         return channels;
+    }
+
+    public final List results() {
+        return getResults();
+    }
+
+    public final boolean isBusy() {
+        return this.busy;
+    }
+
+    public final String errorMessage() {
+        return this.errorText;
+    }
+
+    public final File imagePreview() {
+        return this.editorImageFile;
+    }
+
+    public final boolean isConfirmVisible() {
+        return this.quotaDialog;
     }
 
     public final boolean getQuotaDialog() {
@@ -199,7 +237,7 @@ public final class AiState {
         int croppingHash = K5_2.c((photosHash + (file == null ? 0 : file.hashCode())) * 31, 31, this.cropping);
         File audio = this.audioFile;
         int audioHash = (croppingHash + (audio == null ? 0 : audio.hashCode())) * 31;
-        Notice result = this.imageResult;
+        ImageResult result = this.imageResult;
         int quotaDialogHash = K5_2.c((audioHash + (result == null ? 0 : result.hashCode())) * 31, 31, this.quotaDialog);
         QuotaPolicy quotaPolicy = this.quotaPolicy;
         int busyHash = K5_2.c((quotaDialogHash + (quotaPolicy == null ? 0 : quotaPolicy.hashCode())) * 31, 31, this.busy);

@@ -13,6 +13,9 @@ public final class ImageResult {
     public final boolean busy;
     public final String text;
     public final Integer error;
+    /** busy and error under the names the dispatchers read. */
+    public final boolean enabled;
+    public final Integer index;
 
     /**
      * action and text both go through C6.k_2.e before being stored; error may be null.
@@ -24,6 +27,8 @@ public final class ImageResult {
         this.busy = busy;
         this.text = text;
         this.error = error;
+        this.enabled = busy;
+        this.index = error;
     }
 
     // Bits in mask mark parameters that take their default value.

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 suspend fun loadList(repo: AiAudioViewModel) {
 	val state=repo.mutableState
 	try {
-		val ls=repo.transcriber.fetchAiSuggestions()
+		val ls=repo.apiClient.fetchAiSuggestions()
 		state.update{ it->
 			it.copy(suggestedQuestions=ls)
 		}

@@ -14,14 +14,14 @@ suspend fun readTitle(repo: AiAudioViewModel, file: File, requestId: Int, token:
 		val result=repo.recorder.readTitle(file)
 		if ( repo.generation==requestId ) state.update{ it->
 			val msg=if ( result.isBlank() ) R.string.ai_assist_title_unexpected else null
-			it.copy(imageResult=ImageResult(token,title=result,messageRes=msg))
+			it.copy(imageResult=ImageResult(token,false,result,msg))
 		}
 	}
 	catch (ca: CancellationException) { throw ca }
 	catch (ex: Exception) {
 		// A failed read stores only the token and the read-failed message.
 		if ( repo.generation==requestId ) state.update{ it->
-			it.copy(imageResult=ImageResult(token,messageRes=R.string.ai_assist_title_read_failed))
+			it.copy(imageResult=ImageResult(token,false,"",R.string.ai_assist_title_read_failed))
 		}
 	}
 }

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.update
 private fun logDetails(details: String) {
 }
 
-private class SearchDetailsLoadJob(
+internal class SearchDetailsLoadJob(
     private val cacheFile: File?,
     private val viewModel: AiAudioViewModel,
     private val query: String,
-    private val targetFile: File,
+    private val targetFile: File?,
     private val generation: Int,
     private val startTime: Long
 ) {
@@ -32,9 +32,9 @@ private class SearchDetailsLoadJob(
             // A non-null cacheFile selects the voice path; otherwise query and targetFile go to
             // the text search.
             val result = if (cacheFile != null) {
-                viewModel.transcriber.transcribeVoice(cacheFile)
+                viewModel.apiClient.transcribeForSearch(cacheFile)
             } else {
-                viewModel.transcriber.searchAiWithQuery(query, targetFile)
+                viewModel.apiClient.searchAi(query, targetFile)
             }
             // A newer request has superseded this one.
             if (generation != viewModel.generation) return
