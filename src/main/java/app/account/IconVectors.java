@@ -119,4 +119,10 @@ public abstract class IconVectors {
             scope.updateBlock = new MaterialIconUpdate(name, contentDescription, modifier, changed, defaults);
         }
     }
+
+    /** MaterialIcon under the name and the modifier and composer types its other callers use. */
+    public static final void NamedIcon(String name, String contentDescription, e0.r_2 modifier, S.q_2 composer, int changed, int defaults) {
+        Modifier2 box = modifier == null || modifier instanceof Modifier2 ? (Modifier2) modifier : new compose.ui.ModifierBox(modifier);
+        MaterialIcon(name, contentDescription, box, composer, changed, defaults);
+    }
 }
