@@ -399,21 +399,19 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
             )
         }
     }
-    // The screens call the functions above under these names too.
+    // The screens call the functions above under these names too. The compiled function
+    // references name them by their index: removeAudio (index 5) runs restart, runImageAction
+    // (index 4) runs onValueChanged and updateInputText (index 5) runs onValueSubmitted.
 
-    fun restart() = reset()
+    fun restart() = clearRecording()
 
     fun setQuestion(text: String) = updateInputText(text)
 
     fun startRequest() = submit()
 
-    fun onValueChanged(text: String) = updateInputText(text)
+    fun onValueChanged(action: String) = runAction(action)
 
-    /** Sends the given text as the question. */
-    fun onValueSubmitted(text: String) {
-        updateInputText(text)
-        submit()
-    }
+    fun onValueSubmitted(text: String) = updateInputText(text)
 
     fun showError(messageRes: Int) = setMessageRes(messageRes)
 

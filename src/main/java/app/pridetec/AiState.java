@@ -56,6 +56,7 @@ public final class AiState {
     public final String query;
     public final Integer toastMessage;
     public final ImageResult selectedItem;
+    public final Integer content;
 
     /**
      * Only text, suggestedQuestions, programmes, resultTitle, answerText and attachedPhotos are
@@ -92,6 +93,7 @@ public final class AiState {
         this.query = resultTitle;
         this.toastMessage = notice;
         this.selectedItem = imageResult;
+        this.content = remainingSearches;
     }
 
     /**
