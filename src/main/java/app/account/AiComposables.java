@@ -74,8 +74,8 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.ui.bridge.AppCompositionLocals;
-import app.ui.bridge.BoundReference0;
-import app.ui.bridge.BoundReference1;
+import app.ui.bridge.ActionCallback;
+import app.ui.bridge.ViewActionDispatcher;
 import app.ui.bridge.KeyboardController;
 import app.unit.Density;
 
@@ -362,7 +362,7 @@ public abstract class AiComposables {
                 if (modelChanged || N9 == empty) {
                     // Bound reference to aiModel.removeAudio, rebuilt only when the aiModel
                     // instance changes.
-                    BoundReference0 removeAudioReference = new BoundReference0(0, aiModel, AiAudioViewModel.class, "removeAudio", "removeAudio()V", 0, 5);
+                    ActionCallback removeAudioReference = new ActionCallback(0, aiModel, AiAudioViewModel.class, "removeAudio", "removeAudio()V", 0, 5);
                     composer.updateRememberedValue(removeAudioReference);
                     N9 = removeAudioReference;
                 }
@@ -475,7 +475,7 @@ public abstract class AiComposables {
                 if (modelChanged || N12 == empty) {
                     // Bound reference to aiModel.runImageAction, which takes a String; it is cast
                     // to Fn1 and passed to the menu as onImageAction.
-                    BoundReference1 imageActionReference = new BoundReference1(1, aiModel, AiAudioViewModel.class, "runImageAction", "runImageAction(Ljava/lang/String;)V",
+                    ViewActionDispatcher imageActionReference = new ViewActionDispatcher(1, aiModel, AiAudioViewModel.class, "runImageAction", "runImageAction(Ljava/lang/String;)V",
                             0, 4);
                     composer.updateRememberedValue(imageActionReference);
                     N12 = imageActionReference;
