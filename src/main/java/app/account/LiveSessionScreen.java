@@ -45,6 +45,11 @@ import app.teltenor.ui2.PlayerViewModel;
 import app.prefs.PrefsState;
 import app.recording.RecorderController;
 import app.state.FactoryLambda;
+import app.teltenor.ui.ActionContinuation;
+import app.teltenor.ui.DispatchLambda;
+import app.teltenor.ui.StateAdapter;
+import app.ui.bridge.ActionCallback;
+import app.ui.bridge.ViewActionDispatcher;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
@@ -216,7 +221,7 @@ public abstract class LiveSessionScreen {
             $composer.s();
             // std holds a nullable Integer. readCount returns null to hide the count dialog, and
             // any non-null value is shown through CountLabel. The same holder is passed to
-            // RecorderController (via P.m3_2) and to the file-pick SearchInputAdapter.
+            // RecorderController (via StateAdapter) and to the file-pick SearchInputAdapter.
             final S.Z_2 std = (S.Z_2) b0.m_2.c(countInputs, countFactory, $composer);
             $composer.Y(-1633490746);
             boolean recorderChanged = (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.f(aiModel)) | $composer.f(liveModel);
@@ -225,7 +230,7 @@ public abstract class LiveSessionScreen {
                 // The controller is rebuilt when aiModel or liveModel changes. A rebuild also
                 // changes the keys of the disposal call, the back handlers, the read action and
                 // the done action, since all of them capture this instance.
-                recorder = new RecorderController(context, new P.L0_2(liveModel, 10, aiModel), new P.m3_2(std, 3));
+                recorder = new RecorderController(context, new DispatchLambda(liveModel, 10, aiModel), new StateAdapter(std, 3));
                 $composer.j0(recorder);
             }
             final RecorderController dispatchPause = (RecorderController) recorder;
@@ -248,11 +253,11 @@ public abstract class LiveSessionScreen {
             boolean disposeChanged = $composer.h(dispatchPause) | $composer.h(lifecycleScope);
             Object onDispose = $composer.N();
             if (disposeChanged || onDispose == S.l_2.a) {
-                onDispose = new P.L0_2(lifecycleScope, 11, dispatchPause);
+                onDispose = new DispatchLambda(lifecycleScope, 11, dispatchPause);
                 $composer.j0(onDispose);
             }
             $composer.s();
-            // The P.L0_2 built from lifecycleScope and the controller is replaced whenever either
+            // The DispatchLambda built from lifecycleScope and the controller is replaced whenever either
             // of them changes, so it always refers to the controller currently in use.
             S.b_2.d(dispatchPause, lifecycleScope, (B6.c_2) onDispose, $composer);
             Object[] speakInputs = new Object[0];
@@ -526,10 +531,10 @@ public abstract class LiveSessionScreen {
                     boolean backHandlerChanged = $composer.h(dispatchPause) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
                     Object backHandler = $composer.N();
                     if (backHandlerChanged || backHandler == S.l_2.a) {
-                        // This P.L0_2 becomes ContentBox's onSelect, and E0.r_2 (cast through
+                        // This DispatchLambda becomes ContentBox's onSelect, and ActionCallback (cast through
                         // C6.i_2) becomes its onRetry. Both are rebuilt only for a new aiModel,
                         // and onSelect also for a new controller.
-                        backHandler = new P.L0_2(dispatchPause, 12, aiModel);
+                        backHandler = new DispatchLambda(dispatchPause, 12, aiModel);
                         $composer.j0(backHandler);
                     }
                     $composer.s();
@@ -537,7 +542,7 @@ public abstract class LiveSessionScreen {
                     boolean retryChanged = ($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel);
                     Object retry = $composer.N();
                     if (retryChanged || retry == S.l_2.a) {
-                        retry = new E0.r_2(aiModel);
+                        retry = new ActionCallback(aiModel);
                         $composer.j0(retry);
                     }
                     C6.i_2 retryReference = (C6.i_2) retry;
@@ -573,7 +578,7 @@ public abstract class LiveSessionScreen {
                 boolean captureChanged = $composer.f(route) | $composer.h(context) | $composer.f(showCaptureDialog) | $composer.h(launcher);
                 Object capture = $composer.N();
                 if (captureChanged || capture == S.l_2.a) {
-                    capture = new P.x1_2(route, context, launcher, showCaptureDialog, 5);
+                    capture = new ActionContinuation(route, context, launcher, showCaptureDialog, 5);
                     $composer.j0(capture);
                 }
                 $composer.s();
@@ -633,7 +638,7 @@ public abstract class LiveSessionScreen {
                 boolean sliderChanged = $composer.f(showCaptureDialog) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | $composer.f(searchQuery) | $composer.h(launcher3);
                 Object onSlider = $composer.N();
                 if (sliderChanged || onSlider == S.l_2.a) {
-                    onSlider = new P.x1_2(showCaptureDialog, aiModel, launcher3, searchQuery, 6);
+                    onSlider = new ActionContinuation(showCaptureDialog, aiModel, launcher3, searchQuery, 6);
                     $composer.j0(onSlider);
                 }
                 $composer.s();
@@ -641,7 +646,7 @@ public abstract class LiveSessionScreen {
                 boolean sensorChanged = ($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel);
                 Object onAmbientLightSensor = $composer.N();
                 if (sensorChanged || onAmbientLightSensor == S.l_2.a) {
-                    onAmbientLightSensor = new E0.s_2(aiModel);
+                    onAmbientLightSensor = new ViewActionDispatcher(aiModel);
                     $composer.j0(onAmbientLightSensor);
                 }
                 C6.i_2 sensorReference = (C6.i_2) onAmbientLightSensor;
