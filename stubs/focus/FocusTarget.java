@@ -4,6 +4,8 @@ package focus;
 
 public class FocusTarget {
     public modifier.ModifierNode node;
+    /** isAttached */
+    public boolean isAttached;
 
     public FocusStatus focusState() {
         throw new UnsupportedOperationException("compile-only");

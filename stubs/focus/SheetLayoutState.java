@@ -5,7 +5,7 @@ package focus;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class SheetLayoutState extends j0.j {
-    public Object callback;
+    public kotlin.jvm.functions.Function0 callback;
     public Object owner;
     public FocusTarget rootTarget;
 

@@ -17,4 +17,14 @@ public final class K_2 {
     public void m(Object key, Object value) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** containsKey(key) */
+    public boolean b(Object key) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** remove(key) */
+    public Object n(Object key) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

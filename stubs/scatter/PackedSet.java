@@ -8,4 +8,16 @@ public final class PackedSet {
 
     private PackedSet() {
     }
+
+    public boolean contains(Object element) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public boolean remove(Object element) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -12,9 +12,9 @@ import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.material3.internal.ParentSemanticsNode
+import app.util.ParentSemanticsNode
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.Recomposer
+import S.y0_2 as Recomposer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
 import app.effects.DisposeAction

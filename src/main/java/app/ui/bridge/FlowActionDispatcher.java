@@ -1,7 +1,7 @@
 /*
  * Routes a two-argument call to one of four actions picked by selector. These are a focus search
- * on a C_2 view, a request to KiwiApiClient with a continuation, a channel event forwarded to
- * CastController, and by default a reaction to a focus change. The focus branch returns early when
+ * on a C_2 view, a request to KiwiApiClient with a continuation, a channel's stream loaded on the
+ * cast receiver through CastController, and by default a reaction to a focus change. The focus branch returns early when
  * v_3 is false or focus did not change. Otherwise it notifies z, sets up or tears down the state
  * held in B and the bounds observer, and emits matching interactions through L0.
  */
@@ -10,10 +10,10 @@ package app.ui.bridge;
 import E0.C_2;
 import app.auth.BackendApiClient;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
-import app.teltenor.cast.ChannelEvent;
+import app.kiwitv.mobile.android.domain.catalog.Stream;
 import app.teltenor.cast.CastController;
 
-public final class FlowActionDispatcher extends C6.i_2 implements B6.e_2 {
+public final class FlowActionDispatcher extends C6.i_2 implements CastPlayer {
     public final int selector;
 
     /**
@@ -38,10 +38,10 @@ public final class FlowActionDispatcher extends C6.i_2 implements B6.e_2 {
                 return ((BackendApiClient) this.j_2).claimReferral(query, continuation);
             case 2:
                 Channel channel = (Channel) p0;
-                ChannelEvent event = (ChannelEvent) p1;
+                Stream event = (Stream) p1;
                 C6.k_2.e(channel, "p0");
                 C6.k_2.e(event, "p1");
-                ((CastController) this.j_2).onChannelEvent(channel, event);
+                ((CastController) this.j_2).loadChannelOnReceiver(channel, event);
                 return o6.m_2.a;
             default:
                 j0.r_2 oldState = (j0.r_2) p0;
