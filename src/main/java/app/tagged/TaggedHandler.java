@@ -117,7 +117,6 @@ import layout.TooltipHelper;
 import listeners.ResultListener;
 
 import app.teltenor.ui2.LiveState;
-import app.teltenor.ui2.LoadItemCoroutine;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -435,14 +434,14 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         // attachClient is reached only on the main thread.
         ThreadChecks.checkMainThread();
         castController.attachClient(castSession.client);
-        // This reads a snapshot of the current state. The channel is re-attached only when both
+        // This reads a snapshot of the current state. The channel is loaded on the receiver only when both
         // the selected channel and its stream resolve; otherwise the client stays attached with
         // nothing loaded.
-        LiveState liveState = (LiveState) ((StateCell) castController.liveModel.state.cell).getValue();
+        LiveState liveState = (LiveState) castController.liveModel.state.getValue();
         Channel resolvedSelected = liveState.getResolvedSelected();
         Stream resolvedStream = liveState.getResolvedStream();
         if (resolvedSelected != null && resolvedStream != null) {
-            castController.attachChannel(resolvedSelected, resolvedStream);
+            castController.loadChannelOnReceiver(resolvedSelected, resolvedStream);
         }
     }
 
@@ -540,11 +539,11 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         Log.i("TelteNorCast", "session_resumed connected=" + castSession.isConnected() + " suspended=" + suspended);
         ThreadChecks.checkMainThread();
         castController.attachClient(castSession.client);
-        LiveState liveState = (LiveState) ((StateCell) castController.liveModel.state.cell).getValue();
+        LiveState liveState = (LiveState) castController.liveModel.state.getValue();
         Channel resolvedSelected = liveState.getResolvedSelected();
         Stream resolvedStream = liveState.getResolvedStream();
         if (resolvedSelected != null && resolvedStream != null) {
-            castController.attachChannel(resolvedSelected, resolvedStream);
+            castController.loadChannelOnReceiver(resolvedSelected, resolvedStream);
         }
     }
 
@@ -700,7 +699,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         return ((TooltipHelper) this.payload).remove(node);
     }
 
-    public Object runInBackground(String str, LoadItemCoroutine loadItemCoroutine) {
+    public Object runInBackground(String str, Continuation loadItemCoroutine) {
         // HistorySaveJob runs on the IO dispatcher with this handler. If the call suspends, the
         // marker is returned so the caller resumes later; otherwise the job's value is discarded
         // and Unit is returned.

@@ -1,0 +1,9 @@
+// Compile-only stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name this code uses: only
+// the library copy EditableSessionJob.kt, which no code builds, names it.
+package x0;
+
+public enum j {
+    Initial,
+    Main,
+    Final
+}
