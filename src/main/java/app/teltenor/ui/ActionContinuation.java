@@ -99,15 +99,15 @@ public final class ActionContinuation implements Function0 {
                         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                         if (((Map) anchors.map).containsKey(partiallyExpanded)) {
                             AnimatedValue animatedValue = (AnimatedValue) this.callback;
-                            ContextRunner.launch(coroutineScope, null, null, new ResetValueJob(animatedValue, null), 3);
-                            ContextRunner.launch(coroutineScope, null, null, new AwaitSettleJob(holder, null), 3);
+                            ContextRunner.launch(coroutineScope, null, null, SheetJobs.resetValue(animatedValue), 3);
+                            ContextRunner.launch(coroutineScope, null, null, SheetJobs.awaitSettle(holder), 3);
                             return Unit.INSTANCE;
                         }
                     }
                     // Every other case, including Expanded without a partial anchor, launches
                     // AwaitDismissJob and runs onDismissed through CallbackAdapter only after that
                     // job completes.
-                    TaskHandle job = ContextRunner.launch(coroutineScope, null, null, new AwaitDismissJob(holder, null), 3);
+                    TaskHandle job = ContextRunner.launch(coroutineScope, null, null, SheetJobs.awaitDismiss(holder), 3);
                     Function0 onDismissed = (Function0) state;
                     job.onComplete(new CallbackAdapter(onDismissed, 0));
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ExpandSheetAction implements Function0 {
                     // launches the collapse job and, once that job completes, runs
                     // CollapseCallback with the callback. A refusal does nothing.
                     if ((Boolean) holder.sheetState.confirmValueChange.invoke(SheetValue.Hidden)) {
-                        AwaitCollapseJob awaitCollapseJob = new AwaitCollapseJob(holder, null);
+                        kotlin.jvm.functions.Function2 awaitCollapseJob = SheetJobs.awaitCollapse(holder);
                         ContextRunner.launch(scope, null, null, awaitCollapseJob, 3).onComplete(new CollapseCallback(holder, callback, 0));
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
 import keys.ItemKeys;
 import rows.RowItemContent;
 import screens.CropOverlayState;
-import screens.GridItemContent;
+import app.pridetec.ImageGridItem;
 import screens.ItemTypes;
 
 /**
@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements B6.c_2 {
                 // job is created.
                 float floatValue = (Float) input;
                 StateHolder holder = (StateHolder) this.second;
-                AnimateFloatJob job = new AnimateFloatJob(holder, floatValue, null);
+                kotlin.jvm.functions.Function2 job = SheetJobs.animateFloat(holder, floatValue);
                 // The AnimateFloatJob is handed to M6.D_2.u together with the captured first
                 // value, and a CompletionHandler built from the same holder and the captured
                 // B6.a_2 is attached through i on the returned object.
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements B6.c_2 {
                 int itemCount = items.size();
                 C.o_2 keyBlock = new C.o_2(keyCtrl, 22, items);
                 ItemTypes spanNum = new ItemTypes(2, items);
-                GridItemContent innerAd = new GridItemContent(items, 0, (c0.o_2) this.second);
+                ImageGridItem innerAd = new ImageGridItem(items, 0, (c0.o_2) this.second);
                 a0.d_2 adapter5 = new a0.d_2(699646206, innerAd, true);
                 C.g_2 entry2 = new C.g_2(keyBlock, capText, spanNum, adapter5);
                 // The count added equals items.size(), so an empty list adds no entries after the
@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements B6.c_2 {
                 int itemCount = ids.c();
                 C.o_2 block = new C.o_2(keyCtrl, 23, ids);
                 B.t_2 spanNum = new B.t_2(23, ids);
-                RowItemContent rowContent = new RowItemContent(ids, (Z3.L_2) this.second, (Z3.v_2) this.third);
+                RowItemContent rowContent = new RowItemContent(ids, (app.teltenor.ui2.LiveState) this.second, (app.teltenor.ui2.PlayerViewModel) this.third);
                 itemFactory.p(itemCount, block, spanNum, new a0.d_2(-632812321, rowContent, true));
                 return o6.m_2.a;
             }

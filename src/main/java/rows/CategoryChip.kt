@@ -1,0 +1,24 @@
+/*
+ * One chip of the category row: selected when its category is the current one, clicking selects it. The
+ * label is the app's compiled title content (a two-argument composable lambda object).
+ */
+package rows
+
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import compose.Bridge
+
+@Composable
+fun CategoryChip(selected: Boolean, onClick: () -> Any?, label: Any) {
+    FilterChip(
+        selected = selected,
+        onClick = { onClick() },
+        label = {
+            @Suppress("UNCHECKED_CAST")
+            val content = Bridge.block(label, 2) as (Composer, Int) -> Unit
+            content(currentComposer, 0)
+        },
+    )
+}
