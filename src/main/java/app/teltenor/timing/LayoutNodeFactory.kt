@@ -6,7 +6,7 @@ package app.teltenor.timing
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.Owner
+import node.Owner
 import app.saveable.g_2
 import S.o_2
 
