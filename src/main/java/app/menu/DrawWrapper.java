@@ -7,10 +7,10 @@ package app.menu;
 import D0.A0_2;
 import D0.w0_2;
 
-import P.z1_2;
+import app.teltenor.ui.LambdaDispatcher;
 
 public final class DrawWrapper extends e0.q_2 implements A0_2, w0_2 {
-    public z1_2 content;
+    public LambdaDispatcher content;
     public boolean drawDisabled;
 
     @Override

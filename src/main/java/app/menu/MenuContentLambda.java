@@ -10,7 +10,7 @@ package app.menu;
 
 import E5.P2_2;
 
-import P.L0_2;
+import app.teltenor.ui.DispatchLambda;
 import P.S2_2;
 import P.Y2_2;
 import P.a3_2;
@@ -19,8 +19,8 @@ import P.t2_2;
 import P.u3_2;
 import P.v3_2;
 import P.w1_2;
-import P.x1_2;
-import P.z1_2;
+import app.teltenor.ui.ActionContinuation;
+import app.teltenor.ui.LambdaDispatcher;
 
 import S.T0_2;
 import S.U0_2;
@@ -97,7 +97,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     E0.u_2 valueReference = new E0.u_2(0, 1, S.Z_2.class, (S.Z_2) first, "value", "getValue()Ljava/lang/Object;");
                     e0.d_2 colorsValue = WidthCalculator.fromColors((Y2_2) second);
                     float textFieldDimen = g2_2.a;
-                    e0.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new z1_2(valueReference, (z.K_2) third, colorsValue, 1));
+                    e0.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new LambdaDispatcher(valueReference, (z.K_2) third, colorsValue, 1));
                     // Case 2 calls z.o_2.d with the same alignment but false.
                     B0.M measurePolicy = z.o_2.d(e0.c_2.i, true);
                     // keyHash derives from the composer's S_3 field and is written only when the
@@ -181,13 +181,13 @@ public final class MenuContentLambda implements B6.e_2 {
                     boolean zH = codeChanged | composer2.h(viewModel);
                     Object objN = composer2.N();
                     if (zH || objN == emptyMarker) {
-                        objN = new L0_2(viewModel, 15, codeState);
+                        objN = new DispatchLambda(viewModel, 15, codeState);
                         composer2.j0(objN);
                     }
                     B6.c_2 onValueChange = (B6.c_2) objN;
                     composer2.p(false);
                     // The field shows the current code string and sends edits through the
-                    // remembered L0_2; its label is ComposableLambdas.codeLabel.
+                    // remembered DispatchLambda; its label is ComposableLambdas.codeLabel.
                     g2_2.a(str, onValueChange, null, editable, false, null, ComposableLambdas.codeLabel, null, null, null, null, null, null, isError, null,
                             keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8216500);
                     // Y and p(false) always bracket the check, so the group exists whether or not
@@ -235,7 +235,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     boolean zH2 = windowChanged | composer3.h(activity);
                     Object objN2 = composer3.N();
                     if (zH2 || objN2 == emptyMarker) {
-                        objN2 = new L0_2(window, 16, activity);
+                        objN2 = new DispatchLambda(window, 16, activity);
                         composer3.j0(objN2);
                     }
                     B6.c_2 windowEffect = (B6.c_2) objN2;
@@ -320,11 +320,11 @@ public final class MenuContentLambda implements B6.e_2 {
                     UpdateViewModel viewModel = (UpdateViewModel) third;
                     d.h_2 launcher = (d.h_2) fourth;
                     // All four inputs key the click handler, so replacing any of them rebuilds the
-                    // x1_2.
+                    // ActionContinuation.
                     boolean zH4 = composer4.f(updateState) | composer4.h(activity) | composer4.h(viewModel) | composer4.h(launcher);
                     Object objN5 = composer4.N();
                     if (zH4 || objN5 == emptyMarker) {
-                        objN5 = new x1_2(viewModel, updateState, activity, launcher, 8);
+                        objN5 = new ActionContinuation(viewModel, updateState, activity, launcher, 8);
                         composer4.j0(objN5);
                     }
                     B6.a_2 onClick = (B6.a_2) objN5;
