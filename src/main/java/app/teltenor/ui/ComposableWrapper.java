@@ -75,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
                     int i = this.flags;
                     int flags = RecomposeFlags.update(i | 1);
                     Object content = this.content;
-                    LiveCategoryComposables.LiveCategoryContent((LiveState) this.state, this.flag, (Function0) content, this.handler, composer, flags);
+                    LiveCategoryComposables.CategoryPicker((LiveState) this.state, this.flag, (Function0) content, this.handler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
