@@ -3,7 +3,7 @@
  * changed value; the kind set at construction decides which call. Each constructor stores its
  * arguments in the shared fields, so state and content hold different types for each kind. invoke
  * casts them back before delegating to ContentLayout.Content or
- * LiveCategoryComposables.LiveCategoryContent.
+ * LiveCategoryComposables.CategoryPicker.
  */
 package app.teltenor.ui;
 

@@ -373,7 +373,7 @@ public final class DispatchLambda implements B6.c_2 {
 
                 C6.k_2.e(context, "context");
                 MediaRouteButton mediaRouteButton = new MediaRouteButton(context);
-                CastController castController = activity.getCastContext();
+                CastController castController = activity.getCastController();
                 // Without a cast context, the button only gets the c_2 click listener built on
                 // castController. The selector, shared list and dialog factory steps are all
                 // skipped.

@@ -238,7 +238,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                 this_updateActionDescription.getClass();
                 // When g returns false, the loop reads the state again and rebuilds the copy from
                 // that fresh value. It ends only once g accepts the update.
-                P6.H_2 mutableDetail = this_updateActionDescription.state;
+                P6.H_2 mutableDetail = this_updateActionDescription.mutableState;
                 while (true) {
                     Object current = mutableDetail.getValue();
                     AiState aiState = (AiState) current;
