@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.os.HandlerCompat's handler holder under the name this code uses: it keeps the
-// asynchronous main handler HandlerFactory creates.
+// Compile-only stand-in for the holder of the asynchronous main handler under the name this code uses: only
+// HandlerFactory, a library copy that nothing calls, names it.
 package app.ui.handler
 
 import android.os.Handler
