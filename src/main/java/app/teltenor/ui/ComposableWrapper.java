@@ -3,7 +3,7 @@
  * changed value; the kind set at construction decides which call. Each constructor stores its
  * arguments in the shared fields, so state and content hold different types for each kind. invoke
  * casts them back before delegating to ContentLayout.Content or
- * LiveCategoryComposables.LiveCategoryContent.
+ * LiveCategoryComposables.CategoryPicker.
  */
 package app.teltenor.ui;
 
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
                     int i = this.flags;
                     int flags = RecomposeFlags.update(i | 1);
                     Object content = this.content;
-                    LiveCategoryComposables.LiveCategoryContent((LiveState) this.state, this.flag, (Function0) content, this.handler, composer, flags);
+                    LiveCategoryComposables.CategoryPicker((LiveState) this.state, this.flag, (Function0) content, this.handler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
