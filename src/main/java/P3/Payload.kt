@@ -3,4 +3,4 @@
  */
 package P3
 
-data class Payload(val email: String, val displayName: String?)
+data class Payload(@JvmField val email: String, @JvmField val displayName: String?)

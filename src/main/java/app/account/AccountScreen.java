@@ -57,7 +57,7 @@ import app.teltenor.ui.ButtonKt;
 import material.ColorPalette;
 import material.ColorSchemeKt;
 import material.ProgressIndicatorKt;
-import material.ScopedActivityCallback;
+import app.teltenor.ui.ActionContinuation;
 import material.ScopedCallback;
 import material.ScopedModelCallback;
 import app.teltenor.ui.SurfaceKt;
@@ -69,7 +69,7 @@ import node.ComposeUiNodes;
 import node.LayoutIndexFocusSearchAnimator;
 import node.NodeSetter;
 
-import profile.AccountInfo;
+import P3.Payload;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -169,7 +169,7 @@ public abstract class AccountScreen {
             composer.end(false);
             // A null account is the signed-out case; it picks the signed-out title, subtitle and
             // button further down.
-            AccountInfo account = ((UiState) observerState.getValue()).authState.account;
+            Payload account = ((UiState) observerState.getValue()).profile.payload;
             composer.startReplaceGroup(-488251438);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column's modifier follows fullScreen, as does its vertical arrangement on the
@@ -406,7 +406,7 @@ public abstract class AccountScreen {
                 boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper) | composer.changedInstance(activity);
                 Object observerChannel4 = composer.rememberedValue();
                 if (invalid || observerChannel4 == slotTable) {
-                    observerChannel4 = new ScopedActivityCallback(Function2, accountModel, googleSignInHelper, activity, 3);
+                    observerChannel4 = new ActionContinuation(Function2, accountModel, googleSignInHelper, activity, 3);
                     composer.updateRememberedValue(observerChannel4);
                 }
                 Function0 function0 = (Function0) observerChannel4;

@@ -35,7 +35,7 @@ import S.l0_2;
 
 import category.VirtualCategories;
 
-import code.CodeInfo;
+import app.invite.CodeInfo;
 
 import app.teltenor.ui2.LiveState;
 

@@ -6,8 +6,8 @@
  */
 package app.invite2;
 
-import code.CodeInfo;
-import code.CodeKind;
+import app.invite.CodeInfo;
+import app.invite.CodeKind;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
@@ -34,6 +34,11 @@ public final class InviteState {
         this.packageFingerprint = packageFingerprint;
         this.issue = issue;
         this.reporting = reporting;
+    }
+
+    /** The state before the first load: nothing loaded, no pending code, no package status. */
+    public InviteState() {
+        this(false, false, false, null, null, "none", null, false);
     }
 
     @Override
@@ -148,5 +153,12 @@ public final class InviteState {
         // Mask 0 takes every argument, and 255 gives a new instance equal to state field by field.
         return new InviteState(newLoaded, newLoading, newSaving, newPending, newPackageStatus, newPackageFingerprint,
                 newIssue, (mask & 128) != 0 ? state.reporting : reporting);
+    }
+
+    /** copy under the name the invite form calls it by. */
+    public static InviteState copy$default(InviteState state, boolean loaded, boolean loading, boolean saving,
+            CodeInfo pending, CodeKind packageStatus, String packageFingerprint, SaveError issue, boolean reporting,
+            int mask) {
+        return copy(state, loaded, loading, saving, pending, packageStatus, packageFingerprint, issue, reporting, mask);
     }
 }

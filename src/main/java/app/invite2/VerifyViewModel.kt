@@ -19,8 +19,8 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import P6.H_2
+import P6.t_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,9 +30,10 @@ class VerifyViewModel(
     private val session: Gateway<Boolean>,
     private val source: Gateway<PackageResult>
 ) : ViewModel() {
-    private val internalState = MutableStateFlow(InviteState())
+    @JvmField val state = H_2(InviteState())
+    private val internalState = state as MutableStateFlow<InviteState>
 
-    val state: StateFlow<InviteState> = internalState.asStateFlow()
+    @JvmField val readOnlyState = t_2(state)
 
     fun saveCode(code: CodeInfo?) {
         internalState.update { current ->
@@ -75,6 +76,8 @@ class VerifyViewModel(
         }
     }
 
+    fun start() = resumeIfNeeded()
+
     /** Starts loading unless the state is already loaded. */
     fun resumeIfNeeded() {
         if (!state.value.loaded) beginLoad()
@@ -96,7 +99,7 @@ class VerifyViewModel(
             try {
                 // The profile code is recorded before the package source is read, so the state has
                 // a pending code even if that read fails.
-                val profile = api.readProfileState().also(::saveCode)
+                val profile = (api.readProfileState() as CodeInfo?).also(::saveCode)
                 val result = source.load()
 
                 // Record the package status and a short fingerprint of its code.

@@ -8,7 +8,7 @@ import app.teltenor.MainActivity
 import signin.GoogleSignInHelper
 
 suspend fun MainActivity.mainActivityAction(signIn: GoogleSignInHelper) {
-      this@mainActivityAction.getPrefsViewModel().loadWith {
+      this@mainActivityAction.prefsViewModel.loadWith {
         signIn.signIn(this@mainActivityAction)
       }
     }

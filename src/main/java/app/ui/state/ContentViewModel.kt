@@ -29,11 +29,11 @@ public class ContentViewModel(public val source: ProfileSource) : ViewModel() {
     /**
      * Each change goes through update, which atomically replaces the whole UiState with a copy.
      */
-    public val state: MutableStateFlow<UiState> = MutableStateFlow(
+    @JvmField public val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(enabled = false, profile = ProfileState(3, false), loading = false, messageRes = null),
     )
 
-    public val stateFlow: StateFlow<UiState> = state.asStateFlow()
+    @JvmField public val stateFlow: StateFlow<UiState> = state.asStateFlow()
 
     init {
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared.

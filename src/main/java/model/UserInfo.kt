@@ -1,0 +1,6 @@
+/*
+ * The signed-in account as sign-in returns it (Session.toUserInfo).
+ */
+package model
+
+typealias UserInfo = P3.Payload
