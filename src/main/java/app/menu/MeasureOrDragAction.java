@@ -56,4 +56,9 @@ public final class MeasureOrDragAction implements B6.f_2 {
                 return o6.m_2.a;
         }
     }
+
+    /** Download progress (bytes so far, total, bytes per second), as the APK download reports it. */
+    public final void onProgress(Long downloaded, Long total, Long bytesPerSec) {
+        f(downloaded, total, bytesPerSec);
+    }
 }

@@ -8,9 +8,13 @@ import android.os.Build
 import app.update.LoadForcedUpdateCoroutine
 import M6.D_2
 import M6.M
+import app.model.UpdateInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun validateUpdateJob(repository: UpdateRepository) {
-    val release = D_2.C(M.b, LoadForcedUpdateCoroutine(repository.api))
+    val release = withContext(Dispatchers.IO, LoadForcedUpdateCoroutine(repository.api, null) as suspend CoroutineScope.() -> UpdateInfo?)
     val cell = repository.state
     if (release != null &&
         release.isUpdateAvailable(18L, 0L, false, Build.VERSION.SDK_INT) &&
