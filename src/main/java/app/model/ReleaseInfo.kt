@@ -5,7 +5,7 @@
 package app.model
 
 data class ReleaseInfo(
-    @JvmField val versionCode: Long,
+    @JvmField val versionCode: Int,
     @JvmField val versionName: String,
     @JvmField val url: String,
     @JvmField val md5: String,
@@ -13,5 +13,5 @@ data class ReleaseInfo(
     @JvmField val minSdk: Int,
 ) {
     /** versionCode, under the name the download check reads. */
-    @JvmField val version: Long = versionCode
+    @JvmField val version: Long = versionCode.toLong()
 }

@@ -45,7 +45,7 @@ object UpdateClient {
         return UpdateInfo(
             packageName,
             ReleaseInfo(
-                versionCode = number(release, "version_code"),
+                versionCode = number(release, "version_code").toInt(),
                 versionName = text(release, "version_name"),
                 url = text(release, "url"),
                 md5 = text(release, "md5"),

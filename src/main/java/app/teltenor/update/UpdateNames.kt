@@ -5,3 +5,4 @@ package app.teltenor.update
 
 typealias UpdateRepository = UpdateViewModel
 typealias ReleaseInfo = app.model.ReleaseInfo
+typealias UpdateLauncher = result.PermissionLauncher
