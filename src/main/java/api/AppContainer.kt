@@ -10,7 +10,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import android.app.Application
 import app.auth.AuthRepository
+import app.core.UpdateEnvironment
+import app.teltenor.update.UpdateViewModel
 import app.auth.BackendApiClient
 import app.auth.BackendState
 import app.auth.KiwiApiClient
@@ -30,11 +33,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 class AppContainer(context: Context) {
     private val appContext: Context = context.applicationContext
 
     internal val authRepository = AuthRepository(context)
+
+    /** The HTTP client of the update check and downloads. */
+    val httpClient = OkHttpClient()
 
     val apiClient: KiwiApiClient
         get() = authRepository.apiClient
@@ -42,7 +49,7 @@ class AppContainer(context: Context) {
     val backendFlow: StateFlow<BackendState>
         get() = authRepository.backendState
 
-    /** Builds VerifyViewModel and ContentViewModel from this container; every other class goes to fallback. */
+    /** Builds VerifyViewModel, ContentViewModel and UpdateViewModel (the startup checks) from this container; every other class goes to fallback. */
     fun viewModelFactory(fallback: ViewModelProvider.Factory): ViewModelProvider.Factory =
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -52,6 +59,7 @@ class AppContainer(context: Context) {
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
                 VerifyViewModel::class.java -> verifyViewModel() as T
                 ContentViewModel::class.java -> contentViewModel() as T
+                UpdateViewModel::class.java -> UpdateViewModel(UpdateEnvironment(appContext as Application, httpClient, UpdateEnvironment.defaultUrl())) as T
                 else -> fallback.create(modelClass, extras)
             }
         }

@@ -33,7 +33,7 @@ class VerifyViewModel(
     @JvmField val state = H_2(InviteState())
     private val internalState = state as MutableStateFlow<InviteState>
 
-    @JvmField val readOnlyState = t_2(state)
+    @JvmField val readOnlyState = t_2<InviteState>(state)
 
     fun saveCode(code: CodeInfo?) {
         internalState.update { current ->

@@ -154,7 +154,7 @@ public final class AiState {
     }
 
     // falls back to the programmes' channels when no results are set
-    public final List getResults() {
+    public final List<Channel> getResults() {
         List list = this.results;
         // p6.t_2.i replaces a null results list so that isEmpty can be called.
         if (list == null) {

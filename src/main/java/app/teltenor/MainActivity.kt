@@ -23,10 +23,12 @@ import androidx.compose.runtime.setValue
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.startup.StartupScreen
+import app.teltenor.cast.CastBridge
 import app.teltenor.cast.CastController
 import app.ui.state.ContentViewModel
 import kotlinx.coroutines.cancel
@@ -97,6 +99,7 @@ class MainActivity : AppCompatActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mainViewModel.value.start()
+        castController = CastController(this, playerViewModel)
 
         // The startup checks run only once per view model, so recreating the activity doesn't repeat them.
         val startup = startupViewModel
@@ -104,7 +107,7 @@ class MainActivity : AppCompatActivity() {
             startup.started = true
             // isLoading is set before the checks are launched, so the first composition already
             // sees the loading state.
-            startup.mutableState.update { it.copy(isLoading = true) }
+            startup.state.update { it.copy(checking = true) }
             // Launched in viewModelScope, the checks keep running across a configuration change.
             startup.viewModelScope.launch { startup.runChecks() }
         }
@@ -146,7 +149,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Playback resumes only when the player is showing and the startup state is not blocking.
-        if (playerVisible && !startupViewModel.state.value.isBlocking()) {
+        if (playerVisible && !startupViewModel.state.value.isUpdating()) {
             playerViewModel.resumePlayback()
         }
     }
@@ -168,8 +171,17 @@ class MainActivity : AppCompatActivity() {
 
     fun isCastAvailable(): Boolean = castAvailable.value
 
+    /** The Cast session bridge the cast set-up installs (StartupAction). */
+    @JvmField var castContext: CastBridge? = null
+
+    fun getCastContext(): CastBridge? = castContext
+
     /** The name the start screen's callbacks use for [clearWindowBackground]. */
     fun releaseStartupArtwork() = clearWindowBackground()
+
+    /** The view models that need the app's container (backend client, stores) are built by its factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as KiwiApplication).container.viewModelFactory(super.defaultViewModelProviderFactory)
 
     /** Swaps the splash window background for the plain one; only the first call has an effect. */
     fun clearWindowBackground() {

@@ -196,7 +196,7 @@ public final class CastController {
 						Object value;
 						// Clear one flag of the UI state, keeping all other fields; retry until the update wins.
 						while (!state.g(value = state.getValue(),
-								LiveState.copy$default((LiveState) value, null, null, null, null, null, null, false, false, false, false,
+								LiveState.copy((LiveState) value, null, null, null, null, null, null, false, false, false, false,
 								false, null, null, false, false, null, 0, null, null, false, false, false, false, null,
 								false, null, 0, 0, false, 0, false, false, null, -16777217, 1))) {}
 						Stream current = ((LiveState) ((H_2) liveModel.uiState.i).getValue()).getResolvedStream();

@@ -39,7 +39,7 @@ public final class StartupAction implements Function0 {
                 // The flag is set before the update check, so availability is recorded even when
                 // activation is skipped during an update.
                 mainActivity.castAvailable.setValue(true);
-                if (((UpdateState)((H_2)mainActivity.getPlayerViewModel().state.i).getValue()).isUpdating() == false) {
+                if (((UpdateState)((H_2)mainActivity.getStartupViewModel().state).getValue()).isUpdating() == false) {
                     castController.activate();
                 }
                 return Unit.INSTANCE;

@@ -11,10 +11,10 @@ package app.teltenor.startup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import E0.ActionCallback;
+import app.ui.bridge.ActionCallback;
 import E5.AccountPlaceholder;
-import E5.AccountScreen;
-import E5.BottomSheetKt;
+import app.account.AccountScreen;
+import app.account.BottomSheetKt;
 import E5.FlowStateKt;
 import splash.SplashBackground;
 import P.SurfaceKt;
@@ -75,7 +75,7 @@ public final class StartupScreen implements Function2 {
                 else {
                     // Collected before any branch, so the effect below and the ready check read
                     // the same snapshot of player state.
-                    Z_2 mutableState = FlowStateKt.collectState(mainActivity.getPlayerViewModel().state, composer3);
+                    Z_2 mutableState = FlowStateKt.collectState(mainActivity.getStartupViewModel().state, composer3);
                     boolean isUpdating = ((UpdateState)mutableState.getValue()).isUpdating();
                     composer3.Y(-1633490746);
                     // The value from composer3.N() is reused only when composer3.h and composer3.f

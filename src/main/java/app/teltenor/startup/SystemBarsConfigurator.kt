@@ -8,12 +8,21 @@ import F5.N6_2
 import S.b_2
 import android.os.Build
 import app.teltenor.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import m.l_2
 import s1.k0_2
 import s1.l0_2
 import s1.m0_2
 
-class SystemBarsConfigurator(private val activity: MainActivity) {
+class SystemBarsConfigurator(private val activity: MainActivity): (CoroutineScope, Continuation<Unit>) -> Any? {
+  constructor(activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity)
+
+  /** The form the start screen launches: a coroutine block running [invoke]. */
+  override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
   suspend operator fun invoke() {
     val window = activity.window
     val decorView = activity.window.decorView

@@ -11,7 +11,7 @@ package app.teltenor.ui;
 import app.account.LiveSessionScreen;
 import app.account.Permissions;
 
-import app.teltenor.live.LiveSignIn;
+import app.teltenor.live.LiveUpdates;
 import app.teltenor.live.PermissionChecker;
 
 import android.app.Activity;
@@ -40,13 +40,13 @@ import material.AnchorMap;
 import material.ProviderLoadJob;
 import app.ui.bridge.Callback;
 import app.ui.bridge.LocalStringResources;
-import release.ReleaseInfo;
-import release.UpdateInfo;
+import app.model.ReleaseInfo;
+import app.model.UpdateInfo;
 import result.PermissionLauncher;
 import runtime.MutableState;
 import app.teltenor.update.DownloadJob;
-import update.UpdateState;
-import update.UpdateViewModel;
+import app.teltenor.update.UpdateState;
+import app.teltenor.update.UpdateViewModel;
 
 import java.io.File;
 import java.util.Map;
@@ -231,7 +231,7 @@ public final class ActionContinuation implements Function0 {
                     File downloadedFile = ((UpdateState) ((MutableState) this.scope).getValue()).downloadedFile;
                     UpdateViewModel viewModel = (UpdateViewModel) owner;
                     if (downloadedFile != null) {
-                        LiveSignIn.start((MainActivity) this.callback, (PermissionLauncher) state, viewModel);
+                        LiveUpdates.showUpdate((MainActivity) this.callback, (PermissionLauncher) state, viewModel);
                     } else {
                         UpdateStore store = viewModel.store;
                         if (!((UpdateState) ((StateCell) store.state).getValue()).downloading) {

@@ -39,10 +39,10 @@ import app.pridetec.AiState;
 import app.teltenor.MainActivity;
 import app.teltenor.cast.CastController;
 import app.invite2.VerifyViewModel;
-import live.UpdateInstaller;
+import app.teltenor.live.LiveUpdates;
 import app.recording.RecorderController;
 import app.teltenor.ui2.PlayerViewModel;
-import update.UpdateRequest;
+import app.teltenor.update.UpdateViewModel;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -446,9 +446,9 @@ public final class DispatchLambda implements B6.c_2 {
                 // packages. If it may, the update is installed now; otherwise requestInstall(true)
                 // runs.
                 boolean canRequestPackageInstalls = mainActivity.getPackageManager().canRequestPackageInstalls();
-                UpdateRequest updateRequest = (UpdateRequest) extra;
+                UpdateViewModel updateRequest = (UpdateViewModel) extra;
                 if (canRequestPackageInstalls) {
-                    UpdateInstaller.installUpdate(updateRequest, mainActivity);
+                    LiveUpdates.install(updateRequest, mainActivity);
                 } else {
                     updateRequest.requestInstall(true);
                 }

@@ -78,7 +78,7 @@ import layouts.RowMeasurePolicy;
 import layouts.RowWeightKt;
 import layouts.VerticalArrangement;
 
-import lists.ChannelCallback;
+import lists.ListState;
 
 import app.teltenor.live.AspectRatioKt;
 import live.ChannelActionsKt;
@@ -259,7 +259,7 @@ public final class MainContentLambda implements Function2 {
      * picks the overload from the argument types in each position, so reordering arguments at a
      * call site can silently select the other variant.
      */
-    public MainContentLambda(AppColors argument, PlayerViewModel callbacks, MainActivity activity, MutableState focusState, boolean showPermission, boolean isWide, MutableState inputState, MutableState titleState, MutableState uiState, ChannelCallback onClick, MutableState filterState, MutableState itemsState) {
+    public MainContentLambda(AppColors argument, PlayerViewModel callbacks, MainActivity activity, MutableState focusState, boolean showPermission, boolean isWide, MutableState inputState, MutableState titleState, MutableState uiState, ListState onClick, MutableState filterState, MutableState itemsState) {
         this.variant = 1;
         this.argument = argument;
         this.callbacks = callbacks;
@@ -279,7 +279,7 @@ public final class MainContentLambda implements Function2 {
      * Called from renderScreen with variant 1's own fields. The main content therefore reads and
      * writes the very same state holders as the root screen and its overlays.
      */
-    public MainContentLambda(boolean showPermission, MainActivity activity, MutableState focusState, boolean isWide, PlayerViewModel callbacks, MutableState inputState, MutableState titleState, MutableState uiState, ChannelCallback onClick, AppColors argument, MutableState filterState, MutableState itemsState) {
+    public MainContentLambda(boolean showPermission, MainActivity activity, MutableState focusState, boolean isWide, PlayerViewModel callbacks, MutableState inputState, MutableState titleState, MutableState uiState, ListState onClick, AppColors argument, MutableState filterState, MutableState itemsState) {
         this.variant = 0;
         this.showPermission = showPermission;
         this.activity = activity;
@@ -357,7 +357,7 @@ public final class MainContentLambda implements Function2 {
             // Creates the variant-0 content with this instance's fields. rememberComposableLambda
             // keeps one lambda per key and position across recompositions instead of allocating
             // new content each time.
-            a0.d_2 block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, callbacksState, (ChannelCallback) onClick, colors, titleHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
+            a0.d_2 block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, callbacksState, (ListState) onClick, colors, titleHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
             // The Surface fills the box with the palette background and draws the variant-0
             // content on it.
             SurfaceKt.Surface(fillElement, null, colors.background, 0L, 0.0f, 0.0f, null, block, composer, 12582918, 122);
@@ -705,7 +705,7 @@ public final class MainContentLambda implements Function2 {
                                 // height, and only this layout passes the ChannelCallback from
                                 // onClick.
                                 if (!z1) {
-                                    ChannelListComposable.ChannelList((List) itemsHolder.getValue(), (LiveState) stateHolder.getValue(), viewModel, FillWeightKt.fillWeight(modifierCompanion), false, (ChannelCallback) this.onClick, null, composer, 64, 80);
+                                    ChannelListComposable.ChannelList((List) itemsHolder.getValue(), (LiveState) stateHolder.getValue(), viewModel, FillWeightKt.fillWeight(modifierCompanion), false, (ListState) this.onClick, null, composer, 64, 80);
                                 }
                                 composer.end(false);
                                 // `end(true)` closes the column node; the following `end(false)`

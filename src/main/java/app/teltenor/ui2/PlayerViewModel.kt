@@ -58,9 +58,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val mutableUiState: P6.H_2<LiveState> = P6.H_2(initialState())
     @JvmField val state: P6.H_2<LiveState> = mutableUiState
-    @JvmField val uiState: ReadOnlyState = ReadOnlyState(mutableUiState)
-    @JvmField val uiStateView: ReadOnlyState = uiState
-    @JvmField val liveState: ReadOnlyState = uiState
+    @JvmField val uiState: ReadOnlyState<LiveState> = ReadOnlyState(mutableUiState)
+    @JvmField val uiStateView: ReadOnlyState<LiveState> = uiState
+    @JvmField val liveState: ReadOnlyState<LiveState> = uiState
 
     @JvmField val player: TelteNorPlayer = TelteNorPlayer(application)
     @JvmField val playerController: TelteNorPlayer = player
@@ -521,10 +521,3 @@ internal class PlaylistRequests {
     suspend fun resolve(key: String): Track = mutex.withLock { Track(key.trim().toHttpUrl()) }
 }
 
-/** The continuation of loadItemCoroutine handed to the playlist history's runInBackground. */
-class LoadItemCoroutine(completion: Continuation<Any?>) : Continuation<Any?> by completion
-
-/** Records [key] in the playlist URL history off the main thread. */
-internal suspend fun TaggedHandler.runInBackground(key: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> runInBackground(key, LoadItemCoroutine(continuation.intercepted())) }
-}

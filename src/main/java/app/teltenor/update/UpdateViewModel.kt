@@ -7,6 +7,7 @@
 package app.teltenor.update
 
 import androidx.lifecycle.ViewModel
+import app.kiwitv.mobile.android.R
 import androidx.lifecycle.viewModelScope
 import app.core.UpdateEnvironment
 import flow.ReadOnlyState
@@ -18,7 +19,7 @@ import P6.H_2
 class UpdateViewModel(@JvmField val api: UpdateEnvironment) : ViewModel() {
     @JvmField val state = H_2(UpdateState())
     @JvmField val uiState: StateCell = state
-    @JvmField val stateHolder = ReadOnlyState(state)
+    @JvmField val stateHolder = ReadOnlyState<UpdateState>(state)
     @JvmField val store = UpdateStore(state)
 
     /** Set once the skip job has been started for the offer on screen. */
@@ -27,11 +28,13 @@ class UpdateViewModel(@JvmField val api: UpdateEnvironment) : ViewModel() {
     /** A check is running; checks do not overlap. */
     @JvmField var busy = true
 
-    init {
-        viewModelScope.launch {
-            validateUpdateJob(this@UpdateViewModel)
-            check(false)
-        }
+    /** The startup checks were launched (once per view model: MainActivity starts them). */
+    var started = false
+
+    /** The startup checks: the stored forced update is checked again, then the server is asked for a newer release. */
+    suspend fun runChecks() {
+        validateUpdateJob(this)
+        check(false)
     }
 
     fun setBusy(value: Boolean) {
@@ -52,6 +55,11 @@ class UpdateViewModel(@JvmField val api: UpdateEnvironment) : ViewModel() {
         } finally {
             busy = false
         }
+    }
+
+    /** The installer permission was not granted: the dialog warns that the update needs it. */
+    fun requestInstall(refused: Boolean) {
+        if (refused) update { it.copy(warning = R.string.update_install_permission) }
     }
 
     /** Closes the dialog and its messages. */

@@ -44,15 +44,15 @@ import node.NodeChain;
 import node.NodeLookup;
 import app.playback.PlaybackState;
 import app.playback.TelteNorPlayer;
-import release.ReleaseInfo;
-import release.UpdateInfo;
+import app.model.ReleaseInfo;
+import app.model.UpdateInfo;
 import scatter.PackedSet;
 import textfield.TextMenuHandler;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
 import app.teltenor.update.FinishJob;
-import update.UpdateState;
-import update.UpdateViewModel;
+import app.teltenor.update.UpdateState;
+import app.teltenor.update.UpdateViewModel;
 import app.account.WeightsKt;
 
 public final class ActionCallback extends FunctionReference implements Function0 {
@@ -168,9 +168,9 @@ public final class ActionCallback extends FunctionReference implements Function0
                 // catalog already has entries: attempt 2 with a non-empty catalog schedules
                 // attempt 3, while an empty catalog restarts at 1. The delay is always zero.
                 ReadOnlyState uiStateView = playerViewModel.uiStateView;
-                if (!((LiveState) ((StateCell) uiStateView.delegate).getValue()).loading) {
+                if (!((LiveState) ((StateCell) uiStateView.delegate).getValue()).refreshing) {
                     StateCell stateCell2 = (StateCell) uiStateView.delegate;
-                    playerViewModel.scheduleLoad(!((LiveState) stateCell2.getValue()).catalog.entries.isEmpty() ? 1 + ((LiveState) stateCell2.getValue()).attempt : 1, 0L);
+                    playerViewModel.scheduleLoad(!((LiveState) stateCell2.getValue()).catalog.entries.isEmpty() ? 1 + ((LiveState) stateCell2.getValue()).page : 1, 0L);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -194,10 +194,10 @@ public final class ActionCallback extends FunctionReference implements Function0
                 player.checkThread();
                 float volume = player.volume;
                 if (volume > 0.0f) {
-                    telteNorPlayer.playbackSpeed = volume;
+                    telteNorPlayer.volume = volume;
                     player.setVolume(0.0f);
                 } else {
-                    player.setVolume(WeightsKt.clamp(telteNorPlayer.playbackSpeed, 0.01f, 1.0f));
+                    player.setVolume(WeightsKt.clamp(telteNorPlayer.volume, 0.01f, 1.0f));
                 }
                 StateCell uiState = telteNorPlayer.uiState;
                 PlaybackState playbackState = (PlaybackState) uiState.getValue();
@@ -225,7 +225,7 @@ public final class ActionCallback extends FunctionReference implements Function0
                                 castPlayer.play(resolvedSelected, resolvedStream);
                             }
                         } else {
-                            TelteNorPlayer.play(playerViewModel2.playerController, resolvedStream, null, resolvedSelected.title, 2);
+                            TelteNorPlayer.play$default(playerViewModel2.playerController, resolvedStream, null, resolvedSelected.title, 2);
                         }
                     }
                 }
@@ -262,7 +262,7 @@ public final class ActionCallback extends FunctionReference implements Function0
                 if (updateInfo != null) {
                     ReleaseInfo releaseInfo = updateInfo.release;
                     updateViewModel.launched = true;
-                    ContextRunner.launch(androidx.lifecycle.U_2.h(updateViewModel), null, null, new FinishJob(updateViewModel, releaseInfo.url, null), 3);
+                    ContextRunner.launch(androidx.lifecycle.U_2.h(updateViewModel), null, null, new FinishJob(updateViewModel, releaseInfo.version, null), 3);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -329,7 +329,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                 PlayerViewModel this_updatePlexServerSetting = (PlayerViewModel) this.j_2;
                 // newSetting is built once from uiState before the loop, and each retry reuses it.
                 Settings settings = ((LiveState) ((P6.H_2) this_updatePlexServerSetting.uiState.i).getValue()).settings;
-                Settings newSetting = Settings.copy(settings, enabled, false, null, null, null, null, null, null, 254);
+                Settings newSetting = Settings.copy$default(settings, enabled, false, null, null, null, null, null, null, 254);
                 P6.H_2 mutableDetail = this_updatePlexServerSetting.state;
                 while (true) {
                     Object current = mutableDetail.getValue();
@@ -349,7 +349,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                 Settings settings = ((LiveState) ((P6.H_2) this_updateTmdbSetting.uiState.i).getValue()).settings;
                 // Same as case 15, except that the flag goes into the second Settings argument
                 // instead of the first.
-                Settings newSetting = Settings.copy(settings, false, enabled, null, null, null, null, null, null, 253);
+                Settings newSetting = Settings.copy$default(settings, false, enabled, null, null, null, null, null, null, 253);
                 P6.H_2 mutableDetail = this_updateTmdbSetting.state;
                 while (true) {
                     Object current = mutableDetail.getValue();

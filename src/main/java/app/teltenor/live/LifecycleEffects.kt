@@ -1,0 +1,35 @@
+/*
+ * Ties the player view model to the activity's lifecycle while the start screen is shown: going
+ * to the background stops local playback (remembering whether to resume), coming back starts it
+ * again. A configuration change is not a trip to the background.
+ */
+@file:JvmName("LifecycleEffectsKt")
+
+package app.teltenor.live
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.teltenor.MainActivity
+import app.teltenor.ui2.PlayerViewModel
+import compose.Bridge
+
+fun ObserveLifecycle(activity: MainActivity, viewModel: PlayerViewModel, composer: S.q_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        DisposableEffect(activity, viewModel) {
+            val observer = LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_START -> viewModel.onStart()
+                    Lifecycle.Event.ON_STOP -> if (!activity.isChangingConfigurations) viewModel.setBackground(true)
+                    else -> Unit
+                }
+            }
+            activity.lifecycle.addObserver(observer)
+            onDispose { activity.lifecycle.removeObserver(observer) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), changed)
+}

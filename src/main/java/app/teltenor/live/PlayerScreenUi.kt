@@ -1,0 +1,52 @@
+/*
+ * The player screen: the root of the player UI (MainContentLambda variant 1) over the view
+ * model's live state, the player's playback state and the shown channel list, with the screen
+ * state the layouts share (search text, search field and focus flags, the list's scroll state).
+ */
+package app.teltenor.live
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import app.teltenor.MainActivity
+import app.teltenor.ui.AppColors
+import app.teltenor.ui2.LiveState
+import app.teltenor.ui2.MainContentLambda
+import app.teltenor.ui2.PlayerViewModel
+import compose.Bridge
+import compose.StateBox
+
+object PlayerScreenUi {
+    @JvmStatic
+    fun show(viewModel: PlayerViewModel, activity: MainActivity, composer: S.q_2, changed: Int) {
+        val content: @Composable () -> Unit = { PlayerScreen(viewModel, activity) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), changed)
+    }
+}
+
+@Composable
+private fun PlayerScreen(viewModel: PlayerViewModel, activity: MainActivity) {
+    val live = E5.FlowStateKt.collectState(viewModel.liveState, currentComposer)
+    val playback = E5.FlowStateKt.collectState(viewModel.player.playbackState, currentComposer)
+    val channels = remember(live) { StateBox(derivedStateOf { (live.value as LiveState).catalog.channels }) }
+    val searchText = remember { StateBox.of("") }
+    val searchField = remember { StateBox.of(false) }
+    val focus = remember { StateBox.of(false) }
+    val listState = B.C_2(rememberLazyListState())
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
+    val dark = (live.value as LiveState).settings.dark
+    MaterialTheme(colorScheme = E5.AccountPlaceholder.placeholder(dark)) {
+        val root = MainContentLambda(
+            AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, false, wide,
+            searchField, searchText, live, listState, playback, channels,
+        )
+        @Suppress("UNCHECKED_CAST")
+        (Bridge.block(root, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
+    }
+}
