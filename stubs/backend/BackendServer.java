@@ -58,6 +58,7 @@ public final class BackendServer {
     private final Path dataDir;
     private final String baseUrl;
     private final SecureRandom random = new SecureRandom();
+    private final Map<String, java.util.concurrent.atomic.AtomicInteger> requestCounts = new java.util.concurrent.ConcurrentHashMap<>();
 
     // Data read from catalog.json.
     private final long accessSeconds;
@@ -166,6 +167,12 @@ public final class BackendServer {
         return baseUrl;
     }
 
+    /** How many requests this server has answered for a path (e.g. {@link #UPDATE_PATH}). */
+    public int requestCount(String path) {
+        java.util.concurrent.atomic.AtomicInteger count = requestCounts.get(path);
+        return count == null ? 0 : count.get();
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -185,6 +192,7 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
+            requestCounts.computeIfAbsent(rawPath, k -> new java.util.concurrent.atomic.AtomicInteger()).incrementAndGet();
             if (rawPath.startsWith("/api/v1/")) {
                 List<String> segments = new ArrayList<>();
                 for (String segment : rawPath.substring("/api/v1/".length()).split("/", -1)) {
