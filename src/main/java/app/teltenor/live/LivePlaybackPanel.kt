@@ -53,6 +53,27 @@ import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.PlayerViewModel
 import app.playback.PlaybackState
 
+/** The Java screens' entry: LivePlaybackPanel.Panel(modifier, liveState, playbackState, liveModel, activity, openPanel, composer, changed). */
+object LivePlaybackPanel {
+    @JvmStatic
+    fun Panel(
+        modifier: Any?,
+        liveState: LiveState,
+        playbackState: PlaybackState,
+        liveModel: PlayerViewModel,
+        activity: MainActivity,
+        openPanel: kotlin.jvm.functions.Function1<Any?, Any?>,
+        composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            showLivePanel(compose.Bridge.toReal(modifier) as Modifier, liveState, playbackState, liveModel, activity) { openPanel.invoke(it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.Bridge.realComposer(composer), 1)
+    }
+}
+
 @Composable
 fun showLivePanel(
     modifier: Modifier,
@@ -107,8 +128,8 @@ fun showLivePanel(
         }
     }
 
-    val active = liveState.active
-    val loading = liveState.loading
+    val active = liveState.controls
+    val loading = playbackState.loading
     // A change in active or loading drops all gesture state, so a readout from before the change
     // does not carry over.
     LaunchedEffect(active, loading) {
@@ -236,9 +257,9 @@ fun showLivePanel(
                 }
             }
         }
-        // The volume readout appears only while searching, outside full mode, and only when a
+        // The volume readout appears only while the controls are shown, outside full mode, and only when a
         // message exists.
-        if (liveState.isSearching() && !liveState.isFull() && gestureMessage != null) {
+        if (liveState.controls && !liveState.isFull() && gestureMessage != null) {
             Text(
                 text = gestureMessage ?: "",
                 modifier = Modifier.align(Alignment.Center)
@@ -248,7 +269,7 @@ fun showLivePanel(
                 fontSize = 14.sp,
             )
         }
-        if (liveState.isSearching()) {
+        if (liveState.controls) {
             val channel = liveState.getResolvedSelected()
             // When not casting and progress is positive, the status shows the formatted progress.
             // Otherwise it shows the label for the current source type, or a generic string when
@@ -257,18 +278,18 @@ fun showLivePanel(
                 stringResource(2131755509, progress)
             } else {
                 val source = liveState.getResolvedStream()
-                val label = if (source == null) null else sourceLabel(source.type)
+                val label = if (source == null) null else sourceLabel(source.quality)
                 label ?: stringResource(2131755505)
             }
             // With no current channel the title is empty.
             val title = channel?.name ?: ""
             // favourite state only applies to playlist channels outside AI playback
-            val favorite = if (channel != null && liveState.aiPlayback == null && liveState.playlist != null) {
+            val favorite = if (channel != null && liveState.aiPlayback == null && liveState.catalog != null) {
                 liveState.settings.favorites.contains(channel.id)
             } else {
                 null
             }
-            // Arguments are passed by position. The lambdas route hide, channel selection and
+            // Arguments are passed by position. The lambdas route hide, full screen and
             // favourite toggle to the view model, and the trailing lambda supplies a 45 dp cast
             // button.
             ChannelOverlay(
@@ -278,14 +299,14 @@ fun showLivePanel(
                 favorite,
                 status,
                 { liveModel.hideControls() },
-                liveModel::selectChannel,
+                liveModel::setFullscreen,
                 { liveModel.toggleFavorite(channel) },
                 openPanel,
             ) {
                 CastButton(activity, liveState.isCasting(), Modifier.size(45.dp), 16)
             }
         } else if (liveState.isLocked) {
-            // This branch applies when locked and not searching: the cast button sits at the
+            // This branch applies when locked with the controls hidden: the cast button sits at the
             // centre end, play toggle at the top end unless casting, and settings at the bottom
             // end, each 45 dp with 3 dp padding.
             CastButton(

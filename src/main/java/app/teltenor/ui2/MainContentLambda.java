@@ -2,7 +2,7 @@
  * Draws a live channel player screen in Jetpack Compose through a single Function2 whose
  * constructor fixes which of three variants `invoke` runs. Variant 1 lays out a full-size box that
  * hosts variant 0 inside a background Surface. On top of that it adds an optional notice dialog,
- * the category overlay and a bottom sheet. Variant 0 picks one of four layouts: a permission
+ * the side panel and a bottom sheet. Variant 0 picks one of four layouts: a permission
  * prompt, a wide session screen, a search layout or the regular player layout with a top bar,
  * channel info and a channel list. Variant 2 draws an input row with attach, text, send and cancel
  * controls plus an optional count badge. Variants 0 and 1 share the same MutableState holders, so
@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.teltenor.MainActivity;
 
 import splash.SplashBackground;
-import artwork.TextSemanticsAdapter;
+import app.semantics.TextSemanticsAdapter;
 
 import app.pridetec.AiAudioViewModel;
 import app.pridetec.AiState;
@@ -83,7 +83,7 @@ import lists.ListState;
 import app.teltenor.live.AspectRatioKt;
 import live.ChannelActionsKt;
 import app.teltenor.live.ChannelListComposable;
-import app.teltenor.live.LiveCategoryComposables;
+import app.teltenor.live.PanelContent;
 import app.teltenor.live.LivePlaybackPanel;
 import app.teltenor.live.PermissionPromptKt;
 import app.teltenor.live.SpacingKt;
@@ -201,7 +201,7 @@ public final class MainContentLambda implements Function2 {
     /**
      * Variant 2 stores the AiAudioViewModel whose updateInputText receives each edit. Variants 0
      * and 1 store a MutableState holding the PlaybackState given to the playback panel and
-     * categories.
+     * side panel.
      */
     public final Object filterState;
     /**
@@ -297,7 +297,7 @@ public final class MainContentLambda implements Function2 {
 
     /**
      * Composes variant 1: a full-size top-start box whose children are, in order, the background
-     * Surface hosting variant 0, an optional notice dialog, the categories overlay and the bottom
+     * Surface hosting variant 0, an optional notice dialog, the side panel and the bottom
      * sheet. Later Box children draw over earlier ones, so this order sets the stacking. It
      * returns Unit to satisfy Function2.
      */
@@ -392,8 +392,8 @@ public final class MainContentLambda implements Function2 {
             // composition when the query clears.
             composer.startReplaceGroup(1633857229);
             List list;
-            // A non-null aiQuery makes the categories show the AI results list; otherwise they
-            // show the plain channel list from itemsState.
+            // A non-null aiQuery makes the side panel show the AI results list; otherwise it
+            // shows the plain channel list from itemsState.
             if (((LiveState) callbacksState.getValue()).aiQuery != null) {
                 list = ((AiState) FlowStateKt.collectAsState(((AiAudioViewModel) activity.libraryViewModel.getValue()).state, composer).getValue()).results();
             } else {
@@ -431,9 +431,9 @@ public final class MainContentLambda implements Function2 {
             Function0 onSearch = (Function0) rememberedValue2;
             composer.end(false);
             int i = MainActivity.$stable;
-            // Categories receives the string, live state, playback state, chosen list, view model
-            // and activity, plus the two remembered callbacks.
-            LiveCategoryComposables.Categories(value, value1, value2, list, viewModel, activity, onTitle, onSearch, composer, 1835584);
+            // The side panel receives the panel name, live state, playback state, chosen list, view
+            // model and activity, plus the two remembered callbacks.
+            PanelContent.showPanel(value, value1, value2, list, viewModel, activity, (B6.a_2) onTitle, (B6.a_2) onSearch, (S.q_2) composer, 1835584);
             // showStartupArtwork controls the bottom sheet, and the activity's windowBackground
             // state is handed to it alongside.
             boolean i2 = ((LiveState) callbacksState.getValue()).showStartupArtwork;
@@ -540,7 +540,7 @@ public final class MainContentLambda implements Function2 {
                             composer.end(false);
                             int i2 = MainActivity.$stable;
                             MainActivity activity1 = (MainActivity) activityVal;
-                            LiveSessionScreen.SessionContent(value, (PlayerViewModel) callbacksVal, activity1, onBack, onSelect, onChange, (S.q_2) composer, 197128);
+                            LiveSessionScreen.SessionContent(value, (PlayerViewModel) callbacksVal, activity1, (B6.a_2) onBack, (B6.a_2) onSelect, (B6.c_2) onChange, (S.q_2) composer, 197128);
                             composer.end(false);
                         } else {
                             // Narrow layout: the live state's searchActive chooses between the
@@ -780,10 +780,10 @@ public final class MainContentLambda implements Function2 {
                                     Function0 onBack = (Function0) rememberedValue;
                                     composer.end(false);
                                     float f3 = 48;
-                                    // A 48-sized button whose icon content is TextButtonContent
+                                    // A 48-sized button whose icon content is IconTextRowContent
                                     // mode 0 with the size 18; the next-button uses mode 1 with
                                     // the same size.
-                                    ButtonKt.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378720442, new TextButtonContent(0, f2), composer), composer, 1572918, 60);
+                                    ButtonKt.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378720442, new IconTextRowContent(0, f2), composer), composer, 1572918, 60);
                                     if (!(1.0f > 0.0)) {
                                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
@@ -800,7 +800,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     Function0 onNext = (Function0) rememberedValue5;
                                     composer.end(false);
-                                    ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(72966013, new TextButtonContent(1, f2), composer), composer, 1572912, 60);
+                                    ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(72966013, new IconTextRowContent(1, f2), composer), composer, 1572912, 60);
                                     composer.startReplaceGroup(-1687371771);
                                     // The search-mode toggle appears only when the live state's
                                     // canToggle is true, using the same view-model and
@@ -820,7 +820,7 @@ public final class MainContentLambda implements Function2 {
                                         // Zero padding on every side lets the text button's
                                         // content fill the same 48 square as the icon buttons
                                         // beside it.
-                                        ButtonKt.TextButton(onToggle, iconModifier, false, null, null, null, null, new PaddingValues(f4, f4, f4, f4), null, ComposableLambdaKt.rememberComposableLambda(-1142349696, new IconTextRowContent(f2), composer), composer, 817889328, 380);
+                                        ButtonKt.TextButton(onToggle, iconModifier, false, null, null, null, null, new PaddingValues(f4, f4, f4, f4), null, ComposableLambdaKt.rememberComposableLambda(-1142349696, new TextButtonContent(f2), composer), composer, 817889328, 380);
                                     }
                                     composer.end(false);
                                     // Closes the top bar row node; the replace group around it
@@ -1004,9 +1004,9 @@ public final class MainContentLambda implements Function2 {
                     // for example, an ongoing recording disables the button even with permission
                     // granted.
                     boolean enabled = showPermissionVal && !recorder.isRecording();
-                    ComposeBlock attachments = AttachmentComposables.attachIcon;
+                    a0.d_2 attachments = AttachmentComposables.PICK_LABEL_LAMBDA;
                     // The attach button calls the Function0 stored in the activity field and shows
-                    // AttachmentComposables.attachIcon.
+                    // AttachmentComposables.PICK_LABEL_LAMBDA.
                     ButtonKt.IconButton((Function0) activityVal, null, enabled, null, null, null, attachments, composer, 1572864, 58);
                     BiasAlignment center = AlignmentDefaults.center;
                     Modifier2 titleModifier = (Modifier2) titleVal;

@@ -1,0 +1,37 @@
+/*
+ * No-argument callbacks of the player screen that write one screen-state holder: 13 closes the
+ * side panel (empty panel name), 16 opens the settings panel, 14 clears and 15 sets the prompt
+ * flag (the player root shows the permission prompt instead of its content while it is set).
+ */
+package app.teltenor.ui;
+
+import runtime.MutableState;
+
+public final class ListenerAdapter implements B6.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public ListenerAdapter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 13:
+                state.setValue("");
+                break;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue("settings");
+                break;
+        }
+        return o6.m_2.a;
+    }
+}

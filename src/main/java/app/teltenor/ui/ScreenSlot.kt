@@ -1,0 +1,23 @@
+/*
+ * A composable slot of the player screen written in Kotlin, handed to the Java screen code as the
+ * two-argument composable lambda it expects (composer, changed).
+ */
+package app.teltenor.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import compose.Bridge
+
+class ScreenSlot(private val content: @Composable () -> Unit) : B6.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        return o6.m_2.a
+    }
+}
+
+/** Runs [content] in the composition of a Java composer facade. */
+fun composeIn(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+}
