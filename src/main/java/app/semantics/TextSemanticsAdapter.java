@@ -7,10 +7,8 @@ package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TextSemanticsAdapter implements Function1 {
+public final class TextSemanticsAdapter implements B6.c_2 {
     public final int kind;
     public final String label;
 
@@ -20,8 +18,8 @@ public final class TextSemanticsAdapter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object a(Object receiver) {
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) compose.Bridge.toReal(receiver), label);
-        return Unit.INSTANCE;
+        return o6.m_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Composable that shows the side panel named by activePanel, for example text, audio, channels or
- * settings. It builds a PanelSheetContent for the body. In full-screen mode that body goes into a
+ * settings. It builds a MainContentComposable for the body. In full-screen mode that body goes into a
  * dialog; otherwise it goes into a modal bottom sheet. It first checks which arguments changed so
- * that recomposition can be skipped when nothing did. It always registers a PanelContentRestart so
+ * that recomposition can be skipped when nothing did. It always registers a PlayerContentComposable so
  * the runtime can call it again with the same arguments. An empty activePanel renders nothing.
  */
 package app.teltenor.live;
@@ -10,9 +10,9 @@ package app.teltenor.live;
 import app.playback.PlaybackState;
 import app.teltenor.MainActivity;
 import app.teltenor.ui2.LiveState;
-import app.teltenor.ui2.PanelComposableSingletons;
-import app.teltenor.ui2.PanelContentRestart;
-import app.teltenor.ui2.PanelSheetContent;
+import app.teltenor.ui2.MainContentComposable;
+import app.teltenor.ui2.PlaybackComposables;
+import app.teltenor.ui2.PlayerContentComposable;
 import app.teltenor.ui2.PlayerViewModel;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public abstract class PanelContent {
                 // The quality panel counts as a track panel even though it has no title of its
                 // own.
                 boolean isTrackPanel = activePanel.equals("text") || activePanel.equals("audio") || activePanel.equals("quality");
-                PanelSheetContent sheetContent = new PanelSheetContent(activePanel, liveState, isTrackPanel, appColors, visibleChannels, liveModel, onDismiss, title, activity, onInvite, playbackState);
+                MainContentComposable sheetContent = new MainContentComposable(activePanel, liveState, isTrackPanel, appColors, visibleChannels, liveModel, onDismiss, title, activity, onInvite, playbackState);
                 a0.d_2 panelContent = a0.i_2.d(869953469, sheetContent, composer);
                 if (liveState.full) {
                     // Full screen shows the panel as a dialog instead of a bottom sheet
@@ -111,7 +111,7 @@ public abstract class PanelContent {
                     boolean isSettings = activePanel.equals("settings");
                     P.M2_2 sheetState = P.Q1_2.f(true, composer, 6, 2);
                     boolean gesturesEnabled = !isSettings;
-                    a0.d_2 dragHandle = isSettings ? null : PanelComposableSingletons.dragHandle;
+                    a0.d_2 dragHandle = isSettings ? null : PlaybackComposables.PlaybackFooterLambda;
                     float zeroDp = 0;
                     P.Q1_2.a(onDismiss, null, sheetState, zeroDp, gesturesEnabled, null, appColors.p, 0L, zeroDp, 0L, dragHandle, null, null, a0.i_2.d(-1973041814, new P.Z1_2(5, panelContent), composer), composer, (dirty >> 18) & 14, 3072, 7082);
                     composer.p(false);
@@ -122,7 +122,7 @@ public abstract class PanelContent {
         if (scope != null) {
             // The scope keeps the original changed value, not dirty, so a restart recomputes the
             // flags from scratch.
-            scope.d = new PanelContentRestart(activePanel, liveState, playbackState, visibleChannels, liveModel, activity, onDismiss, onInvite, changed);
+            scope.d = new PlayerContentComposable(activePanel, liveState, playbackState, visibleChannels, liveModel, activity, onDismiss, onInvite, changed);
         }
     }
 }

@@ -20,6 +20,7 @@ public abstract class TrackSelectionUi {
         int $dirty;
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        B6.c_2 onSelectFn = onSelect instanceof B6.c_2 ? (B6.c_2) onSelect : onSelect::invoke;
         $composer.startRestartGroup(-299657462);
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed((Object) tracks) ? 4 : 2) | $changed;
@@ -40,14 +41,14 @@ public abstract class TrackSelectionUi {
         // flag gives 2|32|128|1024 = 1186, and 1186 & 1171 = 1154, so the body runs.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             // The 6 passed to Container pre-fills the content lambda's slot in its change flags.
-            ListContainer.Container(ComposableLambdaKt.composableLambda(2008256082, new PlaybackOptionsList(loading, tracks, onSelect, enabled), $composer), $composer, 6);
+            ListContainer.Container(ComposableLambdaKt.composableLambda(2008256082, new PlaybackOptionsList(loading, tracks, onSelectFn, enabled), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block re-runs this list with the same four arguments and flags.
-            endRestartGroup.updateBlock = new ItemListContent(tracks, enabled, loading, onSelect, $changed);
+            endRestartGroup.updateBlock = new ItemListContent(tracks, enabled, loading, onSelectFn, $changed);
         }
     }
 }

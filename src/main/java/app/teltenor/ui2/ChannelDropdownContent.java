@@ -19,7 +19,7 @@ import S.Z_2;
 
 import app.pridetec.AiSectionContent;
 
-import semantics.TextSemanticsAdapter;
+import app.semantics.TextSemanticsAdapter;
 
 public final class ChannelDropdownContent implements B6.f_2 {
     public final Z_2 expandedState;

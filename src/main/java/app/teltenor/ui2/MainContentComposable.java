@@ -166,10 +166,10 @@ public final class MainContentComposable implements Function2 {
                     K5_2.q(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
                 S.b_2.w(setModifier, composer, handleMaterialized);
-                // Drawn in the accent colour q at 0.25 alpha, with PanelSingletons.handleContent
+                // Drawn in the accent colour q at 0.25 alpha, with PlaybackComposables.PlaybackIconLambda
                 // as its content.
                 S2_2.a(androidx.compose.foundation.layout.c_2.m(companion, 36, 4), G.e_2.a(2), l0.p_2.b(0.25F, colorScheme.q), 0L, 0.0F,
-                        0.0F, null, PanelSingletons.handleContent, composer, 12582918, 120);
+                        0.0F, null, PlaybackComposables.PlaybackIconLambda, composer, 12582918, 120);
                 composer.p(true);
             }
             composer.p(false);
@@ -295,15 +295,15 @@ public final class MainContentComposable implements Function2 {
             }
             boolean settingsHeader = Intrinsics.areEqual(category, "settings");
             Function0<Unit> onBack = this.$onBack;
-            // Settings shows PanelSingletons.settingsHeaderButton through t2_2.g, and every other
-            // category shows headerButton through t2_2.r; both call $onBack.
+            // Settings shows PlaybackComposables.PlaybackPanelLambda through t2_2.g, and every other
+            // category shows PlaybackStatusLambda through t2_2.r; both call $onBack.
             if (settingsHeader) {
                 composer.Y(1492275926);
-                t2_2.g(onBack, null, false, null, null, null, PanelSingletons.settingsHeaderButton, composer, 1572864, 62);
+                t2_2.g(onBack, null, false, null, null, null, PlaybackComposables.PlaybackPanelLambda, composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.Y(1492281119);
-                a0.d_2 buttonContent = PanelSingletons.headerButton;
+                a0.d_2 buttonContent = PlaybackComposables.PlaybackStatusLambda;
                 t2_2.r(onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.p(false);
             }
@@ -332,7 +332,7 @@ public final class MainContentComposable implements Function2 {
                 composer.p(false);
                 // The channel list gets full as its own flag and skips the padded column that
                 // every other category gets below.
-                ChannelListComposable.ChannelList(this.$categories, liveState, playerViewModel, listModifier, full, null, onClose, composer, 64, 32);
+                ChannelListComposable.ChannelList(this.$categories, liveState, playerViewModel, (modifier.Modifier2) listModifier, full, null, onClose, composer, 64, 32);
                 composer.p(false);
             } else {
                 composer.Y(-1220329202);

@@ -1,5 +1,5 @@
 /*
- * Stores every argument of a PanelContent.show call so the player panel can be drawn again later.
+ * Stores every argument of a PanelContent.showPanel call so the player panel can be drawn again later.
  * Invoking it with a composer repeats that call with the same channel id, live state, playback
  * details, item list, view model, activity, and back and retry callbacks. The flags it passes are
  * derived from the stored $$changed value.
@@ -56,7 +56,7 @@ public final class PlayerContentComposable implements Function2 {
         // ORing in 1 sets the lowest bit of the stored flags before they go to S.b_2.z; for
         // example, a stored 6 becomes 7.
         int updateChangedFlags = S.b_2.z(this.$$changed | 1);
-        PanelContent.show(str, liveState, playbackState, list, playerViewModel, mainActivity, function0, function02, composer, updateChangedFlags);
+        PanelContent.showPanel(str, liveState, playbackState, list, playerViewModel, mainActivity, (B6.a_2) function0, (B6.a_2) function02, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.TextSemanticsAdapter;
+import app.semantics.TextSemanticsAdapter;
 
 public final class SecondaryEditableField implements Function2 {
     public final boolean enabled;
