@@ -40,10 +40,10 @@ import app.menu.MenuContentLambda;
 import app.teltenor.MainActivity;
 
 import app.teltenor.update.UpdateContent;
-import app.teltenor.update.UpdateUiState;
+import app.teltenor.update.UpdateState;
 import app.teltenor.update.UpdateViewModel;
 
-import app.release.UpdateInfo;
+import app.model.UpdateInfo;
 
 import app.semantics.TextSemanticsAdapter;
 
@@ -123,11 +123,11 @@ public final class SearchContent implements B6.e_2 {
                         composer.p(false);
                         Z_2 uiState = this.uiState;
                         // The dialog can only be dismissed while no update is running
-                        boolean dismissOnBack = !((UpdateUiState) uiState.getValue()).b() && !((UpdateUiState) uiState.getValue()).d;
+                        boolean dismissOnBack = !((UpdateState) uiState.getValue()).b() && !((UpdateState) uiState.getValue()).d;
                         // Uses the same test as the back flag, so back presses and outside taps
                         // are either both allowed or both blocked. Both flags are re-read from
                         // uiState each time this branch runs.
-                        boolean dismissOnOutside = !((UpdateUiState) uiState.getValue()).b() && !((UpdateUiState) uiState.getValue()).d;
+                        boolean dismissOnOutside = !((UpdateState) uiState.getValue()).b() && !((UpdateState) uiState.getValue()).d;
                         e1.r_2 properties = new e1.r_2(4, dismissOnBack, dismissOnOutside);
                         B6.a_2 onDismiss = (B6.a_2) dismissFunction;
                         d.h_2 launcher = (d.h_2) payload;
