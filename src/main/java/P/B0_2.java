@@ -15,8 +15,10 @@ public final class B0_2 implements B6.a_2 {
 
     @Override
     public Object c() {
-        ((S.Z_2) second).setValue(Boolean.FALSE);
-        ((B6.a_2) first).c();
+        if (id == 13) {
+            ((S.Z_2) second).setValue(Boolean.FALSE);
+            ((B6.a_2) first).c();
+        }
         return o6.m_2.a;
     }
 }

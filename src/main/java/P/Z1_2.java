@@ -14,10 +14,12 @@ public final class Z1_2 implements B6.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         S.q_2 c = (S.q_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
-            c.T();
-        } else {
-            ((a0.d_2) captured).h(c, 0);
+        if (id == 5) {
+            if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+                c.T();
+            } else {
+                ((a0.d_2) captured).h(c, 0);
+            }
         }
         return o6.m_2.a;
     }

@@ -17,7 +17,9 @@ public final class g_2 implements B6.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateDialogButtons.dismiss((S.Z_2) first, (app.teltenor.update.UpdateViewModel) second, composer);
+        if (id == 11) {
+            UpdateDialogButtons.dismiss((S.Z_2) first, (app.teltenor.update.UpdateViewModel) second, composer);
+        }
         return o6.m_2.a;
     }
 }

@@ -13,10 +13,16 @@ public final class q0_2 implements B6.a_2 {
 
     @Override
     public Object c() {
-        if (id == 11) {
-            state.setValue(!((Boolean) state.getValue()));
-        } else {
-            state.setValue(Boolean.FALSE);
+        switch (id) {
+            case 11:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 12:
+            case 17:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
         }
         return o6.m_2.a;
     }

@@ -4,14 +4,13 @@
  */
 package app.pridetec;
 
-import runtime.MutableState;
 
 public final class SearchInputAdapter implements B6.a_2 {
-    public final MutableState panel;
-    public final MutableState prompt;
+    public final S.Z_2 panel;
+    public final S.Z_2 prompt;
     public final int kind;
 
-    public SearchInputAdapter(MutableState panel, MutableState prompt, int kind) {
+    public SearchInputAdapter(S.Z_2 panel, S.Z_2 prompt, int kind) {
         this.panel = panel;
         this.prompt = prompt;
         this.kind = kind;

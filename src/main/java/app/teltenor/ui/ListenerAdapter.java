@@ -5,13 +5,12 @@
  */
 package app.teltenor.ui;
 
-import runtime.MutableState;
 
 public final class ListenerAdapter implements B6.a_2 {
-    public final MutableState state;
+    public final S.Z_2 state;
     public final int kind;
 
-    public ListenerAdapter(MutableState state, int kind) {
+    public ListenerAdapter(S.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,8 +27,10 @@ public final class ListenerAdapter implements B6.a_2 {
             case 15:
                 state.setValue(Boolean.TRUE);
                 break;
-            default:
+            case 16:
                 state.setValue("settings");
+                break;
+            default:
                 break;
         }
         return o6.m_2.a;

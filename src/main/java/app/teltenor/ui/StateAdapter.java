@@ -6,23 +6,29 @@
 package app.teltenor.ui;
 
 import androidx.compose.ui.focus.FocusState;
-import runtime.MutableState;
 
 public final class StateAdapter implements B6.c_2 {
-    public final MutableState state;
+    public final S.Z_2 state;
     public final int kind;
 
-    public StateAdapter(MutableState state, int kind) {
+    public StateAdapter(S.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object a(Object value) {
-        if (kind == 2) {
-            state.setValue(((FocusState) compose.Bridge.toReal(value)).isFocused());
-        } else {
-            state.setValue(Boolean.TRUE.equals(value) ? "channels" : "");
+        switch (kind) {
+            case 2:
+                state.setValue(((FocusState) compose.Bridge.toReal(value)).isFocused());
+                break;
+            case 5:
+            case 6:
+            case 7:
+                state.setValue(Boolean.TRUE.equals(value) ? "channels" : "");
+                break;
+            default:
+                break;
         }
         return o6.m_2.a;
     }
