@@ -1,7 +1,7 @@
 /*
  * The player screen: the root of the player UI (MainContentLambda variant 1) over the view
  * model's live state, the player's playback state and the shown channel list, with the screen
- * state the layouts share (search text, search field and focus flags, the list's scroll state).
+ * state the layouts share (search text, the search field flag, the permission-prompt flag, the list's scroll state).
  */
 package app.teltenor.live
 
@@ -43,7 +43,7 @@ private fun PlayerScreen(viewModel: PlayerViewModel, activity: MainActivity) {
     val dark = (live.value as LiveState).settings.dark
     MaterialTheme(colorScheme = E5.AccountPlaceholder.placeholder(dark)) {
         val root = MainContentLambda(
-            AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, false, wide,
+            AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, focus.value as Boolean, wide,
             searchField, searchText, live, listState, playback, channels,
         )
         @Suppress("UNCHECKED_CAST")
