@@ -1,6 +1,6 @@
 /*
  * Renders the live channel list as a Box that holds a lazy column. It also starts three keyed
- * effects: one scrolls to the selection, one keeps the player in step with the list, and one
+ * effects: one scrolls to the selection, one keeps paging in step with the list, and one
  * brings the current channel into view. A dirty bitmask built from changed and defaults tells the
  * composer which arguments changed, and the whole body is skipped when none did. Defaults for
  * scrollToCurrent, listState and onRetry are filled in only on a fresh defaults pass. Each effect
@@ -17,7 +17,7 @@ import java.util.List;
 import callbacks.Function0Factory;
 import kotlin.jvm.internal.Intrinsics;
 import effects.ChannelFocusEffect;
-import effects.ChannelItems;
+import app.channels.ChannelListContent;
 import effects.PlayerSyncEffect;
 import effects.ScrollToSelectionEffect;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +164,7 @@ public abstract class ChannelListComposable
                                 break;
                             }
                             final String id = ((Channel)iterator.next()).id;
-                            final Channel current = liveState.currentChannel();
+                            final Channel current = liveState.getResolvedSelected();
                             if (Intrinsics.areEqual(id, (current != null) ? current.id : null)) {
                                 break;
                             }
@@ -196,10 +196,10 @@ public abstract class ChannelListComposable
                 }
             }
             composer.endDefaults();
-            final boolean hasSelection = liveState.selection != null;
+            final boolean hasSelection = liveState.aiPlayback != null;
             final LocalStringResources localStringResources = (LocalStringResources)composer.consume(AppCompositionLocals.stringResourcesLocal);
             composer.startReplaceGroup(5004770);
-            final int revision = liveState.revision;
+            final int revision = liveState.listRevision;
             // pendingScroll becomes a fresh null state whenever revision differs from the last
             // composition; otherwise the remembered state is reused.
             final boolean revisionChanged = composer.changed(revision);
@@ -210,8 +210,8 @@ public abstract class ChannelListComposable
             }
             final MutableState pendingScroll = (MutableState)rememberedValue2;
             composer.end(false);
-            final String categoryName = liveState.category.name;
-            final int listVersion = liveState.listVersion;
+            final String categoryName = liveState.category;
+            final int listVersion = liveState.listRevision;
             // LaunchedEffect restarts the selection effect whenever any of these seven keys
             // differs from the previous composition.
             final Object[] selectionKeys = { scrollToCurrent, hasSelection, liveState.query, revision, categoryName, listVersion, channels };
@@ -239,8 +239,8 @@ public abstract class ChannelListComposable
             composer.end(false);
             ComposablesKt.LaunchedEffect(selectionKeys, selectionEffect, composer);
             // The player keys use channels.size() instead of the list, so this effect restarts on
-            // a new count, listVersion or playback state, but not on a list of the same size.
-            final Object[] playerKeys = { hasSelection, channels.size(), listVersion, liveState.playing, liveState.status, liveState.error };
+            // a new count, listVersion or paging state, but not on a list of the same size.
+            final Object[] playerKeys = { hasSelection, channels.size(), listVersion, liveState.hasNextPage, liveState.refreshing, liveState.loadMoreFailed };
             composer.startReplaceGroup(-1224400529);
             final boolean playerInvalid = composer.changed(hasSelection) | (liveStateFlags == 32 || ((dirty & 0x40) != 0x0 && composer.changedInstance(liveState))) | composer.changedInstance(channels)
                     | ((listStateFlags > 131072 && composer.changed(state)) || (dirty & 0x30000) == 131072);
@@ -279,7 +279,7 @@ public abstract class ChannelListComposable
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            final Channel current = liveState.currentChannel();
+            final Channel current = liveState.getResolvedSelected();
             String currentId;
             if (current != null) {
                 currentId = current.id;
@@ -287,18 +287,18 @@ public abstract class ChannelListComposable
             else {
                 currentId = null;
             }
-            final boolean spacious = liveState.spacious;
+            final boolean spacious = liveState.search;
             // Vertical padding is 12 in spacious mode and 5 otherwise; paddingPx rounds it to
             // whole pixels at the current density, so 12 at density 2.5 gives 30.
             final float verticalPadding = spacious ? (float)12 : 5;
             final int paddingPx = ((Density)composer.consume(AppCompositionLocals.densityLocal)).roundToPx(verticalPadding);
             // The query reaches the focus logic only while not loading and with no selection;
             // otherwise it is null, and that switch also resets focusState.
-            final String query = (!liveState.loading && !hasSelection) ? liveState.query : null;
+            final String query = (!liveState.refreshing && !hasSelection) ? liveState.query : null;
             composer.startReplaceGroup(-1224400529);
-            // focusState is replaced with a fresh null state whenever query, focusKey, revision or
+            // focusState is replaced with a fresh null state whenever query, category, revision or
             // paddingPx changes.
-            final boolean focusInvalid = composer.changed(query) | composer.changed(liveState.focusKey) | composer.changed(revision) | composer.changed(paddingPx);
+            final boolean focusInvalid = composer.changed(query) | composer.changed(liveState.category) | composer.changed(revision) | composer.changed(paddingPx);
             Object rememberedValue5 = composer.rememberedValue();
             if (focusInvalid || rememberedValue5 == empty) {
                 rememberedValue5 = ComposablesKt.mutableStateOf(null);
@@ -334,7 +334,7 @@ public abstract class ChannelListComposable
                     | composer.changed(spacious) | composer.changed(localStringResources) | composer.changedInstance(playerViewModel) | ((dirty & 0x380000) == 1048576);
             Object rememberedValue7 = composer.rememberedValue();
             if (itemsInvalid || rememberedValue7 == empty) {
-                rememberedValue7 = new ChannelItems(channels, liveState, hasSelection, spacious, localStringResources, playerViewModel, retry);
+                rememberedValue7 = new ChannelListContent(channels, liveState, hasSelection, spacious, localStringResources, playerViewModel, (B6.a_2) retry);
                 composer.updateRememberedValue(rememberedValue7);
             }
             final Function1 content = (Function1)rememberedValue7;

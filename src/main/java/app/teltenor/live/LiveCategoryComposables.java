@@ -29,7 +29,9 @@ import app.layout.ItemSpacing;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.lists.CategoryList;
+import java.util.List;
+import app.playback.PlaybackState;
+import app.teltenor.MainActivity;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
 import app.channels.ArgumentBoundLambda;
@@ -63,6 +65,11 @@ import app.teltenor.ui.ListenerAdapter;
 import app.widgets.ModalSheet;
 
 public abstract class LiveCategoryComposables {
+    /** The side panel (PanelContent.showPanel) under the name the player root calls it by. */
+    public static final void Categories(String activePanel, LiveState liveState, PlaybackState playbackState, List visibleChannels, PlayerViewModel liveModel, MainActivity activity, Function0 onDismiss, Function0 onInvite, Composer $composer, int $changed) {
+        PanelContent.showPanel(activePanel, liveState, playbackState, visibleChannels, liveModel, activity, (B6.a_2) onDismiss, (B6.a_2) onInvite, (S.q_2) $composer, $changed);
+    }
+
     public static final void LiveCategoryScreen(LiveState liveState, PlayerViewModel liveModel, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(liveState, "liveState");
@@ -89,7 +96,7 @@ public abstract class LiveCategoryComposables {
             Settings settings = liveState.settings;
             // The category list is rebuilt from history and favorites on every executed pass, and
             // the remembered row content below is keyed on it.
-            CategoryList categories = VirtualCategories.create(settings.history, settings.favorites);
+            List categories = VirtualCategories.create(settings.history, settings.favorites);
             Modifier m = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE,
                     1.0f), 48), 12, 0.0f, 2);
             VerticalAlignment vertical1 = AlignmentDefaults.START;
@@ -181,7 +188,7 @@ public abstract class LiveCategoryComposables {
                     0.0f, 360, 1), 180, 0.0f, 2);
             // The sheet body is a composable lambda under a fixed key that captures liveState and
             // both callbacks, with AiSectionContent variant 1 supplying the content.
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-487446444, new AiSectionContent(liveState, onSelectCategory, onDismiss, 1), $composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-487446444, new AiSectionContent(liveState, (B6.c_2) onSelectCategory, onDismiss, 1), $composer);
             // Shifting right by 3 moves showPicker's slot into slot 0 and onDismiss's slot into
             // slot 1, matching Sheet's first two parameters. Masks 14 and 112 keep only those two
             // slots, and 384 is a fixed value for the modifier's slot.
