@@ -5,7 +5,7 @@
  */
 package app.loading;
 
-import F5.TrackSelectionUi;
+import app.teltenor.live.TrackSelectionUi;
 
 import java.util.List;
 

@@ -1,0 +1,49 @@
+/*
+ * Rows of the player's option panels (quality, tracks): Title is a section heading line, Option a
+ * choice row with a radio mark that runs its action when tapped. Java calls them with its composer
+ * facade and changed flags.
+ */
+package F5
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import compose.Bridge
+
+/** Runs [content] in the composition of a Java composer facade. */
+internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+}
+
+object SectionHeader {
+    @JvmStatic
+    fun Title(text: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) = composeIn(composer) {
+        Text(
+            text,
+            style = MaterialTheme.typography.titleSmall,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+    }
+
+    @JvmStatic
+    fun Option(label: String, selected: Boolean, onClick: B6.a_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        composeIn(composer) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.c() }.padding(horizontal = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = selected, onClick = { onClick.c() })
+                Text(label, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+}
