@@ -6,6 +6,12 @@ public abstract class StateHolder {
     public animation.Anchor secondAnchor;
     public animation.Anchor thirdAnchor;
     public Sheet sheetState;
+    /** Compile-only: the draggable state whose currentValue a dead branch reads (UpdateFunctions kind 5). */
+    public Anchored state;
+
+    public abstract static class Anchored {
+        public S.T0_2 currentValue;
+    }
 
     public abstract static class Sheet {
         /** currentValue as a state */

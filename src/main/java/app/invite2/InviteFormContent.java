@@ -16,7 +16,7 @@ import D0.B_2;
 import E5.P2_2;
 
 import F5.L5_2;
-import F5.S_2;
+import app.teltenor.live.ChannelTitleResolver;
 import F5.y0_2;
 
 import L.f0_2;
@@ -162,8 +162,8 @@ public final class InviteFormContent implements B6.f_2 {
                         }
                     }
                     // Example: a category with no label and not in VirtualCategories.names becomes
-                    // "@all", and that string, not the category, goes to S_2.a.
-                    String title = S_2.a(label, composer);
+                    // "@all", and that string, not the category, goes to resolveTitle.
+                    String title = ChannelTitleResolver.resolveTitle(label, composer);
                     long titleSize = y0_2.b(19);
                     S0.k_2 weight = S0.k_2.l;
                     a3_2.b(title, androidx.compose.foundation.layout.c_2.q(base, 0.0F, 160, 1), 0L, titleSize, null,

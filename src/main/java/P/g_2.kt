@@ -1,0 +1,50 @@
+/*
+ * Compiled composable contents over two captured values, chosen by kind: 7 is a channel row's
+ * favourite button icon (filled while the channel is among the favourites of the live state), 8 is
+ * the invite code of a CodeInfo in large primary-coloured letters.
+ */
+package P
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.invite.CodeInfo
+import app.kiwitv.mobile.android.domain.catalog.Channel
+import app.teltenor.ui2.LiveState
+import compose.Bridge
+
+class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = when (kind) {
+            7 -> {
+                {
+                    val favorite = (first as LiveState).settings.favorites.contains((second as Channel).id)
+                    Icon(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
+                }
+            }
+            else -> {
+                {
+                    Text(
+                        (first as CodeInfo).code,
+                        color = Color((second as Y_2).a.toULong()),
+                        fontSize = 28.sp,
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = FontFamily.Monospace,
+                        letterSpacing = 4.sp,
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        return o6.m_2.a
+    }
+}
