@@ -24,7 +24,6 @@ import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.kiwitv.mobile.android.domain.catalog.Stream
 import app.playback.TelteNorPlayer
 import app.playback.TrackOption
-import app.playlist.PlaylistParser
 import app.repository.PreferencesRepository
 import app.repository.settingsStore
 import app.settings.Settings
@@ -44,13 +43,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
-import kotlinx.coroutines.withContext
-import model.PlaylistResult
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
+import repository.PlaylistRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -192,13 +188,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Switches to the user playlist at [key] once requestLimiter has resolved it. */
     suspend fun fetchCatalog(key: String, track: Track) {
-        val text = withContext(Dispatchers.IO) {
-            OkHttpClient().newCall(Request.Builder().url(track.url).build()).execute().use { response ->
-                check(response.isSuccessful) { "HTTP ${response.code}" }
-                response.body!!.string()
-            }
-        }
-        val result = PlaylistParser(o6.g_2(text, track.url.toString()), X6.o_2(track.url), null).o(o6.m_2.a) as PlaylistResult
+        val result = PlaylistRepository().loadPlaylist(X6.o_2(track.url))
         val channels = result.channels
         update {
             it.copy(

@@ -1,0 +1,29 @@
+/*
+ * Compiled composable label, by kind: kind 1 is the label of a category chip, the category key's
+ * display title (ChannelTitleResolver).
+ */
+package P;
+
+import app.teltenor.live.ChannelTitleResolver;
+
+public final class G2_2 implements B6.e_2 {
+    public final int kind;
+    public final String name;
+
+    public G2_2(int kind, String name) {
+        this.kind = kind;
+        this.name = name;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            P.a3_2.b(ChannelTitleResolver.resolveTitle(name, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return o6.m_2.a;
+    }
+}
