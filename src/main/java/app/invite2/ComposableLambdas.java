@@ -1,6 +1,6 @@
 /*
- * Holds twelve static a0.d_2 wrappers, created once at class load. Each pairs a fixed int key with
- * one of the shared button or text lambda constants and the value false.
+ * Holds thirteen static a0.d_2 wrappers, created once at class load. Each pairs a fixed int key with
+ * one of the shared button or text lambda constants (or the code field's label) and the value false.
  */
 package app.invite2;
 
@@ -23,4 +23,5 @@ public abstract class ComposableLambdas {
     public static final d_2 skipLambda = new d_2(335717020, ComposableButtonLambda.skipButton, false);
     public static final d_2 titleLambda = new d_2(-1869275231, ComposableTextLambda.titleLambda, false);
     public static final d_2 bodyLambda = new d_2(-241457998, ComposableTextLambda.subtitleLambda, false);
+    public static final d_2 codeLabel = new d_2(-1420617125, CodeFieldLabel.INSTANCE, false);
 }
