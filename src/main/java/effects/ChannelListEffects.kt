@@ -21,8 +21,9 @@ private fun lazyState(listState: lists.ListState): LazyListState = Bridge.toReal
 
 /**
  * On a new list (category, query or revision) scrolls to the top, or to the current channel when
- * scrollToCurrent is set and no AI selection is shown. pendingScroll keeps what was scrolled to, so
- * a page appended to the same list does not jump back.
+ * scrollToCurrent is set and a backend list (not a saved favourites or history list) is shown.
+ * pendingScroll keeps what was scrolled to, so a page appended to the same list does not jump
+ * back.
  */
 class ScrollToSelectionEffect(
     private val scrollToCurrent: Boolean,
@@ -49,8 +50,9 @@ class ScrollToSelectionEffect(
 }
 
 /**
- * While the backend list is shown and more pages remain, asks the view model for the next page
- * (ChannelStateCollector variant 0) once the last visible row is within five rows of the end.
+ * While a backend list (not a saved favourites or history list) is shown and more pages remain,
+ * asks the view model for the next page (ChannelStateCollector variant 0) once the last visible
+ * row is within five rows of the end.
  */
 class PlayerSyncEffect(
     private val hasSelection: Boolean,

@@ -1,6 +1,7 @@
 /*
- * Click on a channel row: hides the keyboard, plays the channel (a row of the assistant's results
- * plays it as the assistant's pick, any other row makes it the selection), then tells the list.
+ * Click on a channel row: hides the keyboard, plays the channel (it becomes the selection and
+ * leaves any assistant pick), then tells the list. savedList (a favourites or history list) is
+ * one of the inputs the row remembers the action by.
  */
 package app.channels;
 
@@ -9,14 +10,14 @@ import app.teltenor.ui2.PlayerViewModel;
 
 public final class SelectChannelAction implements B6.a_2 {
     public final E0.n1_2 keyboard;
-    public final boolean assistantResults;
+    public final boolean savedList;
     public final PlayerViewModel viewModel;
     public final Channel channel;
     public final B6.a_2 onSelected;
 
-    public SelectChannelAction(E0.n1_2 keyboard, boolean assistantResults, PlayerViewModel viewModel, Channel channel, B6.a_2 onSelected) {
+    public SelectChannelAction(E0.n1_2 keyboard, boolean savedList, PlayerViewModel viewModel, Channel channel, B6.a_2 onSelected) {
         this.keyboard = keyboard;
-        this.assistantResults = assistantResults;
+        this.savedList = savedList;
         this.viewModel = viewModel;
         this.channel = channel;
         this.onSelected = onSelected;
@@ -27,11 +28,7 @@ public final class SelectChannelAction implements B6.a_2 {
         if (keyboard != null) {
             keyboard.hide();
         }
-        if (assistantResults) {
-            viewModel.openChannel(channel);
-        } else {
-            viewModel.playChannel(channel);
-        }
+        viewModel.playChannel(channel);
         if (onSelected != null) {
             onSelected.c();
         }

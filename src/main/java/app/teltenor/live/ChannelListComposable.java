@@ -196,7 +196,7 @@ public abstract class ChannelListComposable
                 }
             }
             composer.endDefaults();
-            final boolean hasSelection = liveState.aiPlayback != null;
+            final boolean hasSelection = liveState.isVirtualCategory();
             final LocalStringResources localStringResources = (LocalStringResources)composer.consume(AppCompositionLocals.stringResourcesLocal);
             composer.startReplaceGroup(5004770);
             final int revision = liveState.listRevision;
