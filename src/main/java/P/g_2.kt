@@ -1,7 +1,8 @@
 /*
  * Compiled composable contents over two captured values, chosen by kind: 7 is a channel row's
  * favourite button icon (filled while the channel is among the favourites of the live state), 8 is
- * the invite code of a CodeInfo in large primary-coloured letters.
+ * the invite code of a CodeInfo in large primary-coloured letters, 11 the update dialog's dismiss
+ * button (state holder, update view model).
  */
 package P
 
@@ -23,6 +24,10 @@ import compose.Bridge
 
 class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
+        if (kind == 11) {
+            app.teltenor.ui2.UpdateDialogButtons.dismiss(first as S.Z_2<*>, second as app.teltenor.update.UpdateViewModel, composer)
+            return o6.m_2.a
+        }
         val content: @Composable () -> Unit = when (kind) {
             7 -> {
                 {

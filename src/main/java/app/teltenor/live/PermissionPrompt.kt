@@ -4,6 +4,7 @@
  * the activity; both buttons dismiss the prompt.
  * Java calls PermissionPromptKt.PermissionPrompt(activity, onDismiss, composer, changed).
  */
+@file:JvmMultifileClass
 @file:JvmName("PermissionPromptKt")
 
 package app.teltenor.live
