@@ -120,6 +120,14 @@ public final class RecorderController {
 		return (Boolean) stopping.getValue();
 	}
 
+	public final boolean isProcessing() {
+		return isStopping();
+	}
+
+	public final boolean isActive() {
+		return (Boolean) active.getValue();
+	}
+
 	public final boolean isRecording() {
 		return (Boolean) recording.getValue();
 	}
@@ -188,7 +196,7 @@ public final class RecorderController {
             EventLogger.log("record_deliver", file, null, 4);
             // Delivery failure deletes the file and reports the resource id below instead of
             // propagating the exception.
-            listener.resume(file);
+            listener.a(file);
         } catch (Exception e) {
             k_2.e(EventLogger.describe(e), "details");
             file.delete();
