@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContract subclasses under the name this
-// code uses; each kind hands on to a real contract (kind mapping UNSURE, read from the launch inputs).
+// code uses; each kind hands on to a real contract (kind mapping read from the launch inputs and result handlers:
+// 4 is the microphone permission, 6 the camera, 5 the settings page).
 package T1;
 
 import android.content.Context;
@@ -21,14 +22,13 @@ public class A_2 extends ActivityResultContract<Object, Object> {
     private static ActivityResultContract contractFor(int kind) {
         switch (kind) {
             case 1:
-            case 4:
-            case 6:
-                return new ActivityResultContracts.GetContent();
             case 2:
-                return new ActivityResultContracts.CreateDocument("image/jpeg");
+                return new ActivityResultContracts.GetContent();
+            case 4:
+                return new ActivityResultContracts.RequestPermission();
             case 3:
                 return new ActivityResultContracts.RequestMultiplePermissions();
-            case 5:
+            case 6:
                 return new ActivityResultContracts.TakePicture();
             default:
                 return new ActivityResultContracts.StartActivityForResult();

@@ -1,6 +1,6 @@
 /*
  * Builds the live-session screen as Jetpack Compose UI. SessionContent collects the assistant,
- * live-player and preferences states, remembers its handlers, launchers and small flag holders,
+ * live-player and invite states, remembers its handlers, launchers and small flag holders,
  * then lays out a box: either a full-size player panel, or a header, an optional video, a results
  * list or the assistant content, followed by overlay dialogs that those flag holders switch on.
  * handleBackPress walks a fixed priority list, from ignoring the press while loading down to
@@ -32,7 +32,7 @@ import app.pridetec.PendingSelectionCheck;
 import app.pridetec.PermissionStateAction;
 import app.pridetec.ReadAction;
 import app.pridetec.ResumedLifecycleWaiter;
-import app.pridetec.SearchInput;
+import app.pridetec.ImageResult;
 import app.pridetec.SearchInputAdapter;
 import app.pridetec.SessionLambda;
 import app.auth.CallbackDispatcher;
@@ -42,7 +42,7 @@ import app.teltenor.MainActivity;
 import app.teltenor.ui2.LiveSession;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
-import app.prefs.PrefsState;
+import app.invite2.InviteState;
 import app.recording.RecorderController;
 import app.state.FactoryLambda;
 import app.teltenor.ui.ActionContinuation;
@@ -115,7 +115,7 @@ public abstract class LiveSessionScreen {
             // The full-size player layout needs both a connected live state and a current session.
             // Connected without a session still shows the header layout, and the video block below
             // is then skipped as well.
-            final boolean isPlaying = ((LiveState) liveState.getValue()).isConnected() && ((LiveState) liveState.getValue()).currentSession != null;
+            final boolean isPlaying = ((LiveState) liveState.getValue()).isFull() && ((LiveState) liveState.getValue()).currentSession != null;
             B.C_2 listState = B.F_2.a(0, $composer, 3);
             List listResults = getUiState(aiState).results;
             List reels = getUiState(aiState).reels;
@@ -132,10 +132,10 @@ public abstract class LiveSessionScreen {
             }
             $composer.s();
             S.b_2.g(listResults, reels, searchSummary, (B6.e_2) pendingCheck, $composer);
-            final S.Z_2 uiState = FlowStateKt.collectState(activity.getPrefsViewModel().state, $composer);
-            // awaitingInvite is true only while the preferences session holds a pending invite. It
+            final S.Z_2 uiState = FlowStateKt.collectState(activity.mainViewModel.getValue().state, $composer);
+            // awaitingInvite is true only while the invite state holds a pending code. It
             // is passed to S.b_2.g below and to the clear-confirmation body.
-            boolean awaitingInvite = ((PrefsState) uiState.getValue()).session.pendingInvite != null;
+            boolean awaitingInvite = ((InviteState) uiState.getValue()).pending != null;
             // The holder from S.b_2.l is created only when nothing is stored yet and is never
             // rebuilt afterwards. activityScope is used only by ImageBody in the confirmation
             // dialog.
@@ -601,16 +601,16 @@ public abstract class LiveSessionScreen {
                 // $dirty2 << 3 & 112 moves aiModel's slot from bits 1-3 to 4-6, its
                 // second-argument position. The same shift is used for ImagePreview and
                 // InputDialog.
-                AiScreenContent.Content(aiHandler, aiModel, dispatchPause, speakBusy, (B6.a_2) back, (B6.a_2) capture, (B6.a_2) read, (B6.a_2) viewExpand, $composer, $dirty2 << 3 & 112 | 584);
+                AiComposables.AiScreenContent(aiHandler, aiModel, dispatchPause, speakBusy, (B6.a_2) back, (B6.a_2) capture, (B6.a_2) read, (B6.a_2) viewExpand, $composer, $dirty2 << 3 & 112 | 584);
                 $composer.s();
             }
             $composer.r();
             $composer.Y(-1450960818);
             // The recording bar is composed after the column inside the box whenever the
             // controller reports recording or processing, in either layout branch, with the status
-            // taken from recordingStatus().
+            // taken from the state's text.
             if (dispatchPause.isRecording() || dispatchPause.isProcessing()) {
-                PanelBar.show(dispatchPause, getUiState(aiState).recordingStatus(), boxScope.a(modifier, e0.c_2.p), $composer, 8);
+                account.RecordingPanelKt.show(dispatchPause, getUiState(aiState).getText(), boxScope.a(modifier, e0.c_2.p), $composer, 8);
             }
             $composer.s();
             $composer.r();
@@ -618,7 +618,7 @@ public abstract class LiveSessionScreen {
             // The overlays below come after the box in order, so each one that is visible is
             // composed after the main layout. Several can be active at the same time.
             if (getUiState(aiState).imagePreview() != null) {
-                AiImageScreens.ImagePreview(getUiState(aiState), aiModel, $composer, $dirty2 << 3 & 112 | 72);
+                AiImageScreens.ImageAiContent(getUiState(aiState), aiModel, $composer, $dirty2 << 3 & 112 | 72);
             }
             $composer.s();
             $composer.Y(-1139939732);
@@ -681,10 +681,10 @@ public abstract class LiveSessionScreen {
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
             }
             $composer.s();
-            SearchInput imageUri = getUiState(aiState).pendingInput();
+            ImageResult imageUri = getUiState(aiState).imageResult;
             $composer.Y(-1139900709);
             if (imageUri != null) {
-                AiImageScreens.InputDialog(imageUri, aiModel, $composer, 64 | $dirty2 << 3 & 112);
+                AiImageScreens.ImageResultBar(imageUri, aiModel, $composer, 64 | $dirty2 << 3 & 112);
             }
             $composer.s();
             // The value is read once per composition. The unboxed countValue given to CountLabel
@@ -733,12 +733,12 @@ public abstract class LiveSessionScreen {
 
     /**
      * Each check returns as soon as it acts, so one press handles at most one layer. Trace: not
-     * loading, not playing, controller idle, no selection, editingText "abc" and isSubmitted false
-     * skips the outer block and reaches finishEditing at the end.
+     * loading, not playing, controller idle, no selection, an edited image and busy false skips
+     * the outer block and reaches setRecordedFile at the end.
      */
     public static final void handleBackPress(boolean isPlaying, PlayerViewModel playerViewModel, RecorderController recorderController, AiAudioViewModel aiAudioViewModel, B6.a_2 onClose, S.Z_2 liveState, S.Z_2 aiState) {
         // While the live state is loading, the press is ignored entirely, even while recording.
-        if (((LiveState) liveState.getValue()).isLoading) {
+        if (((LiveState) liveState.getValue()).isSourceLoading) {
             return;
         }
         if (isPlaying) {
@@ -756,12 +756,12 @@ public abstract class LiveSessionScreen {
         }
         // The block is entered when there is no edit, or when the edit is already submitted. In
         // the submitted case, the inner check returns without doing anything.
-        if (getUiState(aiState).editingText == null || getUiState(aiState).isSubmitted) {
-            if (getUiState(aiState).editingText != null) {
+        if (getUiState(aiState).editorImageFile == null || getUiState(aiState).busy) {
+            if (getUiState(aiState).editorImageFile != null) {
                 return;
             }
-            if (getUiState(aiState).isSpeaking) {
-                aiAudioViewModel.stopSpeaking();
+            if (getUiState(aiState).audioFile != null) {
+                aiAudioViewModel.clearRecording();
                 return;
             } else if (getUiState(aiState).results != null) {
                 playerViewModel.pause();
@@ -789,9 +789,9 @@ public abstract class LiveSessionScreen {
                 return;
             }
         }
-        // With keepText false, null is passed instead of the edited text. The second argument is
+        // Outside cropping, null is passed instead of the edited image. The second argument is
         // always false on this path.
-        aiAudioViewModel.finishEditing(getUiState(aiState).keepText ? getUiState(aiState).editingText : null, false);
+        aiAudioViewModel.setRecordedFile(getUiState(aiState).cropping ? getUiState(aiState).editorImageFile : null, false);
     }
 
     /**

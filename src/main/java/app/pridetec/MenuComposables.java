@@ -1,5 +1,6 @@
 /*
- * Holds eleven a0.d_2 wrappers for menu content, each pairing a fixed int key and false with a
+ * Holds eleven a0.d_2 wrappers for menu content (and six for the assistant screen's header and
+ * dialogs, over ScreenLabel), each pairing a fixed int key and false with a
  * shared IconContent or ButtonContent singleton. Because the singletons are shared objects, the
  * same content instance can also sit behind wrappers in other holders. MENU_THREE wraps
  * TEXT_BUTTON_FOUR and MENU_FOUR wraps TEXT_BUTTON_THREE, so the name order does not follow the
@@ -19,6 +20,13 @@ public abstract class MenuComposables {
    public static final a0.d_2 MENU_TEN;
    public static final a0.d_2 MENU_THREE;
    public static final a0.d_2 MENU_TWO;
+   /** The assistant screen's header icons and dialog titles and texts. */
+   public static final a0.d_2 navigationIcon;
+   public static final a0.d_2 actionIcon;
+   public static final a0.d_2 permissionTitle;
+   public static final a0.d_2 permissionText;
+   public static final a0.d_2 countTitle;
+   public static final a0.d_2 clearTitle;
 
    static {
       MENU_ONE = new a0.d_2(-172557421, IconContent.MEDIA_LABEL, false);
@@ -32,5 +40,11 @@ public abstract class MenuComposables {
       MENU_NINE = new a0.d_2(552231974, ButtonContent.TEXT_BUTTON_SIX, false);
       MENU_TEN = new a0.d_2(-1965571219, IconContent.RETRY_LABEL, false);
       MENU_ELEVEN = new a0.d_2(-1744138671, ButtonContent.TEXT_BUTTON_TWO, false);
+      navigationIcon = new a0.d_2(1105530311, ScreenLabel.BACK, false);
+      actionIcon = new a0.d_2(1105530312, ScreenLabel.DONE, false);
+      permissionTitle = new a0.d_2(1105530313, ScreenLabel.PERMISSION_TITLE, false);
+      permissionText = new a0.d_2(1105530314, ScreenLabel.PERMISSION_TEXT, false);
+      countTitle = new a0.d_2(1105530315, ScreenLabel.MESSAGE_TITLE, false);
+      clearTitle = new a0.d_2(1105530316, ScreenLabel.QUOTA_TITLE, false);
    }
 }

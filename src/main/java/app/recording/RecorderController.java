@@ -120,6 +120,46 @@ public final class RecorderController {
 		return (Boolean) stopping.getValue();
 	}
 
+	/**
+	 * Starts a voice recording into a new cacheDir/ai-audio/voice-*.m4a file (AAC in MPEG-4, at
+	 * most 5 MiB); the timeout task delivers it when the longest clip length is reached. Does
+	 * nothing while a recording runs; a recorder that cannot start is reported as
+	 * recording_failed.
+	 */
+	public final void start() {
+		if (currentSession != null) return;
+		File dir = new File(context.getCacheDir(), "ai-audio");
+		dir.mkdirs();
+		File file = new File(dir, "voice-" + System.currentTimeMillis() + ".m4a");
+		MediaRecorder recorder = android.os.Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
+		RecordingSession session = new RecordingSession(file, recorder);
+		C6.v_2 fileRef = new C6.v_2();
+		fileRef.i = file;
+		try {
+			recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+			recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+			recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+			recorder.setMaxFileSize(5L * 1024L * 1024L);
+			recorder.setOutputFile(file.getPath());
+			recorder.setOnErrorListener(new RecordingErrorListener(fileRef, this, session));
+			recorder.setOnInfoListener(new RecordingInfoListener(fileRef, this, session));
+			recorder.prepare();
+			recorder.start();
+		} catch (Exception e) {
+			EventLogger.log("record_start_failed", file, EventLogger.describe(e), 4);
+			try { recorder.release(); } catch (Throwable t) { v6_2.a(t); }
+			file.delete();
+			callback.onFailure(R.string.recording_failed);
+			return;
+		}
+		session.startTime = SystemClock.elapsedRealtime();
+		currentSession = session;
+		active.setValue(true);
+		recording.setValue(true);
+		mainHandler.postDelayed(timeoutTask, TickTask.MAX_RECORDING_MS);
+		mainHandler.post(tickTask);
+	}
+
 	public final boolean isProcessing() {
 		return isStopping();
 	}
