@@ -240,7 +240,7 @@ public final class AiSectionContent implements B6.f_2 {
                         // Only the item whose category equals liveState.category gets
                         // ComposableSingletons.emptyStateContent in the fifth slot; all others
                         // pass null there.
-                        P.s_2.b(itemText, onItemClick, null, null, C6.k_2.a(liveState.category, category) ? ComposableSingletons.emptyStateContent : null, false, null, null, null, composer, 6, 492);
+                        P.s_2.b(itemText, onItemClick, null, null, C6.k_2.a(liveState.category, category) ? ComposableSingletons.emptyStateLambda : null, false, null, null, null, composer, 6, 492);
                     }
                     break;
                 } else {

@@ -62,6 +62,14 @@ class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
     }
 }
 
+/** The assistant card's action button label (RowScope content): ask for other suggested questions. */
+class ScreenButtonLabel : B6.f_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
+        compose(p2) { Text(stringResource(R.string.ai_refresh_questions)) }
+        return o6.m_2.a
+    }
+}
+
 /** The message dialog's text: the string resource held by the screen's message holder. */
 class CountLabel(@JvmField val messageRes: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {

@@ -1,6 +1,6 @@
 /*
- * Holds eleven a0.d_2 wrappers for menu content (and six for the assistant screen's header and
- * dialogs, over ScreenLabel), each pairing a fixed int key and false with a
+ * Holds eleven a0.d_2 wrappers for menu content (and seven for the assistant screen's header,
+ * dialogs and card button, over ScreenLabel and ScreenButtonLabel), each pairing a fixed int key and false with a
  * shared IconContent or ButtonContent singleton. Because the singletons are shared objects, the
  * same content instance can also sit behind wrappers in other holders. MENU_THREE wraps
  * TEXT_BUTTON_FOUR and MENU_FOUR wraps TEXT_BUTTON_THREE, so the name order does not follow the
@@ -27,6 +27,7 @@ public abstract class MenuComposables {
    public static final a0.d_2 permissionText;
    public static final a0.d_2 countTitle;
    public static final a0.d_2 clearTitle;
+   public static final a0.d_2 actionButtonContent;
 
    static {
       MENU_ONE = new a0.d_2(-172557421, IconContent.MEDIA_LABEL, false);
@@ -46,5 +47,6 @@ public abstract class MenuComposables {
       permissionText = new a0.d_2(1105530314, ScreenLabel.PERMISSION_TEXT, false);
       countTitle = new a0.d_2(1105530315, ScreenLabel.MESSAGE_TITLE, false);
       clearTitle = new a0.d_2(1105530316, ScreenLabel.QUOTA_TITLE, false);
+      actionButtonContent = new a0.d_2(1105530317, new ScreenButtonLabel(), false);
    }
 }

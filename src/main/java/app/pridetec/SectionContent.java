@@ -31,11 +31,11 @@ public final class SectionContent implements B6.e_2 {
                 // The changed argument given to h is discarded; bit 1 is set on the stored bits
                 // before they pass through S.b_2.z.
                 int changed = S.b_2.z(this.changedBits | 1);
-                AiImageScreens.ImageContent(this.state, this.callback, composer, changed);
+                AiImageScreens.ImageAiContent(this.state, this.callback, composer, changed);
                 return o6.m_2.a;
             default:
                 int changed2 = S.b_2.z(this.changedBits | 1);
-                AiImageScreens.ImageContent(this.state, this.callback, composer, changed2);
+                AiImageScreens.ImageAiContent(this.state, this.callback, composer, changed2);
                 return o6.m_2.a;
         }
     }
