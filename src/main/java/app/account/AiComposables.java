@@ -513,7 +513,7 @@ public abstract class AiComposables {
             // The main content gets the shared flag, focus requester, pointer-input modifier and
             // callbacks, tying the input area to the effects and handler set up above.
             SurfaceComposables.surface(null, Shapes.rounded(22), 0L, 0L, elevation, elevation, null,
-                    ComposableLambdas.rememberLambda(-1868152295, new MainContentLambda(camera, enabled, voice, shouldHide, pointerInput, aiState, aiModel, focusRequester, submit, toggleVoice, mutableState, aiState.content), composer),
+                    ComposableLambdas.rememberLambda(-1868152295, new MainContentLambda(camera, enabled, voice, shouldHide, (ui.Modifier2) pointerInput, aiState, aiModel, focusRequester, submit, toggleVoice, (runtime.MutableState) mutableState, aiState.content), composer),
                     composer, 12804096, 77);
             // Closes the outer column node.
             composer.end(true);
@@ -614,7 +614,7 @@ public abstract class AiComposables {
                 if (invalid || N == ComposerEmpty.EMPTY) {
                     // SelectAction is the only place where the action key and both callbacks are
                     // brought together.
-                    N = new SelectAction(str, onCrop, onImageAction);
+                    N = new SelectAction(str, (B6.a_2) onCrop, (B6.c_2) onImageAction);
                     composer.updateRememberedValue(N);
                 }
                 Fn0 onClick = (Fn0) N;
