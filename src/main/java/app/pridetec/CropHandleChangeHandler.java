@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 public final class CropHandleChangeHandler implements B6.e_2 {
-    public final ScreenState state;
+    public final AiState state;
     /**
      * Shared with the drag-start lambda, which writes it before the first step.
      */
@@ -25,7 +25,7 @@ public final class CropHandleChangeHandler implements B6.e_2 {
     public final S.Z_2 handles;
     public final S.Z_2 handleState;
 
-    public CropHandleChangeHandler(ScreenState state, C6.v_2 mode, x0.t_2 pointerScope, l0.e_2 bitmap, S.Z_2 busy,
+    public CropHandleChangeHandler(AiState state, C6.v_2 mode, x0.t_2 pointerScope, l0.e_2 bitmap, S.Z_2 busy,
             S.Z_2 handles, S.Z_2 handleState) {
         this.state = state;
         this.mode = mode;
@@ -42,7 +42,7 @@ public final class CropHandleChangeHandler implements B6.e_2 {
         k0.b_2 dragAmount = (k0.b_2) dragArg;
         C6.k_2.e(change, "change");
         // busy must hold a Boolean; a null value would fail when it is unboxed.
-        if (state.cropMode && !(Boolean) busy.getValue()) {
+        if (state.cropping && !(Boolean) busy.getValue()) {
             C6.v_2 mode = this.mode;
             if (((CharSequence) mode.i).length() != 0) {
                 // change.a() is called only when a step is applied, never for ignored steps.

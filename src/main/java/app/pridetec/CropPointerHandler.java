@@ -16,11 +16,11 @@ import v.L0_2;
 public final class CropPointerHandler implements PointerInputEventHandler {
     public final l0.e_2 bitmap;
     public final S.Z_2 handles;
-    public final ScreenState state;
+    public final AiState state;
     public final S.Z_2 busy;
     public final S.Z_2 handleState;
 
-    public CropPointerHandler(l0.e_2 bitmap, S.Z_2 handles, ScreenState state, S.Z_2 busy, S.Z_2 handleState) {
+    public CropPointerHandler(l0.e_2 bitmap, S.Z_2 handles, AiState state, S.Z_2 busy, S.Z_2 handleState) {
         this.bitmap = bitmap;
         this.handles = handles;
         this.state = state;
@@ -43,7 +43,7 @@ public final class CropPointerHandler implements PointerInputEventHandler {
         CropPagesLambda onDragStart = new CropPagesLambda(pointerScope, image, origin, mode, handles);
         S.Z_2 busy = this.busy;
         S.Z_2 handleState = this.handleState;
-        ScreenState state = this.state;
+        AiState state = this.state;
         CropHandleChangeHandler onDrag = new CropHandleChangeHandler(state, mode, pointerScope, dragImage, busy, handles, handleState);
         float touchSlop = v.F_2.a;
         v.A_2 endAction = v.A_2.k;
