@@ -1,5 +1,7 @@
 /*
- * Compiled composable contents over two captured values, chosen by kind: 7 is a channel row's
+ * Compiled composable contents over two captured values, chosen by kind: 6 is the assistant's
+ * permission dialog confirm button (the dialog closes and the system photo picker, which needs no
+ * permission, opens), 7 is a channel row's
  * favourite button icon (filled while the channel is among the favourites of the live state), 8 is
  * the invite code of a CodeInfo in large primary-coloured letters, 11 the update dialog's dismiss
  * button (state holder, update view model).
@@ -24,6 +26,16 @@ import compose.Bridge
 
 class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
+        if (kind == 6) {
+            compose(composer) {
+                DialogButton(app.pridetec.R.string.ai_permission_pick) {
+                    @Suppress("UNCHECKED_CAST")
+                    (first as S.Z_2<Any?>).setValue(false)
+                    (second as d.h_2).a("image/*")
+                }
+            }
+            return o6.m_2.a
+        }
         if (kind == 11) {
             app.teltenor.ui2.UpdateDialogButtons.dismiss(first as S.Z_2<*>, second as app.teltenor.update.UpdateViewModel, composer)
             return o6.m_2.a

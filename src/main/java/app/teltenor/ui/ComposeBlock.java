@@ -12,7 +12,7 @@ import app.account.ImageRequests;
 import app.account.LocalColors;
 import account.PainterResources;
 import app.account.StringResourcesKt;
-import pridetec.AiAudioActions;
+import app.pridetec.ClearAction;
 import app.pridetec.AiAudioViewModel;
 import app.pridetec.AiState;
 import app.pridetec.MenuComposables;
@@ -176,18 +176,18 @@ public final class ComposeBlock implements Function2 {
                     // and is closed by end(false) before the Button is emitted.
                     composer5.startReplaceGroup(5004770);
                     AiAudioViewModel aiAudioViewModel = (AiAudioViewModel) this.payload;
-                    // changedInstance compares the view model by identity, so a new AiAudioActions
+                    // changedInstance compares the view model by identity, so a new ClearAction
                     // is made only for a different instance or an empty slot, and the Button
                     // otherwise keeps the same callback object.
                     boolean viewModelChanged = composer5.changedInstance(aiAudioViewModel);
                     Object onClick = composer5.rememberedValue();
                     if (viewModelChanged || onClick == ComposerConstants.EMPTY) {
-                        onClick = new AiAudioActions(aiAudioViewModel, 1);
+                        onClick = new ClearAction(aiAudioViewModel, 1);
                         composer5.updateRememberedValue(onClick);
                     }
                     Function0 function0 = (Function0) onClick;
                     composer5.end(false);
-                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, MenuComposables.buttonContent, composer5, 805306368, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, MenuComposables.actionButtonContent, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Function0 function02 = (Function0) onClick2;
                     composer6.end(false);
-                    ButtonKt.Button(function02, null, false, null, null, null, null, null, null, PlaybackDialogComposables.buttonContent, composer6, 805306368, 510);
+                    ButtonKt.Button(function02, null, false, null, null, null, null, null, null, PlaybackDialogComposables.PlaybackDialogActionLambda, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,7 +1,9 @@
 /*
- * One-argument callbacks of the player screen that write one screen-state holder: 2 keeps the AI
- * input bar's focus flag in step with the field's focus; 5, 6 and 7 are the player panel's
- * openPanel(Boolean): true opens the channel list panel, false closes the panel.
+ * One-argument callbacks that write one remembered state holder, one kind per call site: 2 keeps
+ * the AI input bar's focus flag in step with the field's focus; 3 is the failure callback of the
+ * assistant's RecorderController (the string resource of the failure goes into the holder, and the
+ * screen shows it in the message dialog while the holder is non-null); 5, 6 and 7 are the player
+ * panel's openPanel(Boolean): true opens the channel list panel, false closes the panel.
  */
 package app.teltenor.ui;
 
@@ -16,11 +18,19 @@ public final class StateAdapter implements B6.c_2 {
         this.kind = kind;
     }
 
+    /** RecorderController's failure report: messageRes names the text to show. */
+    public final void onFailure(int messageRes) {
+        a(Integer.valueOf(messageRes));
+    }
+
     @Override
     public Object a(Object value) {
         switch (kind) {
             case 2:
                 state.setValue(((FocusState) compose.Bridge.toReal(value)).isFocused());
+                break;
+            case 3:
+                state.setValue(value);
                 break;
             case 5:
             case 6:
