@@ -49,6 +49,11 @@ public final class a3_2 {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        // Some compiled calls pass 0 with the minLines default bit clear; 0 lines is never a valid minimum, so it
+        // stands for the default (1), which Text would otherwise reject.
+        if (minLines < 1) {
+            minLines = 1;
+        }
         try {
             TEXT.invokeExact(text, Unwrap.modifier(modifier), color, fontSize, fontStyle, Unwrap.fontWeight(fontWeight), fontFamily,
                     letterSpacing, textDecoration, Unwrap.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
