@@ -11,9 +11,11 @@ import java.util.regex.*;
 public class GenR {
     public static void main(String[] args) throws Exception {
         Map<String, String> fin = new HashMap<>();   // "type name" -> id
+        Map<String, String> finArrays = new HashMap<>();   // styleable -> its final array body, as aapt wrote it
         for (String l : Files.readAllLines(new File(args[0]).toPath())) {
             String[] p = l.split(" ", 4);
             if (p.length == 4 && p[0].equals("int")) fin.put(p[1] + " " + p[2], p[3]);
+            if (p.length == 4 && p[0].equals("int[]")) finArrays.put(p[2], p[3].replaceAll("[{}]", "").trim());
         }
         File outDir = new File(args[1]);
         int missing = 0, classes = 0;
@@ -82,14 +84,18 @@ public class GenR {
                     newPos[order[k]] = k;
                     arr.append(k == 0 ? "" : ", ").append("0x").append(Integer.toHexString(ids[order[k]]));
                 }
-                sb.append("    public static int[] ").append(s).append(" = { ").append(arr).append(" };\n");
+                // aapt's own array and child indices for this styleable, when the app table has it: library
+                // R.txt files may hold 0x0 for every library attribute, so their ids cannot name them.
+                boolean fromApp = finArrays.containsKey(s);
+                sb.append("    public static int[] ").append(s).append(" = { ").append(fromApp ? finArrays.get(s) : arr).append(" };\n");
                 for (var c : childIndex.entrySet()) {
                     String n = c.getKey();
                     if (n.startsWith(s + "_") && c.getValue() < ids.length && !styleables.containsKey(n)) {
                         // a child belongs to the longest styleable name that prefixes it
                         String owner = s;
                         for (String o : styleables.keySet()) if (o.length() > owner.length() && n.startsWith(o + "_")) owner = o;
-                        if (owner.equals(s)) sb.append("    public static int ").append(n).append(" = ").append(newPos[c.getValue()]).append(";\n");
+                        String index = fromApp ? fin.get("styleable " + n) : null;
+                        if (owner.equals(s)) sb.append("    public static int ").append(n).append(" = ").append(index != null ? index : String.valueOf(newPos[c.getValue()])).append(";\n");
                     }
                 }
             }

@@ -12,8 +12,8 @@ public final class AppCompositionLocals {
     public static final LocalKey localStringResources = LOCAL_KEYBOARD;
     /** LocalFocusManager, given as focus.SheetLayoutState. */
     public static final LocalKey LOCAL_FOCUS_MANAGER = j0.j.LOCAL;
-    /** LocalDensity. */
-    public static final LocalKey LOCAL_DENSITY = new LocalKey(CompositionLocalsKt.getLocalDensity());
+    /** LocalDensity, given as compose.ui.DensityBox. */
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(CompositionLocalsKt.getLocalDensity(), compose.ui.DensityBox::of);
     public static final LocalKey densityLocal = LOCAL_DENSITY;
 
     private AppCompositionLocals() {
