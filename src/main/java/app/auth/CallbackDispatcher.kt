@@ -35,7 +35,10 @@ import java.util.concurrent.CancellationException
 internal class CallbackDispatcher(
     private val kind: Int,
     private val arg: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, B6.c_2 {
+
+    /** The one-argument form the Java screens call (SearchContent casts kind 10 to it). */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * Kinds 0 to 17 match exactly, and every other value, negative or above 17, falls to the
