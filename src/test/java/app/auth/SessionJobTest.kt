@@ -1,0 +1,86 @@
+package app.auth
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.device.DeviceIdProvider
+import app.sheet.SecureStore
+import app.teltenor.MainActivity
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.DeviceKeyStore
+
+/** The backend session (J2) from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobTest {
+    private var expiredToken: String? = null
+    private val backend = object : ExternalResource() {
+        lateinit var server: BackendServer
+        override fun before() {
+            DeviceKeyStore.install()
+            server = BackendServer.start(0)
+            System.setProperty("backend.base_url", server.baseUrl())
+        }
+        override fun after() {
+            server.stop()
+            System.clearProperty("backend.base_url")
+        }
+    }
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Before the activity starts, the tests named for it find an expired session in the store. */
+    private val storedSession = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                if (description.methodName.contains("Expired")) storeExpiredSession()
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(storedSession).around(compose)
+
+    private fun store() = SecureStore(RuntimeEnvironment.getApplication())
+
+    /** A session from the stand-in whose access token the app must treat as expired. */
+    private fun storeExpiredSession() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val fresh = BackendApiClient(store(), DeviceIdProvider(app), { "en" to "UTC" }, OkHttpClient(), {}, { true }).ensureSession()
+        expiredToken = fresh.accessToken
+        store().save(Session(fresh.accessToken, fresh.refreshToken, 0L, fresh.refreshExpiresAt, fresh.user))
+    }
+
+    private fun waitForStored(accepted: (Session) -> Boolean): Session {
+        var stored: Session? = null
+        compose.waitUntil(10_000) {
+            stored = runBlocking { store().load() }
+            stored?.let(accepted) == true
+        }
+        return stored!!
+    }
+
+    @Test
+    fun aFreshStartLogsInAnonymouslyAndStoresTheSession() {
+        val session = waitForStored { true }
+        assertEquals("anonymous", session.user.getString("type"))
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAtStart() {
+        val session = waitForStored { it.accessToken != expiredToken }
+        assertNotEquals(0L, session.accessExpiresAt)
+        assertEquals(1, backend.server.requestCount("/api/v1/auth/refresh"))
+        assertEquals(1, backend.server.requestCount("/api/v1/auth/login/anonymous"))
+    }
+}
