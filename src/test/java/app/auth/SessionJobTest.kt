@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.device.DeviceIdProvider
-import app.sheet.SecureStore
+import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -51,7 +51,8 @@ class SessionJobTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(storedSession).around(compose)
 
-    private fun store() = SecureStore(RuntimeEnvironment.getApplication())
+    /** The app's own session store (the one its backend client writes). */
+    private fun store() = (RuntimeEnvironment.getApplication() as KiwiApplication).container.apiClient.sessionStore
 
     /** A session from the stand-in whose access token the app must treat as expired. */
     private fun storeExpiredSession() = runBlocking {
@@ -72,6 +73,7 @@ class SessionJobTest {
 
     @Test
     fun aFreshStartLogsInAnonymouslyAndStoresTheSession() {
+        compose.waitUntil(10_000) { backend.server.requestCount("/api/v1/auth/login/anonymous") == 1 }
         val session = waitForStored { true }
         assertEquals("anonymous", session.user.getString("type"))
     }

@@ -1,27 +1,28 @@
 package app.teltenor.ui2
 
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performTextInput
 import app.teltenor.MainActivity
 import backend.BackendServer
-import java.io.File
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.DeviceKeyStore
 
+/** Searching the backend stand-in's channels (J4) from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class ChannelJobsTest {
+class SearchJobTest {
     private val backend = object : ExternalResource() {
         lateinit var server: BackendServer
         override fun before() {
@@ -39,21 +40,33 @@ class ChannelJobsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun shown(text: String): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Runs the main looper's clock forward so the screen's delayed loads fire. */
+    private fun settle(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.waitForIdle()
+        }
+    }
+
+    /** The account panel's Continue leads to the player screen. */
+    private fun openPlayerScreen() {
+        compose.waitUntil(10_000) { shown("Continue") }
+        compose.onNodeWithText("Continue").performClick()
+        compose.waitUntil(10_000) { shown("Harbour News 24") }
+    }
 
     @Test
-    fun explore() {
-        waitForText("Continue")
-        compose.onNodeWithText("Continue").performClick()
-        waitForText("channels")
-        File("/tmp/tree1.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+    fun searchingShowsTheChannelsWhoseNamesMatch() {
+        openPlayerScreen()
         compose.onNodeWithContentDescription("Search").performClick()
-        compose.waitForIdle()
-        File("/tmp/tree3.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
         compose.onNode(hasSetTextAction()).performTextInput("world")
-        Thread.sleep(1500)
-        compose.waitForIdle()
-        File("/tmp/tree2.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        settle(2000)
+        compose.waitUntil(10_000) { !shown("Harbour News 24") }
+        compose.onNodeWithText("World Report").assertExists()
     }
 }
