@@ -4,7 +4,11 @@ import app.device.DeviceIdProvider
 import app.sheet.SecureStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import app.network.ConnectionException
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -38,8 +42,10 @@ class BackendApiClientTest {
         System.clearProperty("backend.base_url")
     }
 
+    /** As the app builds it (AuthRepository): OkHttp itself retries nothing. */
     private fun client() = BackendApiClient(
-        store, DeviceIdProvider(RuntimeEnvironment.getApplication()), { "en" to "UTC" }, OkHttpClient(), {}, { true },
+        store, DeviceIdProvider(RuntimeEnvironment.getApplication()), { "en" to "UTC" },
+        OkHttpClient.Builder().retryOnConnectionFailure(false).build(), {}, { true },
     )
 
     @Test
@@ -84,5 +90,38 @@ class BackendApiClientTest {
         val client = client()
         assertThrows(IllegalArgumentException::class.java) { runBlocking { client.claimReferral("AB-12C") } }
         assertEquals(null, runBlocking { store.load() })
+    }
+
+    /** A server whose first connection is cut off before any reply; later ones answer `{"ok":true}`. */
+    private fun cuttingServer(): java.net.ServerSocket {
+        val socket = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+        Thread {
+            var first = true
+            while (!socket.isClosed) {
+                val connection = try { socket.accept() } catch (e: java.io.IOException) { break }
+                connection.use {
+                    val input = it.getInputStream().bufferedReader()
+                    while (input.readLine().let { line -> line != null && line.isNotEmpty() }) Unit
+                    if (!first) {
+                        it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 11\r\nConnection: close\r\n\r\n{\"ok\":true}".toByteArray())
+                    }
+                    first = false
+                }
+            }
+        }.apply { isDaemon = true }.start()
+        return socket
+    }
+
+    @Test
+    fun onlyAnInterruptedGetIsRetried() {
+        cuttingServer().use { server ->
+            val url = "http://127.0.0.1:${server.localPort}/api/v1/channels/groups".toHttpUrl()
+            assertEquals("{\"ok\":true}", runBlocking { client().send(url, "GET", null, null) })
+        }
+        cuttingServer().use { server ->
+            val url = "http://127.0.0.1:${server.localPort}/api/v1/referrals/share".toHttpUrl()
+            val body = "{}".toRequestBody("application/json".toMediaType())
+            assertThrows(ConnectionException::class.java) { runBlocking { client().send(url, "POST", body, null) } }
+        }
     }
 }
