@@ -92,6 +92,15 @@ class BackendApiClientTest {
         assertEquals(null, runBlocking { store.load() })
     }
 
+    @Test
+    fun aRejectedAccessTokenIsRefreshedAndTheRequestRepeated() = runBlocking {
+        val fresh = client().ensureSession()
+        store.save(Session("unknown-token", fresh.refreshToken, fresh.accessExpiresAt, fresh.refreshExpiresAt, fresh.user))
+        client().fetchAiQuota()
+        assertEquals(1, server.requestCount("/api/v1/auth/refresh"))
+        assertNotEquals("unknown-token", store.load()!!.accessToken)
+    }
+
     /** A server whose first connection is cut off before any reply; later ones answer `{"ok":true}`. */
     private fun cuttingServer(): java.net.ServerSocket {
         val socket = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
