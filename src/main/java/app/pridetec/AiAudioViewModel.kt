@@ -24,7 +24,7 @@ import media.FileStore
 import prompt.DraftText
 import java.io.File
 
-class AiAudioViewModel(application: Application) : AndroidViewModel(application) {
+class AiAudioViewModel(application: Application) : AndroidViewModel(application), app.teltenor.files.UriListReceiver {
     /**
      * The positional arguments follow the AiState constructor order, and each one is an empty
      * string, an empty list, null or false, so the screen starts with nothing entered and no
@@ -416,6 +416,11 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
     fun showError(messageRes: Int) = setMessageRes(messageRes)
 
     fun addPhotos(uris: List<Uri>) = attachUris(uris)
+
+    /** The picked images of the photo picker (CallbackDispatcher kind 9). */
+    override fun onUrisPicked(uris: List<Uri>) {
+        attachUris(uris)
+    }
 
     fun removeAudio() = clearRecording()
 
