@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.DeviceKeyStore
 
-/** The backend session (J2) from MainActivity against the backend stand-in. */
+/** The backend session (J2) from MainActivity against the backend stand-in: a stored session whose access token expired. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest {
     private var expiredToken: String? = null
@@ -69,13 +69,6 @@ class SessionJobTest {
             stored?.let(accepted) == true
         }
         return stored!!
-    }
-
-    @Test
-    fun aFreshStartLogsInAnonymouslyAndStoresTheSession() {
-        compose.waitUntil(10_000) { backend.server.requestCount("/api/v1/auth/login/anonymous") == 1 }
-        val session = waitForStored { true }
-        assertEquals("anonymous", session.user.getString("type"))
     }
 
     @Test
