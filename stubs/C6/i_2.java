@@ -3,7 +3,7 @@ package C6;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 extends FunctionReferenceImpl implements app.internal.FunctionRef {
+public abstract class i_2 extends FunctionReferenceImpl implements app.internal.FunctionRef, app.intrinsics.FunctionReference {
     public final Object j_2;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

@@ -81,7 +81,7 @@ import layouts.VerticalArrangement;
 import lists.ListState;
 
 import app.teltenor.live.AspectRatioKt;
-import live.ChannelActionsKt;
+import app.teltenor.live.LiveCategoryComposables;
 import app.teltenor.live.ChannelListComposable;
 import app.teltenor.live.PanelContent;
 import app.teltenor.live.LivePlaybackPanel;
@@ -949,7 +949,7 @@ public final class MainContentLambda implements Function2 {
                                     // Closes the info row node; the replace group for the casting
                                     // label closes just before it.
                                     composer.end(true);
-                                    ChannelActionsKt.ChannelActions((LiveState) stateHolder2.getValue(), viewModel, composer, 8);
+                                    LiveCategoryComposables.LiveCategoryScreen((LiveState) stateHolder2.getValue(), viewModel, composer, 8);
                                     // This list passes null in the position where the search
                                     // layout passes the ChannelCallback.
                                     ChannelListComposable.ChannelList((List) itemsHolder.getValue(), (LiveState) stateHolder2.getValue(), viewModel, FillWeightKt.fillWeight(modifierCompanion), false, null, null, composer, 64, 112);

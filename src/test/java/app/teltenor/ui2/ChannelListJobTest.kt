@@ -1,6 +1,7 @@
 package app.teltenor.ui2
 
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.DeviceKeyStore
 
-/** Browsing the backend stand-in's channels (J3) from MainActivity. */
+/** Browsing the backend stand-in's channels by backend group (J3) from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelListJobTest {
     private val backend = object : ExternalResource() {
@@ -61,9 +62,18 @@ class ChannelListJobTest {
     }
 
     @Test
-    fun theChannelListShowsTheBackendsFirstPage() {
+    fun theChannelListShowsTheFirstPageAndAChosenGroup() {
         openPlayerScreen()
         compose.onNodeWithText("10 channels").assertExists()
         compose.onNodeWithText("World Report").assertExists()
+        // The category button (the last "All") opens the picker with the backend's groups.
+        val all = compose.onAllNodesWithText("All")
+        all[all.fetchSemanticsNodes().size - 1].performClick()
+        compose.waitUntil(10_000) { shown("Sports") }
+        compose.onNodeWithText("Sports").performClick()
+        compose.waitUntil(10_000) { shown("City Sports") }
+        compose.onNodeWithText("2 channels").assertExists()
+        compose.onNodeWithText("Racing Live").assertExists()
+        compose.onAllNodesWithText("Harbour News 24").assertCountEquals(0)
     }
 }
