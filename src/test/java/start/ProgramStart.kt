@@ -6,15 +6,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import app.teltenor.MainActivity
-import backend.BackendServer
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.DeviceKeyStore
+import testing.Backend
 
 /**
  * The program's start under Robolectric, its host: starts the backend stand-in on this machine, launches
@@ -23,15 +21,7 @@ import testing.DeviceKeyStore
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() = server.stop()
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule

@@ -6,33 +6,20 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.Backend
 import org.robolectric.RuntimeEnvironment
-import testing.DeviceKeyStore
 
 /** Signing in with Google (J15) from the account panel of MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() {
-            server.stop()
-            System.clearProperty("backend.base_url")
-        }
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule

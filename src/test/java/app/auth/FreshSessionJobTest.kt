@@ -3,33 +3,20 @@ package app.auth
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.Backend
 import org.robolectric.RuntimeEnvironment
-import testing.DeviceKeyStore
 
 /** The backend session (J2) from MainActivity against the backend stand-in: the first start. */
 @RunWith(RobolectricTestRunner::class)
 class FreshSessionJobTest {
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() {
-            server.stop()
-            System.clearProperty("backend.base_url")
-        }
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule

@@ -4,38 +4,25 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.device.DeviceIdProvider
 import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.Backend
 import org.robolectric.RuntimeEnvironment
-import testing.DeviceKeyStore
 
 /** The backend session (J2) from MainActivity against the backend stand-in: a stored session whose access token expired. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest {
     private var expiredToken: String? = null
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() {
-            server.stop()
-            System.clearProperty("backend.base_url")
-        }
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     /** Before the activity starts, the tests named for it find an expired session in the store. */

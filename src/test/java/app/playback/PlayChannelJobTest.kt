@@ -1,6 +1,5 @@
 package app.playback
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,62 +9,30 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.teltenor.MainActivity
 import org.junit.Assert.assertEquals
-import backend.BackendServer
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import testing.DeviceKeyStore
+import testing.Backend
+import testing.openPlayerScreen
+import testing.settle
+import testing.shown
 
 /** Playing a channel (J5) from the channel list of MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelJobTest {
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() {
-            server.stop()
-            System.clearProperty("backend.base_url")
-        }
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
-    private fun shown(text: String): Boolean {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    /** Runs the main looper's clock forward so the screen's delayed loads fire. */
-    private fun settle(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.waitForIdle()
-        }
-    }
-
-    /** The account panel's Continue leads to the player screen. */
-    private fun openPlayerScreen() {
-        compose.waitUntil(10_000) { shown("Continue") }
-        compose.onNodeWithText("Continue").performClick()
-        compose.waitUntil(10_000) { shown("Harbour News 24") }
-    }
-
     @Test
     fun tappingAChannelPlaysItsStream() {
-        openPlayerScreen()
+        compose.openPlayerScreen()
         compose.onNodeWithText("Harbour News 24").performClick()
-        compose.waitUntil(10_000) { !shown("No channel selected") }
+        compose.waitUntil(10_000) { !compose.shown("No channel selected") }
         val item = compose.activity.playerViewModel.player.exoPlayer.exo.currentMediaItem!!
         assertEquals(backend.server.baseUrl() + "/streams/harbour-news/index.m3u8", item.localConfiguration!!.uri.toString())
     }

@@ -8,27 +8,15 @@ import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.DeviceKeyStore
+import testing.Backend
 
 /** The start (J1): MainActivity composes the start screen, whose first screen is the account panel. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            DeviceKeyStore.install()
-            server = BackendServer.start(0)
-            System.setProperty("backend.base_url", server.baseUrl())
-        }
-        override fun after() {
-            server.stop()
-            System.clearProperty("backend.base_url")
-        }
-    }
+    private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule

@@ -1,0 +1,48 @@
+package testing
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import backend.BackendServer
+import java.time.Duration
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in on this machine for one test, with the app's base URL pointed at it and the test key store. */
+class Backend : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        DeviceKeyStore.install()
+        server = BackendServer.start(0)
+        System.setProperty("backend.base_url", server.baseUrl())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("backend.base_url")
+    }
+}
+
+/** Whether [text] is on screen, after moving the main looper's clock on a little (the screens' delayed work). */
+fun ComposeTestRule.shown(text: String): Boolean {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    return onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Runs the main looper's clock forward so the screen's delayed loads fire. */
+fun ComposeTestRule.settle(millis: Long) {
+    repeat((millis / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitForIdle()
+    }
+}
+
+/** The account panel's Continue leads to the player screen with the backend's first page. */
+fun ComposeTestRule.openPlayerScreen() {
+    waitUntil(10_000) { shown("Continue") }
+    onNodeWithText("Continue").performClick()
+    waitUntil(10_000) { shown("Harbour News 24") }
+}
