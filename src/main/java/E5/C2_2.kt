@@ -11,13 +11,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.teltenor.ui.composeIn
 import coil.compose.AsyncImage
-import compose.Bridge
 
 object C2_2 {
     /** a(url, size, composer, changed, defaults); bit 1 of defaults leaves size at 40 dp. */
@@ -25,8 +24,7 @@ object C2_2 {
     fun a(url: String, size: Float, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         val side = if (defaults and 2 != 0) 40f else size
         val content: @Composable () -> Unit = { Logo(url, side) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        composeIn(composer, 1, content)
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.teltenor.ui.composeIn
 
 object PlaybackToggle {
     @OptIn(ExperimentalFoundationApi::class)

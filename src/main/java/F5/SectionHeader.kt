@@ -13,21 +13,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import compose.Bridge
-
-/** Runs [content] in the composition of a Java composer facade. */
-internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
-}
+import app.teltenor.ui.composeIn
 
 object SectionHeader {
     @JvmStatic
-    fun Title(text: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) = composeIn(composer) {
+    fun Title(text: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) = composeIn(composer, 1) {
         Text(
             text,
             style = MaterialTheme.typography.titleSmall,
@@ -37,7 +30,7 @@ object SectionHeader {
 
     @JvmStatic
     fun Option(label: String, selected: Boolean, onClick: B6.a_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) =
-        composeIn(composer) {
+        composeIn(composer, 1) {
             Row(
                 Modifier.fillMaxWidth().clickable { onClick.c() }.padding(horizontal = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -13,7 +13,6 @@ import android.provider.Settings
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.account.LiveSessionScreen
 import app.pridetec.AiAudioViewModel
@@ -21,13 +20,8 @@ import app.pridetec.AiState
 import app.pridetec.R
 import app.recording.RecorderController
 import app.teltenor.MainActivity
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.PlayerViewModel
-import compose.Bridge
-
-internal fun compose(composer: Any?, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
-}
 
 @Composable
 internal fun DialogButton(label: Int, onClick: () -> Unit) {
@@ -148,7 +142,7 @@ class B0_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val sec
  */
 class h1_2(@JvmField val holder: S.Z_2<Any?>, @JvmField val launcher: d.h_2, @JvmField val context: Context, @JvmField val kind: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) {
+        composeIn(p1, 0) {
             DialogButton(R.string.ai_permission_settings) {
                 holder.setValue(false)
                 launcher.a(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
@@ -161,7 +155,7 @@ class h1_2(@JvmField val holder: S.Z_2<Any?>, @JvmField val launcher: d.h_2, @Jv
 /** 1 (message holder): the message dialog's OK button, which empties the holder. */
 class U1_2(@JvmField val holder: S.Z_2<Any?>, @JvmField val kind: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) { DialogButton(R.string.ai_ok) { holder.setValue(null) } }
+        composeIn(p1, 0) { DialogButton(R.string.ai_ok) { holder.setValue(null) } }
         return o6.m_2.a
     }
 }
@@ -169,7 +163,7 @@ class U1_2(@JvmField val holder: S.Z_2<Any?>, @JvmField val kind: Int) : B6.e_2 
 /** 4 (aiModel): the quota dialog's close button. */
 class g0_2(@JvmField val kind: Int, @JvmField val aiModel: AiAudioViewModel) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) { DialogButton(R.string.ai_quota_close) { aiModel.clearError() } }
+        composeIn(p1, 0) { DialogButton(R.string.ai_quota_close) { aiModel.clearError() } }
         return o6.m_2.a
     }
 }

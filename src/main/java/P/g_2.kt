@@ -14,20 +14,19 @@ import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.invite.CodeInfo
 import app.kiwitv.mobile.android.domain.catalog.Channel
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.LiveState
-import compose.Bridge
 
 class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         if (kind == 6) {
-            compose(composer) {
+            composeIn(composer, 0) {
                 DialogButton(app.pridetec.R.string.ai_permission_pick) {
                     @Suppress("UNCHECKED_CAST")
                     (first as S.Z_2<Any?>).setValue(false)
@@ -60,8 +59,7 @@ class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        composeIn(composer, 1, content)
         return o6.m_2.a
     }
 }

@@ -16,19 +16,17 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pridetec.R
 import app.recording.RecorderController
-import compose.Bridge
+import app.teltenor.ui.composeIn
 
 fun show(controller: RecorderController, status: String, modifier: Modifier, composer: Any?, changed: Int) {
     val content: @Composable () -> Unit = { RecordingBar(controller, status, modifier) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+    composeIn(composer, 0, content)
 }
 
 @Composable

@@ -12,23 +12,20 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import compose.Bridge
+import app.teltenor.ui.composeIn
 
 object SettingsRows {
     @JvmStatic
     fun switchRow(label: String, checked: Boolean, onChange: B6.c_2, composer: Any, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (row(label, checked, onChange) as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+        composeIn(composer, 0, row(label, checked, onChange))
     }
 
     @JvmStatic
     fun divider(changed: Int, composer: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (line as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+        composeIn(composer, 0, line)
     }
 
     private fun row(label: String, checked: Boolean, onChange: B6.c_2): @Composable () -> Unit = {

@@ -15,11 +15,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.teltenor.ui.composeIn
 import compose.Bridge
 
 object SettingsItem {
@@ -30,15 +30,13 @@ object SettingsItem {
     @JvmStatic
     fun entry(title: String, value: String?, icon: Any?, enabled: Boolean, modifier: Any?, onClick: B6.a_2, composer: Any?, changed: Int, defaults: Int) {
         val content: @Composable () -> Unit = { Entry(title, value, Bridge.toReal(icon) as ImageVector?, enabled, onClick) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+        composeIn(composer, 0, content)
     }
 
     @JvmStatic
     fun divider(changed: Int, composer: Any?) {
         val content: @Composable () -> Unit = { HorizontalDivider(modifier = Modifier.padding(horizontal = 16.dp)) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+        composeIn(composer, 0, content)
     }
 }
 

@@ -8,16 +8,14 @@ package ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.PlayerViewModel
-import compose.Bridge
 
 class ContentLambda(@JvmField val kind: Int, @JvmField val text: String) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         val content: @Composable () -> Unit = { Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(p1), 0)
+        composeIn(p1, 0, content)
         return o6.m_2.a
     }
 }

@@ -14,17 +14,15 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.pridetec.R
-import compose.Bridge
+import app.teltenor.ui.composeIn
 
 object CaptureDialog {
     @JvmStatic
     fun show(onDismiss: B6.a_2, onCamera: B6.a_2, onPick: B6.c_2, onPermission: B6.a_2, composer: Any?, changed: Int) {
         val content: @Composable () -> Unit = { Dialog(onDismiss, onCamera, onPick, onPermission) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
+        composeIn(composer, 0, content)
     }
 }
 

@@ -10,11 +10,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.account.AiComposables
 import app.recording.RecorderController
-import compose.Bridge
+import app.teltenor.ui.composeIn
 import java.io.File
 
 class AiScreenContentItem(@JvmField val aiModel: AiAudioViewModel, @JvmField val file: File, @JvmField val kind: Int) : B6.a_2 {
@@ -35,8 +34,7 @@ class AttachmentIcon(@JvmField val kind: Int) : B6.e_2 {
         val content: @Composable () -> Unit = {
             Icon(Icons.Filled.Close, contentDescription = stringResource(if (kind == 0) R.string.ai_remove_recording else R.string.ai_remove_image))
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(p1), 0)
+        composeIn(p1, 0, content)
         return o6.m_2.a
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,19 +26,15 @@ import app.account.LiveSessionScreen
 import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.recording.RecorderController
 import app.teltenor.MainActivity
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.PlayerViewModel
 import compose.Bridge
 
-private fun compose(composer: Any?, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
-}
-
 /** Header icons (0 back, 1 done) and dialog texts (2 permission title, 3 permission text, 4 message title, 5 quota title). */
 class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) {
+        composeIn(p1, 0) {
             when (kind) {
                 0 -> Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.ai_back))
                 1 -> Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.ai_done))
@@ -65,7 +60,7 @@ class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
 /** The assistant card's action button label (RowScope content): ask for other suggested questions. */
 class ScreenButtonLabel : B6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
-        compose(p2) { Text(stringResource(R.string.ai_refresh_questions)) }
+        composeIn(p2, 0) { Text(stringResource(R.string.ai_refresh_questions)) }
         return o6.m_2.a
     }
 }
@@ -73,7 +68,7 @@ class ScreenButtonLabel : B6.f_2 {
 /** The message dialog's text: the string resource held by the screen's message holder. */
 class CountLabel(@JvmField val messageRes: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) { Text(stringResource(messageRes)) }
+        composeIn(p1, 0) { Text(stringResource(messageRes)) }
         return o6.m_2.a
     }
 }
@@ -92,7 +87,7 @@ class ImageBody(
     @JvmField val aiState: S.Z_2<*>,
 ) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) {
+        composeIn(p1, 0) {
             val message = (aiState.getValue() as AiState).errorText
             Column {
                 if (message != null) {

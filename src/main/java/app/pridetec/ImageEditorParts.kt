@@ -24,7 +24,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -33,14 +32,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import compose.Bridge
+import app.teltenor.ui.composeIn
 import kotlinx.coroutines.launch
 import java.io.File
-
-private fun compose(composer: Any?, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 0)
-}
 
 class AiContentBlock(
     @JvmField val aiState: AiState,
@@ -53,7 +47,7 @@ class AiContentBlock(
     @JvmField val kind: Int,
 ) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) { Editor() }
+        composeIn(p1, 0) { Editor() }
         return o6.m_2.a
     }
 
@@ -109,7 +103,7 @@ class ImageResultLambda(
     @JvmField val kind: Int,
 ) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
-        compose(p1) { Body() }
+        composeIn(p1, 0) { Body() }
         return o6.m_2.a
     }
 

@@ -6,10 +6,9 @@ package app.pridetec
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import app.teltenor.ui.composeIn
 import app.teltenor.update.UpdateState
-import compose.Bridge
 
 class StateLabelLambda(@JvmField val state: S.T0_2<*>, @JvmField val kind: Int) : B6.f_2 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -22,8 +21,7 @@ class StateLabelLambda(@JvmField val state: S.T0_2<*>, @JvmField val kind: Int) 
             }
             Text(stringResource(label))
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        composeIn(composer, 1, content)
         return o6.m_2.a
     }
 }

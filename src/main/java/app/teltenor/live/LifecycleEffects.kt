@@ -7,17 +7,15 @@
 
 package app.teltenor.live
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.teltenor.MainActivity
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.PlayerViewModel
-import compose.Bridge
 
 fun ObserveLifecycle(activity: MainActivity, viewModel: PlayerViewModel, composer: S.q_2, changed: Int) {
-    val content: @Composable () -> Unit = {
+    composeIn(composer, changed) {
         DisposableEffect(activity, viewModel) {
             val observer = LifecycleEventObserver { _, event ->
                 when (event) {
@@ -30,6 +28,4 @@ fun ObserveLifecycle(activity: MainActivity, viewModel: PlayerViewModel, compose
             onDispose { activity.lifecycle.removeObserver(observer) }
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), changed)
 }

@@ -17,19 +17,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import compose.Bridge
+import app.teltenor.ui.composeIn
 
 fun PermissionPrompt(requests: Int, title: String, subtitle: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val content: @Composable () -> Unit = { RequestPrompt(requests, title, subtitle) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+    composeIn(composer, 1, content)
 }
 
 @Composable

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import app.teltenor.MainActivity
 import app.teltenor.ui.AppColors
+import app.teltenor.ui.composeIn
 import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.MainContentLambda
 import app.teltenor.ui2.PlayerViewModel
@@ -24,9 +25,7 @@ import compose.StateBox
 object PlayerScreenUi {
     @JvmStatic
     fun show(viewModel: PlayerViewModel, activity: MainActivity, composer: S.q_2, changed: Int) {
-        val content: @Composable () -> Unit = { PlayerScreen(viewModel, activity) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), changed)
+        composeIn(composer, changed) { PlayerScreen(viewModel, activity) }
     }
 }
 

@@ -11,9 +11,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.teltenor.ui2.LiveState
-import compose.Bridge
 
 class ContentAdapter(@JvmField val state: S.Z_2<*>, @JvmField val kind: Int) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
@@ -28,8 +26,7 @@ class ContentAdapter(@JvmField val state: S.Z_2<*>, @JvmField val kind: Int) : B
                 { Text((state.value as LiveState).notice ?: "") }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        composeIn(composer, 1, content)
         return o6.m_2.a
     }
 }

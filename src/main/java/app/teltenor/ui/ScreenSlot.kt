@@ -10,14 +10,13 @@ import compose.Bridge
 
 class ScreenSlot(private val content: @Composable () -> Unit) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+        composeIn(composer, 1, content)
         return o6.m_2.a
     }
 }
 
-/** Runs [content] in the composition of a Java composer facade. */
-fun composeIn(composer: Any?, content: @Composable () -> Unit) {
+/** Runs [content] in the composition of a Java composer facade, with the given changed flags. */
+fun composeIn(composer: Any?, changed: Int = 1, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), 1)
+    (content as (Composer, Int) -> Unit)(Bridge.realComposer(composer), changed)
 }

@@ -6,14 +6,11 @@ package app.teltenor.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import compose.Bridge
 
 class TextLambda(@JvmField val kind: Int, @JvmField val text: String) : B6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         val content: @Composable () -> Unit = { Text(text) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(Bridge.realComposer(p2), 0)
+        composeIn(p2, 0, content)
         return o6.m_2.a
     }
 }
