@@ -53,7 +53,7 @@ public final class BackendServer {
             "have", "i", "in", "is", "it", "me", "now", "of", "on", "or", "please", "programme", "programmes", "show",
             "the", "there", "to", "today", "tv", "watch", "what", "when", "where", "which", "who", "with");
 
-    private final HttpServer server;
+    private HttpServer server;
     private final ExecutorService executor;
     private final Path dataDir;
     private final String baseUrl;
@@ -144,9 +144,7 @@ public final class BackendServer {
             thread.setDaemon(true);
             return thread;
         });
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        server = listen(port);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -171,6 +169,24 @@ public final class BackendServer {
     public int requestCount(String path) {
         java.util.concurrent.atomic.AtomicInteger count = requestCounts.get(path);
         return count == null ? 0 : count.get();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer listener = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        listener.setExecutor(executor);
+        listener.createContext("/", this::handle);
+        return listener;
+    }
+
+    /** Goes off the network (its port closes) and keeps its state, until {@link #resume()}. */
+    public void pause() {
+        server.stop(0);
+    }
+
+    /** Listens on the same port again, with the state it had. */
+    public void resume() throws IOException {
+        server = listen(Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1)));
+        server.start();
     }
 
     public void stop() {

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.teltenor.MainActivity
 import org.junit.Rule
@@ -28,12 +29,16 @@ class SearchJobTest {
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
     @Test
-    fun searchingShowsTheChannelsWhoseNamesMatch() {
+    fun searchingShowsTheChannelsWhoseNamesMatchAndAnEmptyQueryAll() {
         compose.openPlayerScreen()
         compose.onNodeWithContentDescription("Search").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("world")
         compose.settle(2000)
         compose.waitUntil(10_000) { !compose.shown("Harbour News 24") }
         compose.onNodeWithText("World Report").assertExists()
+        // An empty query shows the full list again.
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.settle(2000)
+        compose.waitUntil(10_000) { compose.shown("Harbour News 24") }
     }
 }
