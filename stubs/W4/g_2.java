@@ -84,7 +84,7 @@ public final class g_2 {
         });
     }
 
-    void load(U4.k_2 request) {
-        receiver.load(request.request);
+    boolean load(U4.k_2 request) {
+        return receiver.load(request.request);
     }
 }

@@ -26,8 +26,8 @@ public final class i_2 extends BasePendingResult<k_2> {
             setResult(new k_2(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
             return;
         }
-        client.load(request);
-        setResult(new k_2(Status.RESULT_SUCCESS));
+        // RemoteMediaClient.STATUS_FAILED: the receiver could not load the media.
+        setResult(new k_2(client.load(request) ? Status.RESULT_SUCCESS : new Status(2100)));
         client.notifyStatusUpdated();
     }
 

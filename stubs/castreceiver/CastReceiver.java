@@ -34,13 +34,45 @@ public final class CastReceiver {
 
     private static final CastReceiver SHARED = new CastReceiver();
 
+    /** The name the device announces on the network. */
+    public static final String NAME = "Living Room TV";
+
     private final List<Media> loaded = new ArrayList<>();
     private MediaInfo mediaInfo;
     private int playerState = MediaStatus.PLAYER_STATE_IDLE;
     private int idleReason = MediaStatus.IDLE_REASON_NONE;
     private g_2 sender;
+    private boolean available = true;
+    private int loadsToRefuse;
+    private final List<Runnable> availabilityListeners = new ArrayList<>();
 
     private CastReceiver() {
+    }
+
+    /** Whether the device is switched on and found on the network (it is, unless switched off). */
+    public synchronized boolean isAvailable() {
+        return available;
+    }
+
+    /** Switches the device on or off the network; the route provider publishes or withdraws its route. */
+    public void setAvailable(boolean available) {
+        List<Runnable> listeners;
+        synchronized (this) {
+            this.available = available;
+            listeners = new ArrayList<>(availabilityListeners);
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    synchronized void onAvailabilityChanged(Runnable listener) {
+        availabilityListeners.add(listener);
+    }
+
+    /** The next count loads fail, as when the device cannot play the media it is given. */
+    public synchronized void refuseLoads(int count) {
+        loadsToRefuse = count;
     }
 
     /** The one receiver device on the stand-in network. */
@@ -62,8 +94,18 @@ public final class CastReceiver {
         return client != null && sender == client;
     }
 
-    /** Loads the request's media: records it and starts playing (or pauses when autoplay is off). */
-    public synchronized void load(MediaLoadRequestData request) {
+    /**
+     * Loads the request's media: records it and starts playing (or pauses when autoplay is off). A refused load
+     * leaves the device idle with an error and returns false.
+     */
+    public synchronized boolean load(MediaLoadRequestData request) {
+        if (loadsToRefuse > 0) {
+            loadsToRefuse--;
+            mediaInfo = null;
+            playerState = MediaStatus.PLAYER_STATE_IDLE;
+            idleReason = MediaStatus.IDLE_REASON_ERROR;
+            return false;
+        }
         MediaInfo info = request.getMediaInfo();
         MediaMetadata metadata = info.getMetadata();
         String title = metadata != null ? metadata.getString(MediaMetadata.KEY_TITLE) : null;
@@ -72,6 +114,7 @@ public final class CastReceiver {
         Boolean autoplay = request.getAutoplay();
         playerState = autoplay == null || autoplay ? MediaStatus.PLAYER_STATE_PLAYING : MediaStatus.PLAYER_STATE_PAUSED;
         idleReason = MediaStatus.IDLE_REASON_NONE;
+        return true;
     }
 
     /** Stops playback, as on a stop request from the sender. */

@@ -7,6 +7,8 @@ package app.teltenor.live
 
 import android.view.View
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -29,12 +31,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.mediarouter.app.MediaRouteButton
 import app.teltenor.MainActivity
+import app.teltenor.R
 import app.teltenor.ui.DispatchLambda
 
 /**
@@ -103,12 +109,18 @@ fun ChannelOverlay(
 
 /**
  * The media route button of the activity's cast controller ([DispatchLambda] kind 17 builds it),
- * its route icon drawn [size] dp inside [modifier]. [casting] keys the view so it is rebuilt when
- * a session starts or ends.
+ * its route icon drawn [size] dp inside [modifier]. The route button itself is transparent, so
+ * the icon (a plain mark, solid while casting) is drawn beneath it. [casting] keys the view so it
+ * is rebuilt when a session starts or ends.
  */
 @Composable
 fun CastButton(activity: MainActivity, casting: Boolean, modifier: Modifier, size: Int) {
-    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+    val label = stringResource(R.string.cast_button)
+    Box(modifier = modifier.semantics { contentDescription = label }, contentAlignment = Alignment.Center) {
+        Box(
+            Modifier.size(size.dp).border(2.dp, Color.White, RoundedCornerShape(2.dp))
+                .background(if (casting) Color.White else Color.Transparent, RoundedCornerShape(2.dp)),
+        )
         androidx.compose.runtime.key(casting) {
             AndroidView(
                 factory = { context ->
