@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (https://api.backend.example/api/v1/..., also the update check), which these
 // machines lack: an HTTP server on 127.0.0.1 that serves the endpoints BackendApiClient and the update code call,
 // with real state (issued tokens and their expiry, users, AI quota, referral codes) and the channel data of
-// catalog.json; stream and release files are served from the streams/ and releases/ folders next to it.
+// catalog.json; stream and release files are served from the streams/ and releases/ folders next to it, and
+// /playlists/<group>.m3u gives a group's channels as a user M3U playlist.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -207,6 +208,8 @@ public final class BackendServer {
                 }
             } else if (rawPath.startsWith("/streams/") || rawPath.startsWith("/releases/")) {
                 serveFile(exchange, rawPath);
+            } else if (rawPath.startsWith("/playlists/")) {
+                playlist(exchange, rawPath.substring("/playlists/".length()));
             } else {
                 throw new ApiError(404, "not_found", "No such path.");
             }
@@ -865,6 +868,43 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- user playlists ----
+
+    /**
+     * /playlists/<group id or all>.m3u: that group's channels as an M3U playlist (tvg-id, group-title with the group
+     * names, the channel name) whose entries point at this server's stream paths, relative to the playlist;
+     * .json gives the same channels as a JSON array, a list that is not a playlist.
+     */
+    private void playlist(HttpExchange exchange, String name) throws IOException {
+        requireMethod(exchange, "GET");
+        int dot = name.lastIndexOf('.');
+        String group = dot < 0 ? name : name.substring(0, dot);
+        List<Channel> chosen = new ArrayList<>();
+        for (Channel channel : channels) {
+            if (group.equals("all") || channel.groups().contains(group)) chosen.add(channel);
+        }
+        if (chosen.isEmpty() || dot < 0) throw new ApiError(404, "not_found", "No such playlist: " + name);
+        String format = name.substring(dot + 1);
+        if (format.equals("json")) {
+            List<Object> items = new ArrayList<>();
+            for (Channel channel : chosen) items.add(channelJson(channel));
+            send(exchange, 200, "application/json; charset=utf-8", Json.write(items).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (!format.equals("m3u")) throw new ApiError(404, "not_found", "No such playlist: " + name);
+        StringBuilder text = new StringBuilder("#EXTM3U\n");
+        for (Channel channel : chosen) {
+            List<String> names = new ArrayList<>();
+            for (Group known : groups) {
+                if (channel.groups().contains(known.id())) names.add(known.name());
+            }
+            text.append("#EXTINF:-1 tvg-id=\"").append(channel.id()).append("\" group-title=\"")
+                    .append(String.join(";", names)).append("\",").append(channel.name()).append('\n')
+                    .append("../streams/").append(channel.stream()).append('\n');
+        }
+        send(exchange, 200, "audio/x-mpegurl", text.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- files ----

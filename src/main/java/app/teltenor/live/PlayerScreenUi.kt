@@ -1,7 +1,8 @@
 /*
  * The player screen: the root of the player UI (MainContentLambda variant 1) over the view
  * model's live state, the player's playback state and the shown channel list, with the screen
- * state the layouts share (search text, the search field flag, the permission-prompt flag, the list's scroll state).
+ * state the layouts share (search text, the search field flag, the permission-prompt flag, the list's scroll state);
+ * the playlist source editor in its place while it is open.
  */
 package app.teltenor.live
 
@@ -21,6 +22,7 @@ import app.teltenor.ui2.MainContentLambda
 import app.teltenor.ui2.PlayerViewModel
 import compose.Bridge
 import compose.StateBox
+import sources.SourceEditor
 
 object PlayerScreenUi {
     @JvmStatic
@@ -41,6 +43,10 @@ private fun PlayerScreen(viewModel: PlayerViewModel, activity: MainActivity) {
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     val dark = (live.value as LiveState).settings.dark
     MaterialTheme(colorScheme = E5.AccountPlaceholder.placeholder(dark)) {
+        if ((live.value as LiveState).isSourceEditorVisible) {
+            SourceEditor(viewModel, live.value as LiveState)
+            return@MaterialTheme
+        }
         val root = MainContentLambda(
             AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, focus.value as Boolean, wide,
             searchField, searchText, live, listState, playback, channels,

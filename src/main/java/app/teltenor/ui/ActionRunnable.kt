@@ -34,10 +34,13 @@ import model.Item
 import overlay.OverlayController
 
 // Runs one of several actions, chosen by kind, on the three captured values.
-class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Any? {
+class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Any?, B6.a_2 {
 
     // The fourth argument is accepted but not kept.
     constructor(first: S.q_2, second: T.a_2, third: S.D0_2, extra: S.Y_2) : this(first, second, third, 2)
+
+    /** The Java callers' name for invoke. */
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
         // Any kind outside 0 to 11, including negative values, falls to the else branch.

@@ -22,6 +22,7 @@ import app.channels.ChannelStateCollector
 import app.kiwitv.mobile.android.app.KiwiApplication
 import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.kiwitv.mobile.android.domain.catalog.Stream
+import app.playlist.HistoryLoadJob
 import app.playback.TelteNorPlayer
 import app.playback.TrackOption
 import app.repository.PreferencesRepository
@@ -35,6 +36,7 @@ import catalog.Catalog
 import flow.ReadOnlyState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -43,6 +45,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONArray
 import org.json.JSONObject
@@ -86,6 +89,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     internal val catalogRepository = TaggedHandler(application)
 
     private val preferences = PreferencesRepository(application, false)
+    /** The keys of the user playlist source (its own last channel, favourites, history, categories). */
+    private val playlistPreferences = PreferencesRepository(application, true)
     private val container get() = (getApplication<Application>() as KiwiApplication).appContainer.value
     internal val apiClient get() = container.apiClient
 
@@ -180,19 +185,39 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         prefetchJob = viewModelScope.launch { delayedRefreshCoroutine(generation, this@PlayerViewModel, key, ids, listed) }
     }
 
-    /** Reloads the user playlist source. */
+    /** Reloads the user playlist source; the address then heads the URL history. */
     fun requestReload() {
         val url = update { it.copy(isSourceLoading = true, sourceErrorRes = null) }.sourceUrl
-        viewModelScope.launch { loadItemCoroutine(this@PlayerViewModel, url) }
+        viewModelScope.launch {
+            loadItemCoroutine(this@PlayerViewModel, url)
+            loadSourceHistory()
+        }
+    }
+
+    /** The source editor's address field. */
+    fun setSourceUrl(text: String) {
+        update { it.copy(sourceUrl = text) }
+    }
+
+    fun closeSourceEditor() {
+        update { it.copy(isSourceEditorVisible = false) }
+    }
+
+    /** The stored playlist URLs (the current one first) for the editor's history dropdown. */
+    private suspend fun loadSourceHistory() {
+        @Suppress("UNCHECKED_CAST")
+        val urls = withContext(Dispatchers.IO, HistoryLoadJob(catalogRepository, null) as suspend CoroutineScope.() -> List<*>)
+        update { it.copy(sourceHistoryUrls = urls) }
     }
 
     /** Switches to the user playlist at [key] once requestLimiter has resolved it. */
     suspend fun fetchCatalog(key: String, track: Track) {
         val result = PlaylistRepository().loadPlaylist(X6.o_2(track.url))
         val channels = result.channels
+        val stored = playlistPreferences.readSettings()
         update {
             it.copy(
-                catalog = Catalog(channels.size, channels), catalogLoaded = true, isCustomSource = true, sourceUrl = key,
+                catalog = Catalog(channels.size, channels), catalogLoaded = true, isCustomSource = true, sourceUrl = key, settings = stored,
                 isSourceEditorVisible = false, sourceErrorRes = null, selected = null, currentStream = null, category = "@all",
                 search = false, query = "", totalChannels = channels.size, page = 1, hasNextPage = false, loadMoreFailed = false,
             )
@@ -231,10 +256,15 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun applySettings(settings: Settings) = persistCatalog(settings)
 
-    /** Writes the settings to the settings store under the keys PreferencesRepository reads. */
+    /**
+     * Writes the settings to the settings store under the keys PreferencesRepository reads (those
+     * of the playlist source while it is shown). Started undispatched, so the writes reach the
+     * store in the order of the calls.
+     */
     fun persistCatalog(settings: Settings) {
         val context = getApplication<Application>()
-        viewModelScope.launch(Dispatchers.IO) {
+        val preferences = if (mutableUiState.value.isCustomSource) playlistPreferences else preferences
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
             val saved = JSONArray()
             for (channel in settings.savedChannels.values) saved.put(channelJson(channel as Channel))
             context.settingsStore.edit { prefs ->
@@ -423,8 +453,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         update { it.copy(controls = false) }
     }
 
+    /** Opens the playlist source editor with the stored URL history. */
     fun openSettings() {
         update { it.copy(isSourceEditorVisible = true, canCancelSourceEditor = true) }
+        viewModelScope.launch { loadSourceHistory() }
     }
 
     fun showError(message: String?) {
