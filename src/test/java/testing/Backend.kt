@@ -6,17 +6,21 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
+import java.nio.file.Path
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in on this machine for one test, with the app's base URL pointed at it and the test key store. */
-class Backend : ExternalResource() {
+/**
+ * The backend stand-in on this machine for one test, with the app's base URL pointed at it and the test key store;
+ * its data folder is stubs/backend unless [dataDir] names another (read when the server starts).
+ */
+class Backend(private val dataDir: () -> Path = { Path.of("stubs", "backend") }) : ExternalResource() {
     lateinit var server: BackendServer
 
     override fun before() {
         DeviceKeyStore.install()
-        server = BackendServer.start(0)
+        server = BackendServer.start(0, dataDir())
         System.setProperty("backend.base_url", server.baseUrl())
     }
 

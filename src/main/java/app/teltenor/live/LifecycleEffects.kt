@@ -1,7 +1,8 @@
 /*
  * Ties the player view model to the activity's lifecycle while the start screen is shown: going
  * to the background stops local playback (remembering whether to resume), coming back starts it
- * again. A configuration change is not a trip to the background.
+ * again. A configuration change is not a trip to the background. The update dialog shows over
+ * whatever the start screen shows.
  */
 @file:JvmName("LifecycleEffectsKt")
 
@@ -27,5 +28,6 @@ fun ObserveLifecycle(activity: MainActivity, viewModel: PlayerViewModel, compose
             activity.lifecycle.addObserver(observer)
             onDispose { activity.lifecycle.removeObserver(observer) }
         }
+        app.teltenor.update.UpdateDialog(activity)
     }
 }
