@@ -173,6 +173,11 @@ public final class BackendServer {
         return count == null ? 0 : count.get();
     }
 
+    /** The id of the user who claimed a referral code (upper case), or null while it is unclaimed. */
+    public synchronized String claimedBy(String code) {
+        return claimedCodes.get(code);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -50,10 +50,12 @@ class InviteStore(context: Context, val mode: Int) {
 
     suspend fun storeInviteCode(code: String): CodeInfo {
         var stored: CodeInfo? = null
-        // Only the code is written here, so a valid source must already be stored; otherwise
-        // readPendingInvite throws IOException inside the edit and nothing is saved.
+        // Called once the backend has accepted the claim: the code is written with the claim
+        // confirmed. A valid source must already be stored; otherwise readPendingInvite throws
+        // IOException inside the edit and nothing is saved.
         appContext.inviteDataStore.edit {
             it[completedKey] = code
+            it[displayNameKey] = true
             stored = readPendingInvite(it)
         }
         // Not null after a normal edit, because the code was just set.
