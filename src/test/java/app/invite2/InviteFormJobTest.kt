@@ -1,0 +1,54 @@
+package app.invite2
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.teltenor.MainActivity
+import app.teltenor.live.PermissionPrompt
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import testing.Backend
+import testing.shown
+
+/**
+ * J16: the invite screen (what the player screen shows while its prompt flag is set) in the running app: an
+ * invalid code is refused with the error, a valid one is claimed on the backend and shown as claimed.
+ */
+@RunWith(AndroidJUnit4::class)
+class InviteFormJobTest {
+    private val backend = Backend()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
+
+    @Test
+    fun typedCodeIsCheckedAndClaimed() {
+        compose.waitUntil(10_000) { compose.shown("Continue") }
+        val activity = compose.activity
+        compose.runOnUiThread { activity.setContent { PermissionPrompt(activity, object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = Unit }, currentComposer, 0) } }
+        compose.waitUntil(10_000) { compose.shown("Invite a friend") }
+
+        compose.onNode(hasSetTextAction()).performTextInput("AB-12")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(5_000) { compose.shown("This invite code is not valid.") }
+        assertNull(backend.server.claimedBy("AB-12"))
+
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("FRIEND42")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(10_000) { compose.shown("Claimed") }
+        assertNotNull(backend.server.claimedBy("FRIEND42"))
+        compose.onNodeWithText("FRIEND42").assertExists()
+    }
+}
