@@ -6,12 +6,17 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.teltenor.MainActivity
 import app.teltenor.live.PermissionPrompt
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +27,8 @@ import testing.shown
 
 /**
  * J16: the invite screen (what the player screen shows while its prompt flag is set) in the running app: an
- * invalid code is refused with the error, a valid one is claimed on the backend and shown as claimed.
+ * invalid code is refused with the error, a valid one is claimed on the backend and shown as claimed; Share hands
+ * this account's referral link to the share sheet.
  */
 @RunWith(AndroidJUnit4::class)
 class InviteFormJobTest {
@@ -48,7 +54,19 @@ class InviteFormJobTest {
         compose.onNode(hasSetTextAction()).performTextInput("FRIEND42")
         compose.onNodeWithText("Confirm").performClick()
         compose.waitUntil(10_000) { compose.shown("Claimed") }
+        compose.onNodeWithText("Invite code claimed").assertExists()
         assertNotNull(backend.server.claimedBy("FRIEND42"))
         compose.onNodeWithText("FRIEND42").assertExists()
+
+        // Share: this account's referral link from the backend goes to the share sheet.
+        compose.onNodeWithText("Share invite link").performScrollTo().performClick()
+        compose.waitUntil(10_000) {
+            compose.shown("Share invite link")
+            shadowOf(activity).peekNextStartedActivity() != null
+        }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(backend.server.baseUrl() + "/r/"))
     }
 }

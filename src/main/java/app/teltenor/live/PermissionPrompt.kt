@@ -2,9 +2,10 @@
  * The invite screen the player screen shows instead of its content while its prompt flag is set
  * (the assistant's quota dialog sets it: "invite a friend"): the invite texts, then either the code
  * form (MenuContentLambda kind 1, submitted by InviteSubmitAction) or, once a code is pending, its
- * card (InviteFormContent variant 0: the code and whether its claim is confirmed), with Retry when
- * the claim failed; Share fetches this account's referral link (ActionContinuation kind 7,
- * InviteJob). The invite check is resumed when the screen shows (RefreshInvoker).
+ * card (InviteFormContent variant 0: the code and whether its claim is confirmed) under the
+ * thanks block once it is claimed (InviteStatusContent variant 0), with Retry when the claim
+ * failed; Share fetches this account's referral link (ActionContinuation kind 7, InviteJob). The
+ * invite check is resumed when the screen shows (RefreshInvoker).
  * Java calls PermissionPromptKt.PermissionPrompt(activity, onDismiss, composer, changed).
  */
 @file:JvmMultifileClass
@@ -13,6 +14,8 @@
 package app.teltenor.live
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -36,6 +39,7 @@ import app.invite2.ComposableButtonLambda
 import app.invite2.ComposableTextLambda
 import app.invite2.InviteFormContent
 import app.invite2.InviteState
+import app.invite2.InviteStatusContent
 import app.invite2.InviteSubmitAction
 import app.invite2.RefreshInvoker
 import app.invite2.SaveError
@@ -73,7 +77,7 @@ private fun InviteScreen(activity: MainActivity, onDismiss: () -> Unit) {
     LaunchedEffect(viewModel) { RefreshInvoker(viewModel, null).h(this, null) }
     val state = inviteState.value as InviteState
     Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         text(ComposableTextLambda.titleLambda)()
@@ -89,6 +93,7 @@ private fun InviteScreen(activity: MainActivity, onDismiss: () -> Unit) {
                 Button(onClick = { submit.c() }, enabled = !state.saving) { Label(ComposableButtonLambda.confirmButton) }
             }
         } else {
+            if (pending.saved) text(InviteStatusContent(0, colors))()
             OutlinedCard(modifier = Modifier.fillMaxWidth()) {
                 val card = InviteFormContent(pending, 0, colors)
                 @Suppress("UNCHECKED_CAST")
