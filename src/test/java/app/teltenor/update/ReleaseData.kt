@@ -8,10 +8,16 @@ import org.json.JSONObject
 import org.junit.rules.ExternalResource
 
 /**
- * A data folder for the backend stand-in: its catalog.json with the release set to [versionCode], and that release's
- * APK in releases/, built by aapt from a bare manifest of this app's package.
+ * A data folder for the backend stand-in: its catalog.json with the release set to [versionCode] (a forced update for
+ * app versions up to [forcedMaxVersionCode]), and that release's APK in releases/, built by aapt from a bare manifest
+ * of this app's package.
  */
-class ReleaseData(private val versionCode: Int = 19, private val versionName: String = "0.1.9", private val minSdk: Int = 26) : ExternalResource() {
+class ReleaseData(
+    private val versionCode: Int = 19,
+    private val versionName: String = "0.1.9",
+    private val minSdk: Int = 26,
+    private val forcedMaxVersionCode: Int = 0,
+) : ExternalResource() {
     lateinit var dir: Path
 
     val apk: File
@@ -22,6 +28,7 @@ class ReleaseData(private val versionCode: Int = 19, private val versionName: St
         val catalog = JSONObject(Files.readString(Path.of("stubs", "backend", "catalog.json")))
         catalog.getJSONObject("release")
             .put("version_code", versionCode).put("version_name", versionName).put("min_sdk", minSdk)
+            .put("forced_max_version_code", forcedMaxVersionCode)
             .put("file", "app-release-$versionCode.apk")
         Files.writeString(dir.resolve("catalog.json"), catalog.toString())
         Files.createDirectories(dir.resolve("releases"))
