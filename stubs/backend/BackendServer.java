@@ -172,6 +172,11 @@ public final class BackendServer {
         return count == null ? 0 : count.get();
     }
 
+    /** The id of the user who claimed a referral code (upper case), or null while it is unclaimed. */
+    public synchronized String claimedBy(String code) {
+        return claimedCodes.get(code);
+    }
+
     private HttpServer listen(int port) throws IOException {
         HttpServer listener = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         listener.setExecutor(executor);
