@@ -1,22 +1,28 @@
 package start
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.teltenor.MainActivity
-import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.Backend
+import testing.settle
 
 /**
  * The program's start under Robolectric, its host: starts the backend stand-in on this machine, launches
- * MainActivity, lets it settle, prints the Compose semantics tree and saves a screenshot to target/start.png.
+ * MainActivity, lets it settle and prints the Compose semantics tree (the texts and buttons on screen).
+ * `-Dstart.steps="Continue;Search;=world"` acts as a user first: taps the last node showing each text (or content description)
+ * in turn,
+ * and types a step that starts with "=" into the text field.
  * Run it with the README's start command; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +38,17 @@ class ProgramStart {
         compose.waitForIdle()
         Thread.sleep(1500)
         compose.waitForIdle()
+        for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
+            if (step.startsWith("=")) {
+                compose.onNode(hasSetTextAction()).performTextInput(step.substring(1))
+            } else {
+                val target = hasText(step) or hasContentDescription(step)
+                compose.waitUntil(10_000) { compose.settle(100); compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
+                val nodes = compose.onAllNodes(target)
+                nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+            }
+            compose.settle(2000)
+        }
         println(compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
-        val root = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val out = File("target/start.png")
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: ${out.absolutePath}")
     }
 }
