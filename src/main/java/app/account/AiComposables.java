@@ -231,7 +231,7 @@ public abstract class AiComposables {
                 N6 = new CollapseSheetLambda(shouldHide, keyboardController, focusManager, mutableState, null);
                 composer.updateRememberedValue(N6);
             }
-            Fn2 function22 = (Fn2) N6;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) N6;
             composer.end(false);
             RuntimeKt.launchedEffect(function22, composer, Boolean.valueOf(shouldHide));
 

@@ -51,7 +51,7 @@ import app.teltenor.update.UpdateViewModel;
 import java.io.File;
 import java.util.Map;
 
-public final class ActionContinuation implements Function0 {
+public final class ActionContinuation implements Function0, B6.a_2 {
     /**
      * Selects the branch in invoke. The values 0 to 7 each pick a case, and any other value,
      * including negatives, falls to the update-download branch.
@@ -68,6 +68,11 @@ public final class ActionContinuation implements Function0 {
         this.scope = scope;
         this.callback = callback;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
