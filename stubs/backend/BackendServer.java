@@ -557,7 +557,7 @@ public final class BackendServer {
         if (remainingQuota(user) == 0) {
             Instant midnight = LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC);
             long seconds = Math.max(1, Duration.between(Instant.now(), midnight).getSeconds());
-            throw new ApiError(429, "rate_limited", "Daily AI quota exhausted.", String.valueOf(seconds));
+            throw new ApiError(429, "rate_limited", "Daily AI quota exhausted", String.valueOf(seconds));
         }
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         String boundary = Multipart.boundary(contentType);
@@ -601,26 +601,31 @@ public final class BackendServer {
         }
         if (file.data().length > limit) throw new ApiError(413, "file_too_large", "The " + type + " file is too large.");
         if (type.equals("audio")) {
-            // No speech recogniser here: the recording is received, but there is no transcript to search with.
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("answer", "Voice search is not available on this server: it has no speech recognition, so the "
-                    + "recording (" + file.filename() + ", " + file.data().length + " bytes) could not be transcribed. "
-                    + "Type your question instead.");
-            result.put("channels", new ArrayList<Object>());
-            result.put("programmes", new ArrayList<Object>());
-            return searchReply(user, null, result);
+            String spoken = Recognition.transcribe(file.data());
+            if (spoken.isEmpty() || spoken.codePointCount(0, spoken.length()) > 256) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("answer", "The recording (" + file.data().length + " bytes) could not be understood. "
+                        + "Speak again or type your question.");
+                result.put("channels", new ArrayList<Object>());
+                result.put("programmes", new ArrayList<Object>());
+                return searchReply(user, null, result);
+            }
+            takeQuota(user);
+            return searchReply(user, spoken, searchText(spoken, groupFilter, zone, ""));
         }
-        if (q.isEmpty()) {
+        String seen = Recognition.describe(file.data());
+        if (q.isEmpty() && seen.isEmpty()) {
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("answer", "Image search is not available on this server: it has no image recognition, so the "
-                    + "picture (" + file.data().length + " bytes) could not be analysed. Add words to search for.");
+            result.put("answer", "Nothing in the picture (" + file.data().length + " bytes) was recognised. "
+                    + "Add words to search for.");
             result.put("channels", new ArrayList<Object>());
             result.put("programmes", new ArrayList<Object>());
             return searchReply(user, null, result);
         }
         takeQuota(user);
-        return searchReply(user, q, searchText(q, groupFilter, zone,
-                "The picture itself could not be analysed (no image recognition here); these results are for your words. "));
+        String prefix = seen.isEmpty() ? "Nothing in the picture was recognised; these results are for your words. "
+                : "The picture shows \"" + seen + "\". ";
+        return searchReply(user, q.isEmpty() ? seen : q, searchText((q + " " + seen).trim(), groupFilter, zone, prefix));
     }
 
     private Map<String, Object> searchReply(User user, String question, Map<String, Object> result) {

@@ -38,6 +38,20 @@ class FileStore(context: Context) {
     /** A new, still empty file for a camera photo. */
     fun newRecordingFile(): File = newImageFile("photo")
 
+    /** Copies an image the user picked (a content or file Uri) into a new file of the assistant's cache. */
+    suspend fun importImage(uri: Uri): File = withContext(Dispatchers.IO) {
+        val target = newImageFile("picked")
+        try {
+            val input = context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open $uri")
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+            if (target.length() == 0L) throw IOException("$uri is empty")
+            target
+        } catch (error: Exception) {
+            delete(target)
+            throw error
+        }
+    }
+
     fun toUri(file: File): Uri =
         FileProvider.getUriForFile(context, context.packageName + ".files", file)
 
@@ -62,9 +76,9 @@ class FileStore(context: Context) {
             }
         }
 
-    /** Reading text from an image needs an on-device text recogniser, which this build lacks. */
+    /** The text found in the image by the on-device text recogniser ("" when there is none). */
     suspend fun readTitle(file: File): String =
-        throw UnsupportedOperationException("Text recognition is not available for ${file.name}")
+        withContext(Dispatchers.Default) { recognition.TextRecognizer.recognize(file) }
 
     fun delete(file: File) {
         synchronized(files) { files.remove(file) }

@@ -196,7 +196,25 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /**
+     * Copies the picked image into the assistant's cache and adds the copy to the request's images
+     * if no newer action, stop or reset came in the meantime (the copy is deleted otherwise).
+     */
     private suspend fun processAttachment(uri: Uri, token: Int) {
+        try {
+            val file = recorder.importImage(uri)
+            if (token != generation) {
+                recorder.delete(file)
+            } else {
+                mutableState.update { it.copy(images = it.images + file) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (token == generation) setMessageRes(R.string.ai_attach_failed)
+        } finally {
+            if (token == generation) mutableState.update { it.copy(busy = false) }
+        }
     }
 
     /**

@@ -31,13 +31,12 @@ import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.PlayerViewModel
 import compose.Bridge
 
-/** Header icons (0 back, 1 done) and dialog texts (2 permission title, 3 permission text, 4 message title, 5 quota title). */
+/** Header back icon (0) and dialog texts (2 permission title, 3 permission text, 4 message title, 5 quota title). */
 class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         composeIn(p1, 0) {
             when (kind) {
                 0 -> Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.ai_back))
-                1 -> Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.ai_done))
                 2 -> Text(stringResource(R.string.ai_permission_title))
                 3 -> Text(stringResource(R.string.ai_permission_text))
                 4 -> Text(stringResource(R.string.ai_message_title))
@@ -49,11 +48,18 @@ class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
 
     companion object {
         @JvmField val BACK = ScreenLabel(0)
-        @JvmField val DONE = ScreenLabel(1)
         @JvmField val PERMISSION_TITLE = ScreenLabel(2)
         @JvmField val PERMISSION_TEXT = ScreenLabel(3)
         @JvmField val MESSAGE_TITLE = ScreenLabel(4)
         @JvmField val QUOTA_TITLE = ScreenLabel(5)
+    }
+}
+
+/** The header's done action: the text button's (RowScope) content. */
+class ScreenDoneLabel : B6.f_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
+        composeIn(p2, 0) { Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.ai_done)) }
+        return o6.m_2.a
     }
 }
 
@@ -107,7 +113,7 @@ class ImageBody(
 }
 
 /**
- * The results list: one row per channel of the assistant's results; a tap plays the channel
+ * The results list: the answer when the search found nothing, then one row per channel of the assistant's results; a tap plays the channel
  * (LiveSessionScreen.onPanelSelected), the one playing is shown in the primary colour.
  */
 class SessionLambda(
@@ -120,7 +126,12 @@ class SessionLambda(
     override fun a(p1: Any?): Any {
         val scope = Bridge.toReal(p1) as LazyListScope
         @Suppress("UNCHECKED_CAST")
-        val channels = (aiState.getValue() as AiState).getResults() as List<Channel>
+        val state = aiState.getValue() as AiState
+        val channels = state.getResults() as List<Channel>
+        // The answer text is kept only when the search found nothing to list.
+        if (state.answerText.isNotBlank()) {
+            scope.item { Text(state.answerText, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) }
+        }
         scope.items(channels) { channel ->
             val playing = (liveState.getValue() as LiveState).currentSession?.channel?.id == channel.id
             Text(

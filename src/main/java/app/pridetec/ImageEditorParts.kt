@@ -29,6 +29,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectDragGestures
+import compose.StateBox
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -62,10 +66,10 @@ class AiContentBlock(
                     if (bitmap == null) {
                         CircularProgressIndicator(modifier = Modifier.padding(24.dp))
                     } else {
-                        Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth())
+                        Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.ai_editor_picture), modifier = Modifier.fillMaxWidth())
                         if (aiState.cropping) {
                             val color = MaterialTheme.colorScheme.primary
-                            Canvas(modifier = Modifier.matchParentSize()) {
+                            Canvas(modifier = Modifier.matchParentSize().pointerInput(bitmap, aiState) { cropGestures(bitmap) }) {
                                 drawRect(
                                     color,
                                     topLeft = Offset(box[0] * size.width, box[1] * size.height),
@@ -92,6 +96,50 @@ class AiContentBlock(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The crop box's drag gestures: the drag start picks what was grabbed (a corner within 36 dp, the
+     * box itself, or nothing), and each drag step moves those edges (CropHandleChangeHandler).
+     */
+    private suspend fun PointerInputScope.cropGestures(bitmap: Bitmap) {
+        val scope = x0.E_2.of(this)
+        val mode = C6.v_2().apply { i = "" }
+        val onDrag = CropHandleChangeHandler(aiState, mode, scope, l0.e_2(bitmap), StateBox.of(aiState.busy), cropRect, cropRect)
+        detectDragGestures(
+            onDragStart = { offset ->
+                scope.sync()
+                mode.i = grabbedPart(scope, bitmap, offset)
+            },
+            onDrag = { change, amount ->
+                scope.sync()
+                onDrag.h(x0.q_2.of(change), k0.b_2(amount.packedValue))
+            },
+        )
+    }
+
+    /** "nw", "ne", "sw" or "se" for a corner within reach (in that order), "move" inside the box, "" elsewhere. */
+    private fun grabbedPart(scope: x0.E_2, bitmap: Bitmap, offset: Offset): String {
+        val width = (scope.G shr 32).toInt().toFloat()
+        val height = (scope.G and 0xffffffffL).toInt().toFloat()
+        // The picture is fitted whole and centred.
+        val scale = minOf(width / bitmap.width, height / bitmap.height)
+        val drawnWidth = bitmap.width * scale
+        val drawnHeight = bitmap.height * scale
+        val x = (offset.x - (width - drawnWidth) / 2) / drawnWidth
+        val y = (offset.y - (height - drawnHeight) / 2) / drawnHeight
+        val (left, top, right, bottom) = (cropRect.getValue() as List<*>).map { (it as Number).toFloat() }
+        val reach = scope.b() * 36
+        fun near(edgeX: Float, edgeY: Float) =
+            Math.abs(x - edgeX) * drawnWidth < reach && Math.abs(y - edgeY) * drawnHeight < reach
+        return when {
+            near(left, top) -> "nw"
+            near(right, top) -> "ne"
+            near(left, bottom) -> "sw"
+            near(right, bottom) -> "se"
+            x in left..right && y in top..bottom -> "move"
+            else -> ""
         }
     }
 }
