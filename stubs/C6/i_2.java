@@ -3,7 +3,8 @@ package C6;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 extends FunctionReferenceImpl implements app.internal.FunctionRef, app.intrinsics.FunctionReference {
+public abstract class i_2 extends FunctionReferenceImpl implements app.internal.FunctionRef, app.intrinsics.FunctionReference,
+        app.intrinsics.FunctionRef {
     public final Object j_2;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
