@@ -14,6 +14,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -66,7 +67,9 @@ class AiContentBlock(
                     if (bitmap == null) {
                         CircularProgressIndicator(modifier = Modifier.padding(24.dp))
                     } else {
-                        Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.ai_editor_picture), modifier = Modifier.fillMaxWidth())
+                        Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.ai_editor_picture),
+                            // The picture fills the box, so the crop box's fractions are fractions of the box.
+                            modifier = Modifier.fillMaxWidth().aspectRatio(bitmap.width.toFloat() / bitmap.height))
                         if (aiState.cropping) {
                             val color = MaterialTheme.colorScheme.primary
                             Canvas(modifier = Modifier.matchParentSize().pointerInput(bitmap, aiState) { cropGestures(bitmap) }) {

@@ -7,6 +7,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import app.teltenor.MainActivity
+import testing.pickPictures
 import testing.settle
 import testing.shown
 
@@ -30,6 +36,26 @@ fun ComposeTestRule.ask(question: String) {
     onNode(questionField).performTextInput(question)
     settle(300)
     send()
+}
+
+/** Waits until [condition] holds, running the main looper meanwhile (where the view model's work resumes). */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) {
+    waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+}
+
+/** Adds [pictures] through the input bar's image button and the system photo picker, and waits until they are attached. */
+fun AndroidComposeTestRule<*, MainActivity>.pickFromGallery(vararg pictures: ByteArray) {
+    onNodeWithContentDescription("Add image").performClick()
+    settle(300)
+    onNodeWithText("Choose from the gallery").performClick()
+    settle(300)
+    activity.pickPictures(*pictures)
+    val state = activity.libraryViewModel.value.state
+    waitFor { !state.value.busy }
+    settle(300)
 }
 
 /** The send button (it carries the remaining-searches badge). */

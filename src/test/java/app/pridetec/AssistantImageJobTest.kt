@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.Backend
 import testing.jpeg
-import testing.pickPictures
 import testing.settle
 import testing.shown
 
@@ -36,24 +35,15 @@ class AssistantImageJobTest {
 
     private fun images(): List<File> = File(compose.activity.cacheDir, "ai-images").listFiles().orEmpty().toList()
 
-    private fun pick(vararg pictures: ByteArray) {
-        compose.onNodeWithContentDescription("Add image").performClick()
-        compose.settle(300)
-        compose.onNodeWithText("Choose from the gallery").performClick()
-        compose.settle(300)
-        compose.activity.pickPictures(*pictures)
-        compose.settle(1000)
-    }
-
     @Test
     fun pickedPhotosShowInTheInputRowAndOneIsSearchedFor() {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         compose.openAssistant()
 
         // Two photos picked at once: only the first is added.
-        pick(jpeg(200, 100, "Sports"), jpeg(200, 100, "Music"))
+        compose.pickFromGallery(jpeg(200, 100, "Sports"), jpeg(200, 100, "Music"))
         assertEquals("Only the first image was added.", ShadowToast.getTextOfLatestToast())
-        pick(jpeg(120, 120, null))
+        compose.pickFromGallery(jpeg(120, 120, null))
         compose.onAllNodesWithContentDescription("Remove the image").assertCountEquals(2)
         assertEquals(2, images().size)
 
