@@ -78,7 +78,7 @@ class FileStore(context: Context) {
 
     /** The text found in the image by the on-device text recogniser ("" when there is none). */
     suspend fun readTitle(file: File): String =
-        withContext(Dispatchers.Default) { recognition.TextRecognizer.recognize(file) }
+        withContext(Dispatchers.IO) { recognition.TextRecognizer.recognize(file) }
 
     fun delete(file: File) {
         synchronized(files) { files.remove(file) }
