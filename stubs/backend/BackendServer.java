@@ -885,6 +885,7 @@ public final class BackendServer {
         String name = file.getFileName().toString();
         String contentType = name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
                 : name.endsWith(".ts") ? "video/mp2t"
+                : name.endsWith(".vtt") ? "text/vtt"
                 : name.endsWith(".mp4") || name.endsWith(".m4s") ? "video/mp4"
                 : name.endsWith(".apk") ? "application/vnd.android.package-archive"
                 : "application/octet-stream";
