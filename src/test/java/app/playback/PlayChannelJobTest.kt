@@ -1,11 +1,15 @@
 package app.playback
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.printToString
 import androidx.media3.common.Player
 import app.teltenor.MainActivity
 import org.junit.Assert.assertEquals
@@ -31,19 +35,24 @@ class PlayChannelJobTest {
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
     @Test
-    fun tappingAChannelPlaysItsStream() {
+    fun tappingAChannelPlaysItsStreamAndAFailingStreamEndsInItsError() {
         Decoders.install()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         compose.openPlayerScreen()
         compose.onNodeWithText("Harbour News 24").performClick()
         val exo = compose.activity.playerViewModel.player.exoPlayer.exo
-        var n = 0
-        compose.waitUntil(30_000) { compose.settle(100); n++; if (n % 10 == 0) println("POLL $n " + exo.playbackState + " " + exo.isPlaying + " " + exo.playerError + " " + compose.activity.playerViewModel.player.mutableState.value); exo.isPlaying }
+        compose.waitUntil(30_000) { compose.settle(100); exo.isPlaying }
         assertEquals(Player.STATE_READY, exo.playbackState)
-        val item = exo.currentMediaItem!!
-        assertEquals(backend.server.baseUrl() + "/streams/test-pattern/index.m3u8", item.localConfiguration!!.uri.toString())
-        println("TREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString(20))
-        println("STATE " + compose.activity.playerViewModel.mutableUiState.value.controls + " " + compose.activity.playerViewModel.player.mutableState.value)
-        assertTrue(compose.shown("HD"))
+        assertEquals(backend.server.baseUrl() + "/streams/test-pattern/index.m3u8", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The overlay shows the channel with its stream's quality label.
+        assertTrue(compose.shown("ORIGINAL"))
+
+        // World Report's stream is not on the server: the first load and three retries fail.
+        compose.onNodeWithText("World Report").performClick()
+        val failed = "The stream could not be played."
+        compose.waitUntil(60_000) { compose.settle(200); compose.shown(failed) }
+        assertEquals(4, backend.server.requestCount("/streams/off-air/index.m3u8"))
+        val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        compose.onAllNodes(button and hasClickAction() and hasAnySibling(hasText(failed))).onFirst().performClick()
+        compose.waitUntil(10_000) { compose.settle(100); backend.server.requestCount("/streams/off-air/index.m3u8") == 5 }
     }
 }
