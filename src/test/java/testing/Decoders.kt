@@ -1,8 +1,11 @@
 package testing
 
+import android.graphics.SurfaceTexture
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaCodecInfo.CodecCapabilities
 import android.media.MediaFormat
+import android.view.Surface
+import androidx.media3.exoplayer.ExoPlayer
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -22,6 +25,14 @@ object Decoders {
             input.position(input.limit())
             output.put(ByteArray(1024 * 2 * 2))
         }
+    }
+
+    /**
+     * Gives [player] the display surface that Robolectric's SurfaceView lacks (its holder has no
+     * surface), so decoded frames are rendered to the screen as on a device.
+     */
+    fun attachDisplay(player: ExoPlayer) {
+        player.setVideoSurface(Surface(SurfaceTexture(false)))
     }
 
     private fun add(mime: String, name: String, profile: Int, level: Int, decode: ShadowMediaCodec.CodecConfig.Codec) {
