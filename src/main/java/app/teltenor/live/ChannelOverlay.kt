@@ -29,6 +29,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -63,7 +66,7 @@ fun ChannelOverlay(
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (!locked) {
                 IconButton(onClick = onHide) {
-                    Icon(Icons.Default.Close, contentDescription = null, tint = Color.White)
+                    Icon(Icons.Default.Close, contentDescription = stringResource(R.string.overlay_hide), tint = Color.White)
                 }
             }
             Column(modifier = Modifier.weight(1f).padding(horizontal = 6.dp)) {
@@ -82,16 +85,17 @@ fun ChannelOverlay(
                     IconButton(onClick = onFavorite) {
                         Icon(
                             if (favorite) Icons.Default.Favorite else Icons.Default.FavoriteBorder,
-                            contentDescription = null,
+                            contentDescription = stringResource(R.string.overlay_favourite),
                             tint = Color.White,
                         )
                     }
                 }
                 IconButton(onClick = { openPanel(true) }) {
-                    Icon(Icons.Default.List, contentDescription = null, tint = Color.White)
+                    Icon(Icons.Default.List, contentDescription = stringResource(R.string.overlay_channels), tint = Color.White)
                 }
+                val fullScreen = stringResource(R.string.overlay_full_screen)
                 Box(
-                    modifier = Modifier.size(48.dp).clickable { onFullscreen(!full) },
+                    modifier = Modifier.size(48.dp).clickable { onFullscreen(!full) }.semantics { contentDescription = fullScreen },
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(if (full) "\u2199" else "\u2197", color = Color.White, fontSize = 18.sp)

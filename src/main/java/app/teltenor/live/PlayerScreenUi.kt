@@ -1,7 +1,8 @@
 /*
  * The player screen: the root of the player UI (MainContentLambda variant 1) over the view
  * model's live state, the player's playback state and the shown channel list, with the screen
- * state the layouts share (search text, the search field flag, the permission-prompt flag, the list's scroll state).
+ * state the layouts share (search text, the search field flag, the permission-prompt flag, the list's scroll state);
+ * the activity follows its full-screen flag.
  */
 package app.teltenor.live
 
@@ -9,6 +10,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -16,11 +18,13 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.teltenor.MainActivity
 import app.teltenor.ui.AppColors
 import app.teltenor.ui.composeIn
+import app.teltenor.ui2.FullScreenSyncAction
 import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.MainContentLambda
 import app.teltenor.ui2.PlayerViewModel
 import compose.Bridge
 import compose.StateBox
+import kotlinx.coroutines.CoroutineScope
 
 object PlayerScreenUi {
     @JvmStatic
@@ -40,6 +44,9 @@ private fun PlayerScreen(viewModel: PlayerViewModel, activity: MainActivity) {
     val listState = B.C_2(rememberLazyListState())
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     val dark = (live.value as LiveState).settings.dark
+    // The activity follows the full-screen flag: landscape with the system bars hidden, or back.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect((live.value as LiveState).full, block = FullScreenSyncAction(activity, live, null) as suspend CoroutineScope.() -> Unit)
     MaterialTheme(colorScheme = E5.AccountPlaceholder.placeholder(dark)) {
         val root = MainContentLambda(
             AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, focus.value as Boolean, wide,
