@@ -1,22 +1,22 @@
 /*
  * Rows of the player's option panels (quality, tracks): Title is a section heading line, Option a
- * choice row with a radio mark that runs its action when tapped. Java calls them with its composer
- * facade and changed flags.
+ * choice row (the app's WeightedOptionRow: label, check mark when selected) that runs its action
+ * when tapped. Java calls them with its composer facade and changed flags.
  */
 package F5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.loading.WeightedOptionRow
 import app.teltenor.ui.composeIn
+import compose.Bridge
 
 object SectionHeader {
     @JvmStatic
@@ -31,12 +31,7 @@ object SectionHeader {
     @JvmStatic
     fun Option(label: String, selected: Boolean, onClick: B6.a_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composeIn(composer, 1) {
-            Row(
-                Modifier.fillMaxWidth().clickable { onClick.c() }.padding(horizontal = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = selected, onClick = { onClick.c() })
-                Text(label, style = MaterialTheme.typography.bodyLarge)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (Bridge.block(WeightedOptionRow(selected, onClick, label), 2) as (Composer, Int) -> Unit)(currentComposer, 0)
         }
 }

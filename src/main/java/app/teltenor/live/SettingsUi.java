@@ -1,12 +1,16 @@
 /*
  * The settings panel of the player's side panel: the settings group (dark mode and resume rows of
- * SettingsContent) and, below it, the button that closes the panel and opens the microphone
- * prompt (onOpenSettings).
+ * SettingsContent), the playing stream's audio tracks, subtitles and qualities (a choice applies
+ * to the player and closes the panel) and, below them, the button that closes the panel and opens
+ * the microphone prompt (onOpenSettings).
  */
 package app.teltenor.live;
 
 import app.channels.SettingsContent;
+import F5.SectionHeader;
+import app.playback.PlaybackState;
 import app.teltenor.MainActivity;
+import app.teltenor.ui2.ChoiceClickHandler;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +22,15 @@ public final class SettingsUi {
     public static void show(LiveState liveState, PlayerViewModel viewModel, MainActivity activity, Function0 onBack,
             Function0 onOpenSettings, S.q_2 composer, int changed) {
         ListContainer.Container(a0.i_2.d(-1742101745, new SettingsContent(liveState, viewModel, 1), composer), composer, 6);
+        PlaybackState playback = (PlaybackState) E5.FlowStateKt.collectState(viewModel.player.playbackState, composer).getValue();
+        boolean casting = liveState.casting;
+        SectionHeader.Title(E5.P2_2.a(2131755129, composer), composer, 0);
+        AudioTrackUi.show(playback, casting, new ChoiceClickHandler(viewModel, onBack, 1), composer, 8);
+        SectionHeader.Title(E5.P2_2.a(2131755532, composer), composer, 0);
+        TrackSelectionUi.TrackSelectionList(playback.textTracks, playback.selectedTextTrack, casting, new ChoiceClickHandler(viewModel, onBack, 0), composer, 0);
+        SectionHeader.Title(E5.P2_2.a(2131755505, composer), composer, 0);
+        QualityUi.show(liveState.getResolvedSelected(), liveState.getResolvedStream(), playback, casting,
+                new ChoiceClickHandler(viewModel, onBack, 2), new ChoiceClickHandler(viewModel, onBack, 3), composer, 584);
         SettingsActions.PromptButton(onOpenSettings, composer);
     }
 }
