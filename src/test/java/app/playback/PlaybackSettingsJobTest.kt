@@ -2,7 +2,6 @@ package app.playback
 
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.media3.common.C
 import app.teltenor.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +49,7 @@ class PlaybackSettingsJobTest {
         assertTrue(compose.shown("English"))
         assertTrue(compose.shown("180"))
         assertTrue(compose.shown("90"))
+        assertTrue(compose.onNodeWithText("180").fetchSemanticsNode().positionInRoot.y < compose.onNodeWithText("90").fetchSemanticsNode().positionInRoot.y)
 
         // The lower quality (the sheet's lower rows lie below Robolectric's small screen, so the
         // rows are chosen through their click action): the player switches to it and the panel closes.
