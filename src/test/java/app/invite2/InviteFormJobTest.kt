@@ -1,7 +1,5 @@
 package app.invite2
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,7 +9,11 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.teltenor.MainActivity
-import app.teltenor.live.PermissionPrompt
+import app.pridetec.WIDE_SCREEN
+import app.pridetec.ask
+import app.pridetec.openAssistant
+import kotlinx.coroutines.runBlocking
+import org.robolectric.annotation.Config
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,11 +28,11 @@ import testing.Backend
 import testing.shown
 
 /**
- * J16: the invite screen (what the player screen shows while its prompt flag is set) in the running app: an
- * invalid code is refused with the error, a valid one is claimed on the backend and shown as claimed; Share hands
- * this account's referral link to the share sheet.
+ * J16: the invite screen, opened from the assistant's quota dialog: an invalid code is refused with the error, a
+ * valid one is claimed on the backend and shown as claimed; Share hands this account's referral link to the share sheet.
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = WIDE_SCREEN)
 class InviteFormJobTest {
     private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -40,9 +42,14 @@ class InviteFormJobTest {
 
     @Test
     fun typedCodeIsCheckedAndClaimed() {
-        compose.waitUntil(10_000) { compose.shown("Continue") }
+        // The way in: the assistant's quota dialog, once the day's questions are spent, offers the invite.
+        compose.openAssistant()
         val activity = compose.activity
-        compose.runOnUiThread { activity.setContent { PermissionPrompt(activity, object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = Unit }, currentComposer, 0) } }
+        val client = activity.libraryViewModel.value.apiClient
+        runBlocking { repeat(20) { client.searchAi("sport", null) } }
+        compose.ask("movies")
+        compose.waitUntil(10_000) { compose.shown("Invite a friend to get more searches.") }
+        compose.onNodeWithText("Invite a friend to get more searches.").performClick()
         compose.waitUntil(10_000) { compose.shown("Invite a friend") }
 
         compose.onNode(hasSetTextAction()).performTextInput("AB-12")

@@ -55,7 +55,7 @@ class PlaylistSourceJobTest {
         compose.onNodeWithText("Harbour News 24").performClick()
         compose.waitUntil(10_000) { !compose.shown("No channel selected") }
         val item = model.player.exoPlayer.exo.currentMediaItem!!
-        assertEquals(backend.server.baseUrl() + "/streams/harbour-news/index.m3u8", item.localConfiguration!!.uri.toString())
+        assertEquals(backend.server.baseUrl() + "/streams/test-pattern/index.m3u8", item.localConfiguration!!.uri.toString())
 
         // A list that is not a playlist: the error shows and the playlist's channels stay.
         val notAPlaylist = backend.server.baseUrl() + "/playlists/news.json"

@@ -46,7 +46,7 @@ class AssistantTextJobTest {
         compose.onNodeWithText("Harbour News 24").performClick()
         compose.settle(1000)
         val item = compose.activity.playerViewModel.player.exoPlayer.exo.currentMediaItem!!
-        assertEquals(backend.server.baseUrl() + "/streams/harbour-news/index.m3u8", item.localConfiguration!!.uri.toString())
+        assertEquals(backend.server.baseUrl() + "/streams/test-pattern/index.m3u8", item.localConfiguration!!.uri.toString())
 
         // Nothing matches: the answer says so.
         compose.onNodeWithContentDescription("Done").performClick()

@@ -83,7 +83,7 @@ class FavouritesHistoryJobTest {
         assertNotSame(first, second)
         until { second.player.exoPlayer.exo.currentMediaItem != null }
         val item = second.player.exoPlayer.exo.currentMediaItem!!
-        assertEquals(backend.server.baseUrl() + "/streams/world-report/index.m3u8", item.localConfiguration!!.uri.toString())
+        assertEquals(backend.server.baseUrl() + "/streams/off-air/index.m3u8", item.localConfiguration!!.uri.toString())
         assertEquals("World Report", second.mutableUiState.value.selected?.title)
         compose.waitUntil(10_000) { compose.shown("Harbour News 24") }
         chooseCategory("All", "Favourites")

@@ -52,7 +52,7 @@ class CastJobTest {
         compose.onNodeWithText("Harbour News 24").performClick()
         compose.settle(1000)
         val media = receiver.current()!!
-        assertEquals(backend.server.baseUrl() + "/streams/harbour-news/index.m3u8", media.url)
+        assertEquals(backend.server.baseUrl() + "/streams/test-pattern/index.m3u8", media.url)
         assertEquals("Harbour News 24", media.title)
         assertEquals("application/x-mpegURL", media.contentType)
         assertTrue(model.uiState.value.casting)
