@@ -48,6 +48,8 @@ class ScreenLabel(@JvmField val kind: Int) : B6.e_2 {
 
     companion object {
         @JvmField val BACK = ScreenLabel(0)
+        /** The header's done action (a text button's content, so a three-argument lambda). */
+        @JvmField val DONE = ScreenDoneLabel()
         @JvmField val PERMISSION_TITLE = ScreenLabel(2)
         @JvmField val PERMISSION_TEXT = ScreenLabel(3)
         @JvmField val MESSAGE_TITLE = ScreenLabel(4)

@@ -42,7 +42,7 @@ public abstract class MenuComposables {
       MENU_TEN = new a0.d_2(-1965571219, IconContent.RETRY_LABEL, false);
       MENU_ELEVEN = new a0.d_2(-1744138671, ButtonContent.TEXT_BUTTON_TWO, false);
       navigationIcon = new a0.d_2(1105530311, ScreenLabel.BACK, false);
-      actionIcon = new a0.d_2(1105530312, new ScreenDoneLabel(), false);
+      actionIcon = new a0.d_2(1105530312, ScreenLabel.DONE, false);
       permissionTitle = new a0.d_2(1105530313, ScreenLabel.PERMISSION_TITLE, false);
       permissionText = new a0.d_2(1105530314, ScreenLabel.PERMISSION_TEXT, false);
       countTitle = new a0.d_2(1105530315, ScreenLabel.MESSAGE_TITLE, false);
