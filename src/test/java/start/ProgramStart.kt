@@ -15,11 +15,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.Backend
+import testing.Decoders
 import testing.settle
 
 /**
  * The program's start under Robolectric, its host: starts the backend stand-in on this machine, launches
- * MainActivity, lets it settle and prints the Compose semantics tree (the texts and buttons on screen).
+ * MainActivity, lets it settle and prints the Compose semantics tree (the texts and buttons on screen) and the
+ * player's state. The device's media decoders are the tests' stand-ins (testing/Decoders).
  * `-Dstart.steps="Continue;Search;=world"` acts as a user first: taps the last node showing each text (or content description)
  * in turn,
  * and types a step that starts with "=" into the text field.
@@ -35,6 +37,7 @@ class ProgramStart {
 
     @Test
     fun start() {
+        Decoders.install()
         compose.waitForIdle()
         Thread.sleep(1500)
         compose.waitForIdle()
@@ -49,6 +52,10 @@ class ProgramStart {
             }
             compose.settle(2000)
         }
+        val exo = compose.activity.playerViewModel.player.exoPlayer.exo
+        // A stream that was asked for loads for a while: the screen is printed once it plays or fails.
+        if (exo.currentMediaItem != null) compose.waitUntil(60_000) { compose.settle(100); exo.isPlaying || exo.playerError != null }
         println(compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        println("player: state ${exo.playbackState}, playing ${exo.isPlaying}, item ${exo.currentMediaItem?.localConfiguration?.uri}")
     }
 }
