@@ -11,9 +11,11 @@ import androidx.compose.ui.test.printToString
 import app.teltenor.MainActivity
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testing.Backend
 import testing.Decoders
 import testing.settle
@@ -32,8 +34,13 @@ class ProgramStart {
     private val backend = Backend()
     private val compose = createAndroidComposeRule<MainActivity>()
 
+    /** `-Dstart.qualifiers=w900dp-h600dp`: the device's screen (the assistant shows on a wide one). */
+    private val screen = object : ExternalResource() {
+        override fun before() = System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) } ?: Unit
+    }
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(screen).around(compose)
 
     @Test
     fun start() {
