@@ -12,11 +12,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import app.loading.WeightedOptionRow
+import app.teltenor.ui.CompiledContent
 import app.teltenor.ui.composeIn
-import compose.Bridge
 
 object SectionHeader {
     @JvmStatic
@@ -31,7 +29,6 @@ object SectionHeader {
     @JvmStatic
     fun Option(label: String, selected: Boolean, onClick: B6.a_2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composeIn(composer, 1) {
-            @Suppress("UNCHECKED_CAST")
-            (Bridge.block(WeightedOptionRow(selected, onClick, label), 2) as (Composer, Int) -> Unit)(currentComposer, 0)
+            CompiledContent(WeightedOptionRow(selected, onClick, label))
         }
 }

@@ -6,19 +6,13 @@ package rows
 
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import compose.Bridge
+import app.teltenor.ui.CompiledContent
 
 @Composable
 fun CategoryChip(selected: Boolean, onClick: () -> Any?, label: Any) {
     FilterChip(
         selected = selected,
         onClick = { onClick() },
-        label = {
-            @Suppress("UNCHECKED_CAST")
-            val content = Bridge.block(label, 2) as (Composer, Int) -> Unit
-            content(currentComposer, 0)
-        },
+        label = { CompiledContent(label) },
     )
 }

@@ -9,16 +9,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.teltenor.ui.CompiledContent
 import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.PlaybackSettingsContent
 import app.teltenor.ui2.PlayerViewModel
 import app.teltenor.ui2.R
-import compose.Bridge
 import compose.StateBox
 
 @Composable
@@ -33,7 +31,6 @@ fun SourceEditor(viewModel: PlayerViewModel, live: LiveState) {
         stringResource(R.string.source_history_menu),
     )
     Surface(modifier = Modifier.fillMaxSize()) {
-        @Suppress("UNCHECKED_CAST")
-        (Bridge.block(content, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
+        CompiledContent(content)
     }
 }

@@ -1,16 +1,12 @@
 package app.account
 
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
 import app.teltenor.startup.StartupScreen
-import compose.Bridge
+import app.teltenor.ui.CompiledContent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +16,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.Backend
-import org.robolectric.RuntimeEnvironment
+import testing.appSessionStore
+import testing.shown
 
 /** Signing in with Google and out again (J15) from the account panel of MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,30 +28,24 @@ class AccountJobsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun signingInWithGoogleStoresTheGoogleAccountsSessionAndSigningOutEndsIt() {
-        compose.waitUntil(10_000) { shown("Sign in with Google") }
+        compose.waitUntil(10_000) { compose.shown("Sign in with Google") }
         compose.onNodeWithText("Sign in with Google").performClick()
-        compose.waitUntil(10_000) { shown("Harbour News 24") }
-        val app = RuntimeEnvironment.getApplication() as KiwiApplication
-        val session = runBlocking { app.container.apiClient.sessionStore.load() }!!
+        compose.waitUntil(10_000) { compose.shown("Harbour News 24") }
+        val session = runBlocking { appSessionStore().load() }!!
         assertEquals("google", session.user.getString("type"))
         assertEquals("test.user@example.com", session.toUserInfo()!!.email)
         assertEquals(1, backend.server.requestCount("/api/v1/auth/login/google"))
         // The app shows its account panel (StartupScreen kind 1) only before the choice is made; shown again
         // here, it holds the signed-in account, and its sign-out logs out and returns it to the signed-out state.
         compose.runOnUiThread {
-            compose.activity.setContent {
-                @Suppress("UNCHECKED_CAST")
-                (Bridge.block(StartupScreen(compose.activity, 1), 2) as (Composer, Int) -> Unit)(currentComposer, 0)
-            }
+            compose.activity.setContent { CompiledContent(StartupScreen(compose.activity, 1)) }
         }
-        compose.waitUntil(10_000) { shown("Sign out") }
+        compose.waitUntil(10_000) { compose.shown("Sign out") }
         compose.onNodeWithText("Sign out").performClick()
-        compose.waitUntil(10_000) { shown("Sign in with Google") }
+        compose.waitUntil(10_000) { compose.shown("Sign in with Google") }
         compose.waitUntil(10_000) { backend.server.requestCount("/api/v1/auth/logout") == 1 }
-        assertNull(runBlocking { app.container.apiClient.sessionStore.load() })
+        assertNull(runBlocking { appSessionStore().load() })
     }
 }

@@ -46,6 +46,7 @@ import app.invite2.SaveError
 import app.menu.MenuContentLambda
 import app.teltenor.MainActivity
 import app.teltenor.ui.ActionContinuation
+import app.teltenor.ui.CompiledContent
 import app.teltenor.ui.composeIn
 import compose.Bridge
 import compose.StateBox
@@ -54,10 +55,7 @@ fun PermissionPrompt(activity: MainActivity, onDismiss: kotlin.jvm.functions.Fun
     composeIn(composer) { InviteScreen(activity) { onDismiss.invoke() } }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun text(lambda: Any): @Composable () -> Unit = {
-    (Bridge.block(lambda, 2) as (Composer, Int) -> Unit)(currentComposer, 1)
-}
+private fun text(lambda: Any): @Composable () -> Unit = { CompiledContent(lambda, 1) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -9,7 +9,6 @@ package app.teltenor.live
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -17,12 +16,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import app.teltenor.MainActivity
 import app.teltenor.ui.AppColors
+import app.teltenor.ui.CompiledContent
 import app.teltenor.ui.composeIn
 import app.teltenor.ui2.FullScreenSyncAction
 import app.teltenor.ui2.LiveState
 import app.teltenor.ui2.MainContentLambda
 import app.teltenor.ui2.PlayerViewModel
-import compose.Bridge
 import compose.StateBox
 import sources.SourceEditor
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +56,6 @@ private fun PlayerScreen(viewModel: PlayerViewModel, activity: MainActivity) {
             AppColors.of(MaterialTheme.colorScheme), viewModel, activity, focus, focus.value as Boolean, wide,
             searchField, searchText, live, listState, playback, channels,
         )
-        @Suppress("UNCHECKED_CAST")
-        (Bridge.block(root, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
+        CompiledContent(root)
     }
 }

@@ -5,14 +5,10 @@
 package app.teltenor.startup
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import app.teltenor.MainActivity
-import compose.Bridge
+import app.teltenor.ui.CompiledContent
 
 @Composable
 fun StartupScreen(activity: MainActivity) {
-    @Suppress("UNCHECKED_CAST")
-    val root = Bridge.block(StartupScreen(activity, 2), 2) as (Composer, Int) -> Unit
-    root(currentComposer, 0)
+    CompiledContent(StartupScreen(activity, 2))
 }

@@ -8,11 +8,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import compose.Bridge
 
 @Composable
 fun CameraTile(onClick: () -> Any?, content: Any) {
@@ -20,8 +17,6 @@ fun CameraTile(onClick: () -> Any?, content: Any) {
         modifier = Modifier.aspectRatio(1f).clickable { onClick() },
         contentAlignment = Alignment.Center,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val block = Bridge.block(content, 2) as (Composer, Int) -> Unit
-        block(currentComposer, 0)
+        CompiledContent(content)
     }
 }

@@ -6,6 +6,7 @@ package app.teltenor.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import compose.Bridge
 
 class ScreenSlot(private val content: @Composable () -> Unit) : B6.e_2 {
@@ -13,6 +14,13 @@ class ScreenSlot(private val content: @Composable () -> Unit) : B6.e_2 {
         composeIn(composer, 1, content)
         return o6.m_2.a
     }
+}
+
+/** Composes a compiled two-argument composable lambda of the Java code (composer, changed) here. */
+@Composable
+fun CompiledContent(lambda: Any, changed: Int = 0) {
+    @Suppress("UNCHECKED_CAST")
+    (Bridge.block(lambda, 2) as (Composer, Int) -> Unit)(currentComposer, changed)
 }
 
 /** Runs [content] in the composition of a Java composer facade, with the given changed flags. */

@@ -7,15 +7,14 @@
 package app.teltenor.update
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import app.teltenor.MainActivity
+import app.teltenor.ui.CompiledContent
 import app.teltenor.ui.DispatchLambda
 import app.teltenor.ui2.SearchContent
-import compose.Bridge
 import compose.IntStateBox
 
 @Composable
@@ -32,6 +31,5 @@ fun UpdateDialog(activity: MainActivity) {
     }
     val info = current.info ?: return
     val dialog = SearchContent(viewModel, state, activity, launcher, info)
-    @Suppress("UNCHECKED_CAST")
-    (Bridge.block(dialog, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
+    CompiledContent(dialog)
 }
