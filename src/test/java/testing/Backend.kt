@@ -5,10 +5,14 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.auth.Session
+import app.kiwitv.mobile.android.app.KiwiApplication
 import backend.BackendServer
 import java.nio.file.Path
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -49,4 +53,17 @@ fun ComposeTestRule.openPlayerScreen() {
     waitUntil(10_000) { shown("Continue") }
     onNodeWithText("Continue").performClick()
     waitUntil(10_000) { shown("Harbour News 24") }
+}
+
+/** The app's own session store (the one its backend client writes). */
+fun appSessionStore() = (RuntimeEnvironment.getApplication() as KiwiApplication).container.apiClient.sessionStore
+
+/** Waits until the app has stored a session that [accepted] takes, and returns it. */
+fun ComposeTestRule.awaitStoredSession(accepted: (Session) -> Boolean): Session {
+    var stored: Session? = null
+    waitUntil(10_000) {
+        stored = runBlocking { appSessionStore().load() }
+        stored?.let(accepted) == true
+    }
+    return stored!!
 }

@@ -2,7 +2,6 @@ package app.auth
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.device.DeviceIdProvider
-import app.kiwitv.mobile.android.app.KiwiApplication
 import app.teltenor.MainActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -16,6 +15,8 @@ import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.Backend
+import testing.appSessionStore
+import testing.awaitStoredSession
 import org.robolectric.RuntimeEnvironment
 
 /** The backend session (J2) from MainActivity against the backend stand-in: a stored session whose access token expired. */
@@ -38,29 +39,17 @@ class SessionJobTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(storedSession).around(compose)
 
-    /** The app's own session store (the one its backend client writes). */
-    private fun store() = (RuntimeEnvironment.getApplication() as KiwiApplication).container.apiClient.sessionStore
-
     /** A session from the stand-in whose access token the app must treat as expired. */
     private fun storeExpiredSession() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val fresh = BackendApiClient(store(), DeviceIdProvider(app), { "en" to "UTC" }, OkHttpClient(), {}, { true }).ensureSession()
+        val fresh = BackendApiClient(appSessionStore(), DeviceIdProvider(app), { "en" to "UTC" }, OkHttpClient(), {}, { true }).ensureSession()
         expiredToken = fresh.accessToken
-        store().save(Session(fresh.accessToken, fresh.refreshToken, 0L, fresh.refreshExpiresAt, fresh.user))
-    }
-
-    private fun waitForStored(accepted: (Session) -> Boolean): Session {
-        var stored: Session? = null
-        compose.waitUntil(10_000) {
-            stored = runBlocking { store().load() }
-            stored?.let(accepted) == true
-        }
-        return stored!!
+        appSessionStore().save(Session(fresh.accessToken, fresh.refreshToken, 0L, fresh.refreshExpiresAt, fresh.user))
     }
 
     @Test
     fun anExpiredAccessTokenIsRefreshedAtStart() {
-        val session = waitForStored { it.accessToken != expiredToken }
+        val session = compose.awaitStoredSession { it.accessToken != expiredToken }
         assertNotEquals(0L, session.accessExpiresAt)
         assertEquals(1, backend.server.requestCount("/api/v1/auth/refresh"))
         assertEquals(1, backend.server.requestCount("/api/v1/auth/login/anonymous"))
