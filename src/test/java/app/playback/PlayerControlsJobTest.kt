@@ -19,8 +19,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.teltenor.MainActivity
-import app.ui.bridge.ActionCallback
-import app.ui.bridge.ViewActionDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,20 +80,33 @@ class PlayerControlsJobTest {
         compose.settle(200)
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) < raised)
 
-        // Mute (the player's toggleMute binding) silences the player and brings the volume back.
-        val mute = ActionCallback(viewModel.player)
-        mute.invoke()
+        // The settings panel's Mute row (the player's toggleMute binding) silences the player; again, the volume is back.
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.settle(300)
+        compose.onNodeWithText("Mute").performClick()
+        compose.settle(200)
         assertEquals(0f, exo.volume)
         assertTrue((viewModel.player.mutableState.value as PlaybackState).muted)
-        mute.invoke()
+        compose.onNodeWithText("Mute").performClick()
+        compose.settle(200)
         assertEquals(1f, exo.volume)
+        assertFalse((viewModel.player.mutableState.value as PlaybackState).muted)
 
-        // Lock (the view model's setScreenLocked binding) hides the controls; the locked screen
-        // keeps a play/pause button, which pauses and plays again.
-        ViewActionDispatcher(viewModel).invoke(true)
+        // Its Lock screen row (the view model's setScreenLocked binding) locks: a tap shows only the locked overlay.
+        compose.onNodeWithText("Lock screen").performClick()
         compose.settle(200)
         assertTrue(viewModel.mutableUiState.value.isLocked)
-        assertFalse(compose.shown("ORIGINAL"))
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.settle(300)
+        root.performTouchInput { click(picture.center) }
+        assertTrue(compose.shown("ORIGINAL"))
+        compose.onNodeWithContentDescription("Screen locked").assertExists()
+        compose.onNodeWithContentDescription("Favourite").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Channels").assertDoesNotExist()
+
+        // With the overlay hidden the locked screen keeps play/pause (top), which pauses and plays again.
+        root.performTouchInput { click(picture.center) }
+        compose.settle(200)
         val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasClickAction()
         val playPause = compose.onAllNodes(button).fetchSemanticsNodes()
             .filter { picture.contains(it.boundsInRoot.center) }.minBy { it.boundsInRoot.top }
@@ -105,8 +116,16 @@ class PlayerControlsJobTest {
         assertFalse((viewModel.player.mutableState.value as PlaybackState).playing)
         root.performTouchInput { click(playPause.boundsInRoot.center) }
         compose.waitUntil(30_000) { compose.settle(100); exo.isPlaying }
-        ViewActionDispatcher(viewModel).invoke(false)
+
+        // The header's Settings opens the panel again, whose Lock screen row unlocks: the overlay is back.
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.settle(300)
+        compose.onNodeWithText("Lock screen").performClick()
+        compose.settle(200)
+        assertFalse(viewModel.mutableUiState.value.isLocked)
+        compose.onNodeWithContentDescription("Close").performClick()
         assertTrue(compose.shown("ORIGINAL"))
+        compose.onNodeWithContentDescription("Favourite").assertExists()
 
         // Full screen: the activity turns to landscape.
         compose.onNodeWithContentDescription("Full screen").performClick()

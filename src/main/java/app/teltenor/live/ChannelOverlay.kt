@@ -77,7 +77,7 @@ fun ChannelOverlay(
                 Text(status, color = Color.White.copy(alpha = 0.8f), fontSize = 11.sp, maxLines = 1)
             }
             if (locked) {
-                Icon(Icons.Default.Lock, contentDescription = null, tint = Color.White, modifier = Modifier.padding(12.dp))
+                Icon(Icons.Default.Lock, contentDescription = stringResource(R.string.overlay_locked), tint = Color.White, modifier = Modifier.padding(12.dp))
             } else {
                 castButton()
             }
