@@ -1,7 +1,6 @@
 package start
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,6 +15,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.teltenor.MainActivity
+import app.teltenor.cast.find
 import castreceiver.CastReceiver
 import org.junit.Rule
 import org.junit.Test
@@ -66,10 +66,10 @@ class ProgramStart {
             } else {
                 val target = hasText(step) or hasContentDescription(step)
                 var view: View? = null
-                compose.waitUntil(10_000) {
-                    compose.settle(100)
-                    compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() || dialogView(step).also { view = it } != null || scrollTo(target)
-                }
+                val shown = { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() || dialogView(step).also { view = it } != null }
+                // One sweep of the lists, before waiting, for a text further down one (each sweep moves the lists).
+                if (!shown()) scrollTo(target)
+                compose.waitUntil(10_000) { compose.settle(100); shown() }
                 val found = view
                 if (found == null) {
                     val nodes = compose.onAllNodes(target)
@@ -128,13 +128,5 @@ class ProgramStart {
         var clickable = view
         while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
         clickable.performClick()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        }
-        return null
     }
 }

@@ -35,7 +35,8 @@ fun MainScreen.chooseDevice(dialog: Dialog) {
 fun Dialog.stopCastingButton(): Button =
     find(window!!.decorView) { it is Button && it.text.toString() == "Stop casting" } as Button
 
-private fun find(view: View, match: (View) -> Boolean): View? {
+/** The first view in [view]'s tree (itself included) that [match] takes, or null. */
+internal fun find(view: View, match: (View) -> Boolean): View? {
     if (match(view)) return view
     if (view is ViewGroup) {
         for (i in 0 until view.childCount) {
