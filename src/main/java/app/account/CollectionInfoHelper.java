@@ -111,8 +111,7 @@ public abstract class CollectionInfoHelper {
             }
             ArrayList selectableChildren = new ArrayList<>();
             // Among the parent's children, those with SELECTED are collected, and i counts the
-            // ones whose layout depth is smaller than this node's, e.g. depths 3, 3, 4 against
-            // depth 4 give i = 2.
+            // ones that come before this node in the parent's child list.
             List listChildrenOf = SemanticNode.childrenOf(parent, true, 4);
             int size = listChildrenOf.size();
             int i = 0;
@@ -120,7 +119,7 @@ public abstract class CollectionInfoHelper {
                 SemanticNode semanticsNode2 = (SemanticNode) listChildrenOf.get(i3);
                 if (semanticsNode2.getConfig().props.contains(SemanticsProps.SELECTED)) {
                     selectableChildren.add(semanticsNode2);
-                    if (semanticsNode2.layoutNode.getDepth() < semanticsNode.layoutNode.getDepth()) {
+                    if (i3 < listChildrenOf.indexOf(semanticsNode)) {
                         i++;
                     }
                 }
