@@ -70,7 +70,7 @@ internal class AuthRepository(context: Context) {
         // or the state is not BACKEND.
         mutex.withLock {
             if (loading || client.baseUrl == null || !isBackend) return@withLock
-            // Set once and never cleared, so the fetch is attempted at most once
+            // Set while a fetch is in flight or done; cleared on failure so a later call can retry
             loading = true
             try {
                 val groups = client.fetchChannelGroups()
@@ -78,7 +78,9 @@ internal class AuthRepository(context: Context) {
                 sessionCell.value = groups
             } catch (e: CancellationException) {
                 throw e
-            } catch (_: Exception) {}
+            } catch (_: Exception) {
+                loading = false
+            }
             Unit
         }
     }
