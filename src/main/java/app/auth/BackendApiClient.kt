@@ -669,7 +669,13 @@ class BackendApiClient(
                         // then closed. A successful reply with no body resumes with an empty
                         // string.
                         response.use {
-                            val text = it.body?.string()
+                            val text = try {
+                                it.body?.string()
+                            } catch (e: IOException) {
+                                recordFailure(endpoint, method, attempt, startedAt, statusCode = it.code, failure = e)
+                                continuation.resumeWithException(e)
+                                return
+                            }
                             recordFailure(endpoint, method, attempt, startedAt, statusCode = it.code)
                             if (it.isSuccessful) {
                                 continuation.resume(text.orEmpty())

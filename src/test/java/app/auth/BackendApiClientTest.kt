@@ -4,6 +4,7 @@ import app.device.DeviceIdProvider
 import app.sheet.SecureStore
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import app.network.ConnectionException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -101,8 +102,8 @@ class BackendApiClientTest {
         assertNotEquals("unknown-token", store.load()!!.accessToken)
     }
 
-    /** A server whose first connection is cut off before any reply; later ones answer `{"ok":true}`. */
-    private fun cuttingServer(): java.net.ServerSocket {
+    /** A server whose first connection is cut off after [firstReply] (none: before any reply); later ones answer `{"ok":true}`. */
+    private fun cuttingServer(firstReply: String = ""): java.net.ServerSocket {
         val socket = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
         Thread {
             var first = true
@@ -111,9 +112,10 @@ class BackendApiClientTest {
                 connection.use {
                     val input = it.getInputStream().bufferedReader()
                     while (input.readLine().let { line -> line != null && line.isNotEmpty() }) Unit
-                    if (!first) {
-                        it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 11\r\nConnection: close\r\n\r\n{\"ok\":true}".toByteArray())
-                    }
+                    it.getOutputStream().write(
+                        if (first) firstReply.toByteArray()
+                        else "HTTP/1.1 200 OK\r\nContent-Length: 11\r\nConnection: close\r\n\r\n{\"ok\":true}".toByteArray()
+                    )
                     first = false
                 }
             }
@@ -126,6 +128,11 @@ class BackendApiClientTest {
         cuttingServer().use { server ->
             val url = "http://127.0.0.1:${server.localPort}/api/v1/channels/groups".toHttpUrl()
             assertEquals("{\"ok\":true}", runBlocking { client().send(url, "GET", null, null) })
+        }
+        // A reply whose body stops short is retried too, rather than left waiting.
+        cuttingServer("HTTP/1.1 200 OK\r\nContent-Length: 11\r\n\r\n{\"ok\"").use { server ->
+            val url = "http://127.0.0.1:${server.localPort}/api/v1/channels/groups".toHttpUrl()
+            assertEquals("{\"ok\":true}", runBlocking { withTimeout(10_000) { client().send(url, "GET", null, null) } })
         }
         cuttingServer().use { server ->
             val url = "http://127.0.0.1:${server.localPort}/api/v1/referrals/share".toHttpUrl()
