@@ -380,14 +380,16 @@ class AiAudioViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Only the pending job is cancelled; generationJob keeps running and busy is left unchanged.
+     * Only the pending job is cancelled; generationJob keeps running. Busy is cleared only when it
+     * was set by a running attachment.
      */
     fun stopCurrentJob() {
         generation++
         val pending = pendingJob
+        val attaching = pending?.isActive == true && state.value.busy && generationJob?.isActive != true
         pending?.cancel()
         mutableState.update {
-            it.copy(processingMode = null)
+            it.copy(processingMode = null, busy = it.busy && !attaching)
         }
     }
 
