@@ -19,7 +19,7 @@ public abstract class FloatFormatter
         final float scale = (float)Math.pow(10.0f, max);
         final float scaled = value * scale;
         final int truncated = (int)scaled;
-        final float rounded = ((scaled - truncated >= 0.5f) ? (truncated + 1) : truncated) / scale;
+        final float rounded = ((Math.abs(scaled - truncated) >= 0.5f) ? (truncated + (int)Math.signum(scaled)) : truncated) / scale;
         String result;
         if (max > 0) {
             result = String.valueOf(rounded);
