@@ -50,7 +50,7 @@ public final class TransportSender {
     }
 
     public final void send(Message message) {
-        switch (mode) {
+        switch (mode == 1 ? 1 : 0) {
             case 0:
                 for (TransportSender sender : (ArrayList<TransportSender>) this.payload) {
                     sender.send(message);
