@@ -155,7 +155,7 @@ public final class CastController {
 		// them finds no session and does nothing on the receiver.
 		liveModel.castSession = new ReceiverCallback(this, 0);
 		liveModel.castPlayer = new FlowActionDispatcher(2, this, CastController.class, "loadChannelOnReceiver", "loadChannelOnReceiver(Lapp/kiwitv/mobile/android/domain/catalog/Channel;Lapp/kiwitv/mobile/android/domain/catalog/Stream;)V", 0, 2);
-		liveModel.pendingCastStart = new ReceiverCallback(this, 1);
+		liveModel.stopCasting = new ReceiverCallback(this, 1);
 	}
 
 	/**

@@ -21,7 +21,7 @@ internal suspend fun PlayerViewModel.loadItemCoroutine(owner: PlayerViewModel, k
         requestId += 1
         playerController.reset()
         if (mutableUiState.value.casting) {
-            pendingCastStart?.invoke()
+            stopCasting?.invoke()
         }
         mutableUiState.update { current -> (current as LiveState).copy(casting = false) }
         owner.fetchCatalog(key, result)

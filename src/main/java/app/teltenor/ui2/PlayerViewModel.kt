@@ -68,7 +68,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** Installed by the cast controller: is a session connected, load on the receiver, stop casting. */
     @JvmField var castSession: ReceiverCallback? = null
     @JvmField var castPlayer: CastPlayer? = null
-    @JvmField var pendingCastStart: ReceiverCallback? = null
+    @JvmField var stopCasting: ReceiverCallback? = null
     @JvmField var receiverCallback: ReceiverCallback? = null
     @JvmField var sessionCheck: SessionCheck? = null
     /** True while the local player was asked to play (and not paused by the user). */
