@@ -11,6 +11,7 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.X6_2;
 
 import android.content.Context;
@@ -67,12 +68,12 @@ public abstract class LiveSessionScreen {
      * new aiModel rebuilds most of them.
      */
     public static final void SessionContent(final AiAudioViewModel aiModel, final PlayerViewModel liveModel, final MainActivity activity, final B6.a_2 onInvite, final B6.a_2 onClose, final B6.c_2 onPanel, S.q_2 $composer, int $changed) {
-        C6.k_2.e(aiModel, "aiModel");
-        C6.k_2.e(liveModel, "liveModel");
-        C6.k_2.e(activity, "activity");
-        C6.k_2.e(onInvite, "onInvite");
-        C6.k_2.e(onClose, "onClose");
-        C6.k_2.e(onPanel, "onPanel");
+        Intrinsics.checkNotNullParameter(aiModel, "aiModel");
+        Intrinsics.checkNotNullParameter(liveModel, "liveModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onInvite, "onInvite");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPanel, "onPanel");
         $composer.a0(1773113077);
         int $dirty;
         // $dirty packs three bits per parameter: aiModel uses bits 1-3, liveModel 4-6, activity
@@ -357,7 +358,7 @@ public abstract class LiveSessionScreen {
             S.b_2.w(D0.i_2.c(), $composer, boxPolicy);
             S.b_2.w(D0.i_2.e(), $composer, boxLocals);
             D0.h_2 boxSetHash = D0.i_2.b();
-            if ($composer.B() || !C6.k_2.a($composer.N(), boxHash)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.N(), boxHash)) {
                 K5_2.q(boxHash, $composer, boxHash, boxSetHash);
             }
             S.b_2.w(D0.i_2.d(), $composer, boxMaterialized);
@@ -385,7 +386,7 @@ public abstract class LiveSessionScreen {
             S.b_2.w(D0.i_2.c(), $composer, columnPolicy);
             S.b_2.w(D0.i_2.e(), $composer, columnLocals);
             D0.h_2 columnSetHash = D0.i_2.b();
-            if ($composer.B() || !C6.k_2.a($composer.N(), columnHash)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.N(), columnHash)) {
                 K5_2.q(columnHash, $composer, columnHash, columnSetHash);
             }
             S.b_2.w(D0.i_2.d(), $composer, columnMaterialized);
@@ -422,7 +423,7 @@ public abstract class LiveSessionScreen {
                 S.b_2.w(D0.i_2.c(), $composer, rowPolicy);
                 S.b_2.w(D0.i_2.e(), $composer, rowLocals);
                 D0.h_2 rowSetHash = D0.i_2.b();
-                if ($composer.B() || !C6.k_2.a($composer.N(), rowHash)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.N(), rowHash)) {
                     K5_2.q(rowHash, $composer, rowHash, rowSetHash);
                 }
                 S.b_2.w(D0.i_2.d(), $composer, rowMaterialized);
@@ -522,7 +523,7 @@ public abstract class LiveSessionScreen {
                     S.b_2.w(D0.i_2.c(), $composer, contentPolicy);
                     S.b_2.w(D0.i_2.e(), $composer, contentLocals);
                     D0.h_2 contentSetHash = D0.i_2.b();
-                    if ($composer.B() || !C6.k_2.a($composer.N(), contentHash)) {
+                    if ($composer.B() || !Intrinsics.areEqual($composer.N(), contentHash)) {
                         K5_2.q(contentHash, $composer, contentHash, contentSetHash);
                     }
                     S.b_2.w(D0.i_2.d(), $composer, contentMaterialized);
@@ -880,9 +881,9 @@ public abstract class LiveSessionScreen {
         // Reads the current session through liveState's i field cast to P6.H_2. The session is
         // null when nothing is live.
         LiveSession session = ((LiveState) ((P6.H_2) playerViewModel.liveState.i).getValue()).currentSession;
-        // openChannel runs when C6.k_2.a reports false for the current channel id and the selected
+        // openChannel runs when Intrinsics.areEqual reports false for the current channel id and the selected
         // one. Without a session, null is compared with channel.id.
-        if (!C6.k_2.a(session != null ? session.channel.id : null, channel.id)) {
+        if (!Intrinsics.areEqual(session != null ? session.channel.id : null, channel.id)) {
             playerViewModel.openChannel(channel);
         }
     }

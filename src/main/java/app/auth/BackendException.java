@@ -7,7 +7,7 @@ package app.auth;
 import java.io.IOException;
 
 import Q3.Diagnostic;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendException extends IOException {
    public final int status;
@@ -16,7 +16,7 @@ public final class BackendException extends IOException {
 
    public BackendException(int status, String failureType, String message, Diagnostic diagnostic) {
       super(message);
-      Intrinsics.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.status = status;
       this.failureType = failureType;
       this.diagnostic = diagnostic;

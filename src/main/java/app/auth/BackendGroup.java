@@ -5,7 +5,7 @@
 package app.auth;
 
 import C4.StringHelper;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendGroup {
    public final String id;
@@ -27,7 +27,7 @@ public final class BackendGroup {
          return false;
       }
       BackendGroup backendGroup = (BackendGroup) obj;
-      return Intrinsics.a(this.id, backendGroup.id) && Intrinsics.a(this.name, backendGroup.name) && Intrinsics.a(this.imageUrl, backendGroup.imageUrl);
+      return Intrinsics.areEqual(this.id, backendGroup.id) && Intrinsics.areEqual(this.name, backendGroup.name) && Intrinsics.areEqual(this.imageUrl, backendGroup.imageUrl);
    }
 
    @Override

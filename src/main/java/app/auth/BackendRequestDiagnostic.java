@@ -9,7 +9,7 @@ package app.auth;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
 import C4.StringHelper;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendRequestDiagnostic {
    public final int attempt;
@@ -23,8 +23,8 @@ public final class BackendRequestDiagnostic {
     * operation and method are checked by Intrinsics.e, while status and failureType may be null.
     */
    public BackendRequestDiagnostic(String operation, String method, int attempt, Integer status, String failureType, long elapsedMs) {
-      Intrinsics.e(operation, "operation");
-      Intrinsics.e(method, "method");
+      Intrinsics.checkNotNullParameter(operation, "operation");
+      Intrinsics.checkNotNullParameter(method, "method");
       this.operation = operation;
       this.method = method;
       this.attempt = attempt;
@@ -44,7 +44,7 @@ public final class BackendRequestDiagnostic {
       BackendRequestDiagnostic backendRequestDiagnostic = (BackendRequestDiagnostic) obj;
       // status is a boxed Integer and goes through Intrinsics.a like the strings, while attempt
       // and elapsedMs are primitives compared with ==.
-      return Intrinsics.a(this.operation, backendRequestDiagnostic.operation) && Intrinsics.a(this.method, backendRequestDiagnostic.method) && this.attempt == backendRequestDiagnostic.attempt && Intrinsics.a(this.status, backendRequestDiagnostic.status) && Intrinsics.a(this.failureType, backendRequestDiagnostic.failureType) && this.elapsedMs == backendRequestDiagnostic.elapsedMs;
+      return Intrinsics.areEqual(this.operation, backendRequestDiagnostic.operation) && Intrinsics.areEqual(this.method, backendRequestDiagnostic.method) && this.attempt == backendRequestDiagnostic.attempt && Intrinsics.areEqual(this.status, backendRequestDiagnostic.status) && Intrinsics.areEqual(this.failureType, backendRequestDiagnostic.failureType) && this.elapsedMs == backendRequestDiagnostic.elapsedMs;
    }
 
    @Override

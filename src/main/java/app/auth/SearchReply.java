@@ -7,7 +7,7 @@ package app.auth;
 import java.util.ArrayList;
 
 import C4.StringHelper;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchReply {
    public final ArrayList channels;
@@ -37,9 +37,9 @@ public final class SearchReply {
          // programmes must be non-null or equals throws NullPointerException.
          if (!this.channels.equals(searchReply.channels)) {
             return false;
-         } else if (!Intrinsics.a(this.remaining, searchReply.remaining)) {
+         } else if (!Intrinsics.areEqual(this.remaining, searchReply.remaining)) {
             return false;
-         } else if (!Intrinsics.a(this.question, searchReply.question)) {
+         } else if (!Intrinsics.areEqual(this.question, searchReply.question)) {
             return false;
          } else if (!this.answerText.equals(searchReply.answerText)) {
             return false;

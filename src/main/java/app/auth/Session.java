@@ -6,7 +6,7 @@ package app.auth;
 
 import app.account.JsonFields;
 import P3.Payload;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class Session {
       JSONObject objOrNull = this.user;
       // Only a user whose "type" is "google" yields a Payload; any other type, or a missing one,
       // returns null. user itself must be non-null here.
-      if (!Intrinsics.a(objOrNull.optString("type"), "google")) {
+      if (!Intrinsics.areEqual(objOrNull.optString("type"), "google")) {
          objOrNull = null;
       }
       if (objOrNull != null) {

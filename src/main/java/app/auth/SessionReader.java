@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import u6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import android.util.AtomicFile;
@@ -74,18 +74,18 @@ public final class SessionReader extends SuspendLambda implements Function2 {
          // Decryption starts after the IV and covers ciphertext plus tag; AES-GCM checks the tag
          // here and throws AEADBadTagException if the data or key differs.
          byte[] decrypted = cipherInstance.doFinal(fullyRead, 12, fullyRead.length - 12);
-         Intrinsics.d(decrypted, "doFinal(...)");
+         Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
          Charset charset = Charsets.UTF_8;
          String json = new String(decrypted, charset);
          JSONObject session = new JSONObject(json);
          String accessToken = session.getString("access_token");
-         Intrinsics.d(accessToken, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(accessToken, "getString(...)");
          String refreshToken = session.getString("refresh_token");
-         Intrinsics.d(refreshToken, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(refreshToken, "getString(...)");
          long accessExpiresAt = session.getLong("access_expires_at");
          long refreshExpiresAt = session.getLong("refresh_expires_at");
          JSONObject user = session.getJSONObject("user");
-         Intrinsics.d(user, "getJSONObject(...)");
+         Intrinsics.checkNotNullExpressionValue(user, "getJSONObject(...)");
          return new Session(accessToken, refreshToken, accessExpiresAt, refreshExpiresAt, user);
       } catch (Throwable thrown) {
          // rethrow throws the original Throwable unchecked through a generic cast, so checked

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import u6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import android.util.AtomicFile;
@@ -67,7 +67,7 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
             .put("refresh_expires_at", session.refreshExpiresAt)
             .put("user", session.user)
             .toString();
-         Intrinsics.d(string, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
          Cipher cipherInstance = Cipher.getInstance("AES/GCM/NoPadding");
          // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the provider makes a fresh one,
          // which must be 12 bytes for SessionReader to find the ciphertext at offset 12.
@@ -76,13 +76,13 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
             throw new IllegalStateException("Check failed.");
          }
          byte[] iv = cipherInstance.getIV();
-         Intrinsics.d(iv, "getIV(...)");
+         Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
          byte[] bytes = string.getBytes(Charsets.UTF_8);
-         Intrinsics.d(bytes, "getBytes(...)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
          // doFinal returns the ciphertext with the 16-byte GCM tag appended, which is the part
          // SessionReader decrypts after the IV.
          byte[] encrypted = cipherInstance.doFinal(bytes);
-         Intrinsics.d(encrypted, "doFinal(...)");
+         Intrinsics.checkNotNullExpressionValue(encrypted, "doFinal(...)");
 
          // Stored layout: IV followed by the ciphertext
          int ivLength = iv.length;
@@ -91,7 +91,7 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
          // 11 and the ciphertext from byte 12 on.
          byte[] ivArray = Arrays.copyOf(iv, ivLength + encryptedLength);
          System.arraycopy(encrypted, 0, ivArray, ivLength, encryptedLength);
-         Intrinsics.b(ivArray);
+         Intrinsics.checkNotNull(ivArray);
 
          FileOutputStream stream = ((AtomicFile) store.file).startWrite();
          try {

@@ -1,11 +1,12 @@
 /*
  * Holds two fixed content variants selected by an int: variant 0 supplies a text-button label, and
- * any other value supplies a full-width header item text. Each checks its scope with C6.k_2.e,
+ * any other value supplies a full-width header item text. Each checks its scope with Intrinsics.checkNotNullParameter,
  * then calls composer.T when the changed bits masked with 0x11 equal 16 and composer.C returns
  * true; otherwise it passes a string resource to a3_2.b.
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import F5.y0_2;
@@ -32,7 +33,7 @@ public final class ButtonAndItemContent implements B6.f_2 {
             Q_2 rowScope = (Q_2) scopeArg;
             S.q_2 composer = (S.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C6.k_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.T();
             } else {
@@ -46,7 +47,7 @@ public final class ButtonAndItemContent implements B6.f_2 {
             B.c_2 itemScope = (B.c_2) scopeArg;
             S.q_2 composer = (S.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C6.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.T();
             } else {

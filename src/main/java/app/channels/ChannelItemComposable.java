@@ -7,6 +7,7 @@
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
 
@@ -48,7 +49,7 @@ public final class ChannelItemComposable extends C6.l_2 implements B6.g_2 {
         if (composer.Q(changed & 1, (changed & 0x93) != 146)) {
             String str = (String) this.categories.get(intValue);
             composer.Y(-151204592);
-            boolean a = C6.k_2.a(this.state.category, str);
+            boolean a = Intrinsics.areEqual(this.state.category, str);
             composer.Y(-1633490746);
             PlayerViewModel playerViewModel = this.viewModel;
             // The stored value from composer.N() is replaced by a new variant-0 TaskRunnable only

@@ -8,6 +8,7 @@
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.logging.BackendCallbacks;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ChannelListContent implements B6.c_2 {
     @Override
     public final Object a(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
-        C6.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         if (list.isEmpty()) {
             // With a filter on, an empty result shows the single empty-state item even before

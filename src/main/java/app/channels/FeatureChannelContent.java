@@ -9,6 +9,7 @@
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
 import E0.n1_2;
@@ -117,13 +118,13 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          composer.Y(1374951030);
          LiveState state = this.state;
          Channel current = state.getResolvedSelected();
-         // Compares ids through C6.k_2.a. With no current channel, null is compared with this
+         // Compares ids through Intrinsics.areEqual. With no current channel, null is compared with this
          // channel's id.
-         boolean selected = C6.k_2.a(current != null ? current.id : null, channel.id);
+         boolean selected = Intrinsics.areEqual(current != null ? current.id : null, channel.id);
          boolean isTestsPage = this.isTestsPage;
          // Feature mode needs two things: this is not the tests page, and either the state title
          // is exactly "Feature tests" or the channel is flagged featured.
-         boolean showFeatures = !isTestsPage && (C6.k_2.a(state.category, "Feature tests") || channel.featured);
+         boolean showFeatures = !isTestsPage && (Intrinsics.areEqual(state.category, "Feature tests") || channel.featured);
 
          composer.Y(-2033852794);
          int descriptionRes;
@@ -226,7 +227,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          D0.h_2 setLocals = D0.i_2.d;
          S.b_2.w(setLocals, composer, rowLocals);
          D0.h_2 setHash = D0.i_2.f;
-         if (composer.R || !C6.k_2.a(composer.N(), rowHash)) {
+         if (composer.R || !Intrinsics.areEqual(composer.N(), rowHash)) {
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.q(rowHash, composer, rowHash, setHash);
          }
 
@@ -258,7 +259,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
 
          S.b_2.w(setMeasurePolicy, composer, columnPolicy);
          S.b_2.w(setLocals, composer, columnLocals);
-         if (composer.R || !C6.k_2.a(composer.N(), columnHash)) {
+         if (composer.R || !Intrinsics.areEqual(composer.N(), columnHash)) {
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.q(columnHash, composer, columnHash,
                   setHash);
          }

@@ -8,6 +8,7 @@
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import composables.SettingsRows;
 
 import app.teltenor.ui2.LiveState;
@@ -31,7 +32,7 @@ public final class SettingsContent implements B6.f_2 {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                C6.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Emission is skipped when the flags masked with 17 equal 16 and composer.C() is
                 // true. For example, flags 16 match, while 17 and 0 do not.
                 if ((iIntValue & 17) == 16 && composer.C()) {
@@ -62,7 +63,7 @@ public final class SettingsContent implements B6.f_2 {
                     D0.h_2 nodeSetter = D0.i_2.f;
                     // K5_2.q runs when R is true or the stored value is not Integer pP. For
                     // example, stored 7 with pP 7 and R false skips it.
-                    if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(pP))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(pP))) {
                         com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.q(pP, composer, pP,
                                 nodeSetter);
                     }
@@ -108,7 +109,7 @@ public final class SettingsContent implements B6.f_2 {
                 z.u_2 groupScope = (z.u_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                C6.k_2.e(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.T();
                 } else {

@@ -7,6 +7,7 @@
  */
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
 import D5.w;
@@ -33,7 +34,7 @@ public final class SkeletonItemContent implements B6.g_2 {
       ((Number) indexArg).intValue();
       S.q_2 composer = (S.q_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      C6.k_2.e(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // Bits 7 and 0 are checked together: the else path runs unless bit 7 alone is set and
       // composer.C returns true.
       if ((changed & 0x81) == 128 && composer.C()) {
@@ -60,7 +61,7 @@ public final class SkeletonItemContent implements B6.g_2 {
          S.b_2.w(D0.i_2.e, composer, rowPolicy);
          S.b_2.w(D0.i_2.d, composer, rowLocals);
          D0.h_2 setHash = D0.i_2.f;
-         if (composer.R || !C6.k_2.a(composer.N(), rowHash)) {
+         if (composer.R || !Intrinsics.areEqual(composer.N(), rowHash)) {
             K5_2.q(rowHash, composer, rowHash, setHash);
          }
 

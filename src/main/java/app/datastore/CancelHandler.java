@@ -8,7 +8,7 @@ package app.datastore;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class CancelHandler extends Lambda implements Function2 {
    public final Object invoke(Object msg, Object cause) {
       Message message = (Message) msg;
       Throwable throwable = (Throwable) cause;
-      Intrinsics.e(message, "msg");
+      Intrinsics.checkNotNullParameter(message, "msg");
       if (!(message instanceof MessageHolder)) {
          return Unit.INSTANCE;
       }

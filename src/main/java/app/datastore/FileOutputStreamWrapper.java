@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOutputStreamWrapper extends OutputStream {
    public final FileOutputStream stream;
@@ -38,13 +38,13 @@ public final class FileOutputStreamWrapper extends OutputStream {
 
    @Override
    public final void write(byte[] bytes, int offset, int length) throws IOException {
-      Intrinsics.e(bytes, "bytes");
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
       this.stream.write(bytes, offset, length);
    }
 
    @Override
    public final void write(byte[] b) throws IOException {
-      Intrinsics.e(b, "b");
+      Intrinsics.checkNotNullParameter(b, "b");
       this.stream.write(b);
    }
 }

@@ -3,13 +3,13 @@
  */
 package app.datastore;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinalFailureResult extends DataResult {
    public final Throwable finalException;
 
    public FinalFailureResult(Throwable finalException) {
-      Intrinsics.e(finalException, "finalException");
+      Intrinsics.checkNotNullParameter(finalException, "finalException");
       this.finalException = finalException;
    }
 }

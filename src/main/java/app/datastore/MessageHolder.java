@@ -7,7 +7,7 @@ package app.datastore;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import u6.SuspendLambda;
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageHolder extends Message {
    public final SuspendLambda scope;
@@ -16,7 +16,7 @@ public final class MessageHolder extends Message {
    public final CoroutineContext callerContext;
 
    public MessageHolder(Function2 scope, M6.q_2 channel, DataResult state, CoroutineContext callerContext) {
-      Intrinsics.e(callerContext, "callerContext");
+      Intrinsics.checkNotNullParameter(callerContext, "callerContext");
       // The scope passed in must really be a SuspendLambda, or this cast throws
       // ClassCastException.
       this.scope = (SuspendLambda) scope;

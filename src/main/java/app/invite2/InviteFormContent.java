@@ -9,6 +9,7 @@
  */
 package app.invite2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.M;
 
 import D0.B_2;
@@ -93,7 +94,7 @@ public final class InviteFormContent implements B6.f_2 {
                 u_2 column = (u_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C6.k_2.e(column, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
                 // Scoped callbacks use mask 17: the T() path is taken only when bit 4 is set, bit
                 // 0 is clear and composer.C() is true; for example, flags 16 can skip, but 17
                 // always runs.
@@ -114,7 +115,7 @@ public final class InviteFormContent implements B6.f_2 {
                     S.b_2.w(D0.i_2.e, composer, columnPolicy);
                     S.b_2.w(D0.i_2.d, composer, locals);
                     D0.h_2 hashSetter = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), hash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hash)) {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
@@ -141,7 +142,7 @@ public final class InviteFormContent implements B6.f_2 {
                 Q_2 row = (Q_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C6.k_2.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     LiveState state = (LiveState) this.first;
                     Map labels = state.groupLabels;
@@ -184,7 +185,7 @@ public final class InviteFormContent implements B6.f_2 {
                 B6.e_2 input = (B6.e_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C6.k_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // When both bits of mask 6 are clear, one is filled from composer.h(input): 4 if
                 // it returns true, else 2.
                 if ((intValue & 6) == 0) {
@@ -209,7 +210,7 @@ public final class InviteFormContent implements B6.f_2 {
                     S.b_2.w(D0.i_2.e, composer, boxPolicy);
                     S.b_2.w(D0.i_2.d, composer, locals);
                     D0.h_2 hashSetter = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), hash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hash)) {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
@@ -239,7 +240,7 @@ public final class InviteFormContent implements B6.f_2 {
                 Q_2 row = (Q_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C6.k_2.e(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // As in variant 2, Y(-434201720) and p(false) wrap the conditional part and
                     // run on every pass.

@@ -6,6 +6,7 @@
  */
 package app.invite2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.CodeInfo;
 import app.invite.CodeKind;
 
@@ -23,9 +24,9 @@ public final class InviteState {
 
     public InviteState(boolean loaded, boolean loading, boolean saving, CodeInfo pending, CodeKind packageStatus,
             String packageFingerprint, SaveError issue, boolean reporting) {
-        // Only packageFingerprint goes through C6.k_2.e; pending, packageStatus and issue take
+        // Only packageFingerprint goes through Intrinsics.checkNotNullParameter; pending, packageStatus and issue take
         // null with no check, and hashCode maps their null to 0.
-        C6.k_2.e(packageFingerprint, "packageFingerprint");
+        Intrinsics.checkNotNullParameter(packageFingerprint, "packageFingerprint");
         this.loaded = loaded;
         this.loading = loading;
         this.saving = saving;
@@ -51,10 +52,10 @@ public final class InviteState {
         }
         InviteState other = (InviteState) obj;
         // packageStatus and issue compare by reference (==), while pending and packageFingerprint
-        // compare through C6.k_2.a.
+        // compare through Intrinsics.areEqual.
         if (this.loaded != other.loaded || this.loading != other.loading || this.saving != other.saving
-                || !C6.k_2.a(this.pending, other.pending) || this.packageStatus != other.packageStatus
-                || !C6.k_2.a(this.packageFingerprint, other.packageFingerprint) || this.issue != other.issue
+                || !Intrinsics.areEqual(this.pending, other.pending) || this.packageStatus != other.packageStatus
+                || !Intrinsics.areEqual(this.packageFingerprint, other.packageFingerprint) || this.issue != other.issue
                 || this.reporting != other.reporting) {
             return false;
         }

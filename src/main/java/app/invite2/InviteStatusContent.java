@@ -7,6 +7,7 @@
  */
 package app.invite2;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
 import E5.N2_2;
@@ -82,8 +83,8 @@ public final class InviteStatusContent implements B6.e_2 {
                     S.b_2.w(D0.i_2.d, composer, locals);
                     D0.h_2 hashSetter = D0.i_2.f;
                     // K5_2.q runs only when composer.R is set or composer.N() does not match hash
-                    // under C6.k_2.a, so an unchanged hash is not re-applied.
-                    if (composer.R || !C6.k_2.a(composer.N(), hash)) {
+                    // under Intrinsics.areEqual, so an unchanged hash is not re-applied.
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hash)) {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
@@ -148,7 +149,7 @@ public final class InviteStatusContent implements B6.e_2 {
                     D0.h_2 localsSetter = D0.i_2.d;
                     S.b_2.w(localsSetter, composer, locals);
                     D0.h_2 hashSetter = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), hash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hash)) {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     D0.h_2 modifierSetter = D0.i_2.c;
@@ -169,7 +170,7 @@ public final class InviteStatusContent implements B6.e_2 {
                     }
                     S.b_2.w(policySetter, composer, columnPolicy);
                     S.b_2.w(localsSetter, composer, columnLocals);
-                    if (composer.R || !C6.k_2.a(composer.N(), columnHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), columnHash)) {
                         K5_2.q(columnHash, composer, columnHash, hashSetter);
                     }
                     S.b_2.w(modifierSetter, composer, columnModifier);

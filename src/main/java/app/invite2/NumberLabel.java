@@ -4,6 +4,7 @@
  */
 package app.invite2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.M;
 
 import D0.B_2;
@@ -45,7 +46,7 @@ public final class NumberLabel implements B6.e_2 {
             S.b_2.w(D0.i_2.e, composer, boxPolicy);
             S.b_2.w(D0.i_2.d, composer, locals);
             D0.h_2 hashSetter = D0.i_2.f;
-            if (composer.R || !C6.k_2.a(composer.N(), hash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), hash)) {
                 K5_2.q(hash, composer, hash, hashSetter);
             }
             S.b_2.w(D0.i_2.c, composer, modifier);

@@ -5,6 +5,7 @@
  */
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.M;
 
 import D0.B_2;
@@ -59,7 +60,7 @@ public final class LabelledIconRow implements B6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written when composer.R is set or when composer.N() differs from the
             // hash computed above. An unchanged hash is not written again.
-            if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 K5_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.w(D0.i_2.c, composer, materialized);

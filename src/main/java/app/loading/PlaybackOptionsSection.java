@@ -8,6 +8,7 @@
  */
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import F5.SectionFooter;
@@ -171,7 +172,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                 Iterator it = optionGroup.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!C6.k_2.a(((ChannelEntry) next).key, selectedOption != null ? selectedOption.key : null)) {
+                    if (!Intrinsics.areEqual(((ChannelEntry) next).key, selectedOption != null ? selectedOption.key : null)) {
                         arrayList.add(next);
                     }
                 }

@@ -7,6 +7,7 @@
  */
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
 import E5.G2_2;
@@ -74,7 +75,7 @@ public final class WeightedOptionRow implements B6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written when composer.R is set or when composer.N() differs from the
             // hash just computed.
-            if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 K5_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.w(D0.i_2.c, composer, materialized);

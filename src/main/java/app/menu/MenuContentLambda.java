@@ -8,6 +8,7 @@
  */
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import app.teltenor.ui.DispatchLambda;
@@ -120,7 +121,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     S.b_2.w(D0.i_2.e, composer, measurePolicy);
                     S.b_2.w(D0.i_2.d, composer, compositionContext);
                     D0.h_2 setter = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         K5_2.q(keyHash, composer, keyHash, setter);
                     }
                     S.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -153,7 +154,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     S.b_2.w(D0.i_2.e, composer2, columnPolicy);
                     S.b_2.w(D0.i_2.d, composer2, compositionContext2);
                     D0.h_2 setter2 = D0.i_2.f;
-                    if (composer2.R || !C6.k_2.a(composer2.N(), keyHash2)) {
+                    if (composer2.R || !Intrinsics.areEqual(composer2.N(), keyHash2)) {
                         K5_2.q(keyHash2, composer2, keyHash2, setter2);
                     }
                     S.b_2.w(D0.i_2.c, composer2, materializedModifier2);
@@ -261,7 +262,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     S.b_2.w(D0.i_2.e, composer3, measurePolicy3);
                     S.b_2.w(D0.i_2.d, composer3, compositionContext3);
                     D0.h_2 setter3 = D0.i_2.f;
-                    if (composer3.R || !C6.k_2.a(composer3.N(), keyHash3)) {
+                    if (composer3.R || !Intrinsics.areEqual(composer3.N(), keyHash3)) {
                         K5_2.q(keyHash3, composer3, keyHash3, setter3);
                     }
                     S.b_2.w(D0.i_2.c, composer3, materializedModifier3);

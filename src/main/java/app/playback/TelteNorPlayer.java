@@ -10,6 +10,7 @@
  */
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import sorting.SortComparator;
 
 import app.ui.bridge.ViewActionDispatcher;
@@ -152,7 +153,7 @@ public final class TelteNorPlayer {
      * replacement in prepareMedia therefore reaches both kinds of source.
      */
     public TelteNorPlayer(Application context) {
-        C6.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
         y0_2 supervisorJob = D_2.b();
         T6.e_2 defaultDispatcher = M.a;
@@ -297,8 +298,8 @@ public final class TelteNorPlayer {
             contentId = null;
         }
         livePlayer.getClass();
-        C6.k_2.e(value, "value");
-        C6.k_2.e(preferred, "preferred");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(preferred, "preferred");
         // A new content id ends the reporter's current report and makes the reporter track the new
         // id. With no id given, the stored one is handed to the reporter only when
         // reporter.contentId is null.
@@ -350,7 +351,7 @@ public final class TelteNorPlayer {
      */
     public static final ArrayList buildTrackOptions(Z_2 tracks, TelteNorPlayer livePlayer, int trackType) {
         Iterable groups = tracks.a;
-        C6.k_2.d(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList options = new ArrayList<>();
         int ordinal = 0;
         for (Y_2 group : (Iterable<Y_2>) groups) {
@@ -378,7 +379,7 @@ public final class TelteNorPlayer {
                     int trackIndex = number.intValue();
                     T_2 mediaGroup = group.b;
                     f2.p_2 format = mediaGroup.d[trackIndex];
-                    C6.k_2.d(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     // ordinal is shared across all groups and counts only kept tracks, so fallback
                     // names number tracks consecutively. For example, groups with two and one kept
                     // tracks give 1, 2 and 3.
@@ -393,11 +394,11 @@ public final class TelteNorPlayer {
                     if (trackType != 1) {
                         if (trackType != 2) {
                             String fallback = livePlayer.application.getString(2131755531, Integer.valueOf(ordinal));
-                            C6.k_2.d(fallback, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                             description = TrackFormatting.describe(label, language, fallback);
                         } else {
                             String resolution = livePlayer.application.getString(2131755575);
-                            C6.k_2.d(resolution, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(resolution, "getString(...)");
                             K6.i_2 pattern = TrackFormatting.pattern;
                             int width = format.u;
                             int height = format.v;
@@ -465,7 +466,7 @@ public final class TelteNorPlayer {
                         }
                     } else {
                         String fallback = livePlayer.application.getString(2131755131, Integer.valueOf(ordinal));
-                        C6.k_2.d(fallback, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                         Context context = livePlayer.application;
                         int channels = format.F;
                         String channelText;
@@ -523,7 +524,7 @@ public final class TelteNorPlayer {
                     // current requestId, which updateTracks later compares when matching a
                     // previous choice, plus height and bitrate from the format.
                     boolean selected = group.e[trackIndex];
-                    C6.k_2.d(mediaGroup, "getMediaTrackGroup(...)");
+                    Intrinsics.checkNotNullExpressionValue(mediaGroup, "getMediaTrackGroup(...)");
                     int generation = livePlayer.requestId;
                     int height = format.v;
                     int bitrate = format.j;
@@ -794,7 +795,7 @@ public final class TelteNorPlayer {
      */
     public final void updateTracks(Z_2 tracks, f2.p_2 currentFormat) {
         X_2 parameters = exoPlayer.O();
-        C6.k_2.d(parameters, "getTrackSelectionParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(parameters, "getTrackSelectionParameters(...)");
         N5.Z_2 overrides = parameters.v;
         N5.B_2 overrideIterator = ((N5.D_2) overrides.values()).listIterator(0);
         Object candidate;
@@ -815,7 +816,7 @@ public final class TelteNorPlayer {
         int overrideHeight;
         if (videoOverride != null) {
             N5.D_2 trackIndices = videoOverride.b;
-            C6.k_2.d(trackIndices, "trackIndices");
+            Intrinsics.checkNotNullExpressionValue(trackIndices, "trackIndices");
             Number firstIndex = (Integer) p6.l_2.s(trackIndices);
             Integer height;
             if (firstIndex != null) {
@@ -862,7 +863,7 @@ public final class TelteNorPlayer {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
                     TrackOption option = (TrackOption) next;
-                    if (!C6.k_2.a(option.mediaGroup, videoOverride.a)) {
+                    if (!Intrinsics.areEqual(option.mediaGroup, videoOverride.a)) {
                         continue;
                     }
                     Integer index = option.index;
@@ -888,7 +889,7 @@ public final class TelteNorPlayer {
             ArrayList selectedFormats = new ArrayList<>(capacity);
             for (TrackOption option : (ArrayList<TrackOption>) selectedOptions) {
                 f2.p_2 format = option.mediaGroup.d[option.index];
-                C6.k_2.d(format, "getFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                 int bitrate = format.j;
                 String mimeType = format.n;
                 String id = format.a;
@@ -925,7 +926,7 @@ public final class TelteNorPlayer {
                         TrackFormatInfo info = (TrackFormatInfo) formatIterator.next();
                         if (B0_2.a(playing, info)) {
                             String id = playing.id;
-                            if (id != null && C6.k_2.a(info.id, id)) {
+                            if (id != null && Intrinsics.areEqual(info.id, id)) {
                                 break;
                             }
                         }
@@ -1023,7 +1024,7 @@ public final class TelteNorPlayer {
                             // The previous choice must match on requestId, group and index, and
                             // match exactly one selected option. A choice published before the
                             // latest prepareMedia has an older requestId and never matches.
-                            if (option.requestId != previousChoice.requestId || !C6.k_2.a(option.mediaGroup, previousChoice.mediaGroup) || option.index != previousChoice.index) {
+                            if (option.requestId != previousChoice.requestId || !Intrinsics.areEqual(option.mediaGroup, previousChoice.mediaGroup) || option.index != previousChoice.index) {
                                 continue;
                             }
                             if (!matched) {
@@ -1062,9 +1063,9 @@ public final class TelteNorPlayer {
             boolean isChosen = option == chosen;
             int index = option.index;
             String label = option.label;
-            C6.k_2.e(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             T_2 mediaGroup = option.mediaGroup;
-            C6.k_2.e(mediaGroup, "mediaGroup");
+            Intrinsics.checkNotNullParameter(mediaGroup, "mediaGroup");
             int optionRequestId = option.requestId;
             int height = option.height;
             int bitrate = option.bitrate;

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object that PlaylistParser uses as its line filter, answering true only for a String
  * whose length is above zero.
@@ -11,7 +13,7 @@ public final class IsNotEmptyFunction extends C6.i_2 implements B6.c_2 {
     public final Object a(Object input) {
         // Any argument that is not a String fails this cast with a ClassCastException.
         String text = (String) input;
-        C6.k_2.e(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         return text.length() > 0;
     }
 

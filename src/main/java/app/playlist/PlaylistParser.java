@@ -7,6 +7,7 @@
  */
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.A6_2;
 import F5.v6_2;
 
@@ -74,8 +75,8 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             String text = (String) pair.i;
             String resolvedUrl = (String) pair.j;
             String requestUrl = request.i;
-            C6.k_2.e(text, "text");
-            C6.k_2.e(resolvedUrl, "resolvedUrl");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(resolvedUrl, "resolvedUrl");
             // The request built on resolvedUrl supplies the base URL through i, and its h method
             // decides below whether a non-comment line counts as a usable stream line.
             n_2 builder = new n_2();
@@ -85,7 +86,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             // line is mapped through TrimFunction and filtered with IsNotEmptyFunction, so blank
             // lines never reach the header and HLS checks.
             String withoutBom = K6.k_2.I(text, '\ufeff');
-            C6.k_2.e(withoutBom, "<this>");
+            Intrinsics.checkNotNullParameter(withoutBom, "<this>");
             J6.n_2 textSource = new J6.n_2(1, withoutBom);
             TrimFunction trimFn = TrimFunction.INSTANCE;
             J6.i_2 trimmed = new J6.i_2(1, trimFn, textSource);
@@ -256,7 +257,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         }
                         if (index >= 0) {
                             String titleRaw = line.substring(index + 1);
-                            C6.k_2.d(titleRaw, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(titleRaw, "substring(...)");
                             lastTitle = K6.k_2.H(titleRaw).toString();
                         } else {
                             lastTitle = "";
@@ -324,7 +325,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                 String schemeLower;
                                 if (scheme != null) {
                                     schemeLower = scheme.toLowerCase(Locale.ROOT);
-                                    C6.k_2.d(schemeLower, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(schemeLower, "toLowerCase(...)");
                                 } else {
                                     schemeLower = null;
                                 }
@@ -370,16 +371,16 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             // Without a tvg-id the key is a hash of the title and host
                                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                                             String lowerTitle = lastTitle.toLowerCase(Locale.ROOT);
-                                            C6.k_2.d(lowerTitle, "toLowerCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                                             // The title is lowercased first, so the same title in
                                             // different case on the same host merges. The digest
                                             // is cut with p6.k_2.u(hash, 12), each element is
                                             // formatted by BackendCallbacks(5) and joined with no
                                             // separator, and name: is put in front.
                                             byte[] bytes = K5_2.j(lowerTitle, "|", channelUri.getHost()).getBytes(K6.a_2.a);
-                                            C6.k_2.d(bytes, "getBytes(...)");
+                                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                             byte[] hash = digest.digest(bytes);
-                                            C6.k_2.d(hash, "digest(...)");
+                                            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                                             channelKey = K5_2.B("name:",
                                                     p6.l_2.v(p6.k_2.u(hash, 12), "", null, null, new BackendCallbacks(5), 30));
                                         }
@@ -415,7 +416,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                         // in the title gives the height. For example, "Foo 720p"
                                         // yields 720.
                                         Matcher matcher = resolutionRegex.i.matcher(lastTitle);
-                                        C6.k_2.d(matcher, "matcher(...)");
+                                        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                         K6.f_2 resMatch;
                                         if (!matcher.find(0)) {
                                             resMatch = null;
@@ -451,7 +452,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             // Qualities.supported lists it, and any other case
                                             // falls back to Original.
                                             Matcher matcher1 = qualitySuffixRegex.i.matcher(tvgId);
-                                            C6.k_2.d(matcher1, "matcher(...)");
+                                            Intrinsics.checkNotNullExpressionValue(matcher1, "matcher(...)");
                                             K6.f_2 suffixMatch;
                                             if (!matcher1.find(0)) {
                                                 suffixMatch = null;
@@ -462,7 +463,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                                 String suffix = (String) ((K6.e_2) suffixMatch.a()).get(1);
                                                 if (suffix != null) {
                                                     quality = suffix.toUpperCase(Locale.ROOT);
-                                                    C6.k_2.d(quality, "toUpperCase(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(quality, "toUpperCase(...)");
                                                     if (!Qualities.supported.contains(quality)) {
                                                         quality = null;
                                                     }
@@ -483,7 +484,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                         String withoutSuffix = PlaylistPatterns.bracketSuffixPattern.a(lastTitle, "");
                                         String displayTitle = K6.k_2.H(PlaylistPatterns.geoTagPattern.a(withoutSuffix, "")).toString();
                                         String urlString = channelUri.toString();
-                                        C6.k_2.d(urlString, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                                         Map headers = p6.x_2.f(attributes);
                                         Stream sourceEntry = new Stream(urlString, quality, headers, 8);
                                         // The map lookup and the put below keep one channel per
@@ -559,16 +560,16 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                     throw new IllegalArgumentException("No valid HTTP/HTTPS channels in playlist");
                 }
                 Collection collection = channels.values();
-                C6.k_2.d(collection, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                 List channelList = p6.l_2.F((Iterable) collection);
                 parsed = new PlaylistResult(validCount, channelList);
             }
             // Channel ids are prefixed with a hash of the requested playlist URL
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = requestUrl.getBytes(K6.a_2.a);
-            C6.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            C6.k_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             // The SHA-256 digest of request.i is cut with p6.k_2.u(hash, 12) and formatted with
             // BackendCallbacks(6). The same request URL therefore always gives the same prefix.
             String digestId = p6.l_2.v(p6.k_2.u(hash, 12), "", null, null, new BackendCallbacks(6), 30);

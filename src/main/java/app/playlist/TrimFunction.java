@@ -4,13 +4,15 @@
  */
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrimFunction extends C6.i_2 implements B6.c_2 {
     public static final TrimFunction INSTANCE = new TrimFunction(1, K6.k_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
     public final Object a(Object input) {
         String text = (String) input;
-        C6.k_2.e(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         return K6.k_2.H(text).toString();
     }
 

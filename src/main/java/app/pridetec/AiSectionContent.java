@@ -9,6 +9,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.B3_2;
 import E5.G2_2;
 import E5.P2_2;
@@ -102,7 +103,7 @@ public final class AiSectionContent implements B6.f_2 {
                 z.u_2 scope = (z.u_2) arg1;
                 S.q_2 composer = (S.q_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C6.k_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // The body runs unless changed has the 16 bit set and the 1 bit clear and
                 // composer.C() returns true; e.g. changed 16 with C() true goes to composer.T()
                 // instead, while changed 17 always runs the body.
@@ -130,7 +131,7 @@ public final class AiSectionContent implements B6.f_2 {
                     D0.h_2 setHash = D0.i_2.f;
                     // The hash is written only when R is true or the stored value differs from
                     // columnHash; a stored 42 with columnHash 42 and R false skips the write.
-                    if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                         K5_2.q(columnHash, composer, columnHash, setHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -150,7 +151,7 @@ public final class AiSectionContent implements B6.f_2 {
                     }
                     S.b_2.w(D0.i_2.e, composer, rowPolicy);
                     S.b_2.w(D0.i_2.d, composer, rowLocals);
-                    if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         K5_2.q(rowHash, composer, rowHash, setHash);
                     }
                     S.b_2.w(setModifier, composer, rowModifier);
@@ -211,7 +212,7 @@ public final class AiSectionContent implements B6.f_2 {
                 z.u_2 scope = (z.u_2) arg1;
                 S.q_2 composer = (S.q_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C6.k_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The items are "@all" followed by liveState.availableCategories, combined
                     // through p6.l_2.z, whose result is cast to ArrayList.
@@ -240,7 +241,7 @@ public final class AiSectionContent implements B6.f_2 {
                         // Only the item whose category equals liveState.category gets
                         // ComposableSingletons.emptyStateContent in the fifth slot; all others
                         // pass null there.
-                        P.s_2.b(itemText, onItemClick, null, null, C6.k_2.a(liveState.category, category) ? ComposableSingletons.emptyStateLambda : null, false, null, null, null, composer, 6, 492);
+                        P.s_2.b(itemText, onItemClick, null, null, Intrinsics.areEqual(liveState.category, category) ? ComposableSingletons.emptyStateLambda : null, false, null, null, null, composer, 6, 492);
                     }
                     break;
                 } else {
@@ -252,7 +253,7 @@ public final class AiSectionContent implements B6.f_2 {
                 z.u_2 scope = (z.u_2) arg1;
                 S.q_2 composer = (S.q_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C6.k_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // One menu item per entry of liveState.sourceHistoryUrls, in list order.
                     List list = ((LiveState) this.state).sourceHistoryUrls;
@@ -285,7 +286,7 @@ public final class AiSectionContent implements B6.f_2 {
                 z.u_2 scope = (z.u_2) arg1;
                 S.q_2 composer = (S.q_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                C6.k_2.e(scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.C()) {
                     LiveState liveState = (LiveState) this.state;
                     // The source entry title is ui_change_my_list for a custom source and

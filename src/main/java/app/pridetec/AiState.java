@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ProgrammeInfo;
 import assistant.QuotaPolicy;
 
@@ -60,16 +61,16 @@ public final class AiState {
 
     /**
      * Only text, suggestedQuestions, programmes, resultTitle, answerText and attachedPhotos are
-     * passed to C6.k_2.e; hashCode calls hashCode on these directly, so they must be non-null,
+     * passed to Intrinsics.checkNotNullParameter; hashCode calls hashCode on these directly, so they must be non-null,
      * while the other references may be null.
      */
     public AiState(String text, List suggestedQuestions, List results, List programmes, String resultTitle, String answerText, List attachedPhotos, File editorImageFile, boolean cropping, File audioFile, ImageResult imageResult, boolean quotaDialog, QuotaPolicy quotaPolicy, boolean busy, Integer notice, Integer remainingSearches, String errorText) {
-        C6.k_2.e(text, "text");
-        C6.k_2.e(suggestedQuestions, "suggestedQuestions");
-        C6.k_2.e(programmes, "programmes");
-        C6.k_2.e(resultTitle, "resultTitle");
-        C6.k_2.e(answerText, "answerText");
-        C6.k_2.e(attachedPhotos, "attachedPhotos");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(suggestedQuestions, "suggestedQuestions");
+        Intrinsics.checkNotNullParameter(programmes, "programmes");
+        Intrinsics.checkNotNullParameter(resultTitle, "resultTitle");
+        Intrinsics.checkNotNullParameter(answerText, "answerText");
+        Intrinsics.checkNotNullParameter(attachedPhotos, "attachedPhotos");
         this.text = text;
         this.suggestedQuestions = suggestedQuestions;
         this.results = results;
@@ -121,12 +122,12 @@ public final class AiState {
         String newErrorText = (mask & 65536) != 0 ? aiState.errorText : errorText;
         // aiState is dereferenced here, so it must be non-null even when mask is 0.
         aiState.getClass();
-        C6.k_2.e(newText, "text");
-        C6.k_2.e(newSuggestedQuestions, "suggestedQuestions");
-        C6.k_2.e(newProgrammes, "programmes");
-        C6.k_2.e(newResultTitle, "resultTitle");
-        C6.k_2.e(newAnswerText, "answerText");
-        C6.k_2.e(newAttachedPhotos, "attachedPhotos");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newSuggestedQuestions, "suggestedQuestions");
+        Intrinsics.checkNotNullParameter(newProgrammes, "programmes");
+        Intrinsics.checkNotNullParameter(newResultTitle, "resultTitle");
+        Intrinsics.checkNotNullParameter(newAnswerText, "answerText");
+        Intrinsics.checkNotNullParameter(newAttachedPhotos, "attachedPhotos");
         // The kept or replaced values go through the public constructor, so copy yields a new
         // instance and aiState itself is never changed.
         return new AiState(newText, newSuggestedQuestions, newResults, newProgrammes, newResultTitle, newAnswerText, newAttachedPhotos, newEditorImageFile, newCropping, newAudioFile, newImageResult, newQuotaDialog, newQuotaPolicy, newBusy, newNotice, newRemainingSearches, newErrorText);
@@ -214,9 +215,9 @@ public final class AiState {
             return false;
         }
         AiState aiState = (AiState) other;
-        // Boolean fields are compared with == and all others through C6.k_2.a, covering every
+        // Boolean fields are compared with == and all others through Intrinsics.areEqual, covering every
         // field the constructor sets.
-        if (!C6.k_2.a(this.text, aiState.text) || !C6.k_2.a(this.suggestedQuestions, aiState.suggestedQuestions) || !C6.k_2.a(this.results, aiState.results) || !C6.k_2.a(this.programmes, aiState.programmes) || !C6.k_2.a(this.resultTitle, aiState.resultTitle) || !C6.k_2.a(this.answerText, aiState.answerText) || !C6.k_2.a(this.attachedPhotos, aiState.attachedPhotos) || !C6.k_2.a(this.editorImageFile, aiState.editorImageFile) || this.cropping != aiState.cropping || !C6.k_2.a(this.audioFile, aiState.audioFile) || !C6.k_2.a(this.imageResult, aiState.imageResult) || this.quotaDialog != aiState.quotaDialog || !C6.k_2.a(this.quotaPolicy, aiState.quotaPolicy) || this.busy != aiState.busy || !C6.k_2.a(this.notice, aiState.notice) || !C6.k_2.a(this.remainingSearches, aiState.remainingSearches) || !C6.k_2.a(this.errorText, aiState.errorText)) {
+        if (!Intrinsics.areEqual(this.text, aiState.text) || !Intrinsics.areEqual(this.suggestedQuestions, aiState.suggestedQuestions) || !Intrinsics.areEqual(this.results, aiState.results) || !Intrinsics.areEqual(this.programmes, aiState.programmes) || !Intrinsics.areEqual(this.resultTitle, aiState.resultTitle) || !Intrinsics.areEqual(this.answerText, aiState.answerText) || !Intrinsics.areEqual(this.attachedPhotos, aiState.attachedPhotos) || !Intrinsics.areEqual(this.editorImageFile, aiState.editorImageFile) || this.cropping != aiState.cropping || !Intrinsics.areEqual(this.audioFile, aiState.audioFile) || !Intrinsics.areEqual(this.imageResult, aiState.imageResult) || this.quotaDialog != aiState.quotaDialog || !Intrinsics.areEqual(this.quotaPolicy, aiState.quotaPolicy) || this.busy != aiState.busy || !Intrinsics.areEqual(this.notice, aiState.notice) || !Intrinsics.areEqual(this.remainingSearches, aiState.remainingSearches) || !Intrinsics.areEqual(this.errorText, aiState.errorText)) {
             return false;
         }
         return true;

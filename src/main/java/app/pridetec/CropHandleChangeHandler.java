@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.G2_2;
 
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ public final class CropHandleChangeHandler implements B6.e_2 {
     public final Object h(Object changeArg, Object dragArg) {
         x0.q_2 change = (x0.q_2) changeArg;
         k0.b_2 dragAmount = (k0.b_2) dragArg;
-        C6.k_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // busy must hold a Boolean; a null value would fail when it is unboxed.
         if (state.cropping && !(Boolean) busy.getValue()) {
             C6.v_2 mode = this.mode;
@@ -65,7 +66,7 @@ public final class CropHandleChangeHandler implements B6.e_2 {
                 float right = ((Number) value.get(2)).floatValue();
                 float bottom = ((Number) value.get(3)).floatValue();
                 // Edges are fractions of the image; a box keeps at least 0.08 per side
-                if (C6.k_2.a(mode.i, "move")) {
+                if (Intrinsics.areEqual(mode.i, "move")) {
                     // A move keeps the box's size: left is bounded by 0 and 1 minus the width, and
                     // right is rebuilt as the old right plus the change in left. For example, left
                     // 0.7, right 0.95 and dx 0.2 give bounds of 0 to 0.75 for 0.9, and right then

@@ -8,6 +8,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.n1_2;
 
 import P.H2_2;
@@ -132,7 +133,7 @@ public final class CropPagesLambda implements B6.c_2 {
             default:
                 {
                     B.i_2 listScope = (B.i_2) arg;
-                    C6.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     S.Z_2 screen = this.state;
                     List results = ((ScreenState) screen.getValue()).results;
                     List empty = p6.t_2.i;

@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GradientCanvasDraw implements B6.c_2 {
@@ -23,7 +24,7 @@ public final class GradientCanvasDraw implements B6.c_2 {
     @Override
     public final Object a(Object arg) {
         n0.d_2 drawScope = (n0.d_2) arg;
-        C6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         o6.g_2[] overlayStops = new o6.g_2[3];
         o6.g_2[] baseStops = new o6.g_2[3];
         Float start = 0.0F;

@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.E2_2;
 import E5.P2_2;
 import E5.v3_2;
@@ -107,7 +108,7 @@ public final class ImageGridItem extends C6.l_2 implements B6.g_2 {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only when composer.R is true or the stored value
                     // differs from keyHash.
-                    if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         K5_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -141,7 +142,7 @@ public final class ImageGridItem extends C6.l_2 implements B6.g_2 {
                     }
                     S.b_2.w(setMeasurePolicy, composer, badgePolicy);
                     S.b_2.w(setLocals, composer, badgeLocalMap);
-                    if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(badgeKeyHash))) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(badgeKeyHash))) {
                         K5_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     S.b_2.w(setModifier, composer, badgeNodeModifier);

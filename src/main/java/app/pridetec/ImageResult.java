@@ -6,6 +6,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
 public final class ImageResult {
@@ -18,11 +19,11 @@ public final class ImageResult {
     public final Integer index;
 
     /**
-     * action and text both go through C6.k_2.e before being stored; error may be null.
+     * action and text both go through Intrinsics.checkNotNullParameter before being stored; error may be null.
      */
     public ImageResult(String action, boolean busy, String text, Integer error) {
-        C6.k_2.e(action, "action");
-        C6.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.action = action;
         this.busy = busy;
         this.text = text;
@@ -48,16 +49,16 @@ public final class ImageResult {
         }
         ImageResult imageResult = (ImageResult) obj;
         // Fields compare in declaration order, and the method stops at the first mismatch.
-        if (!C6.k_2.a(this.action, imageResult.action)) {
+        if (!Intrinsics.areEqual(this.action, imageResult.action)) {
             return false;
         }
         if (this.busy != imageResult.busy) {
             return false;
         }
-        if (!C6.k_2.a(this.text, imageResult.text)) {
+        if (!Intrinsics.areEqual(this.text, imageResult.text)) {
             return false;
         }
-        return C6.k_2.a(this.error, imageResult.error);
+        return Intrinsics.areEqual(this.error, imageResult.error);
     }
 
     @Override

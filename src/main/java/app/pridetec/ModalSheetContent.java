@@ -9,6 +9,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.G2_2;
 import E5.P2_2;
 
@@ -57,7 +58,7 @@ public final class ModalSheetContent implements B6.f_2 {
         z.u_2 columnScope = (z.u_2) receiver;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        C6.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the changed bits masked by 17 equal 16 and composer.C() is true, composer.T() runs
         // and the sheet body is not drawn.
         if ((changed & 17) == 16 && composer.C()) {
@@ -85,7 +86,7 @@ public final class ModalSheetContent implements B6.f_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.b_2.w(setLocals, composer, localMap);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 K5_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -103,7 +104,7 @@ public final class ModalSheetContent implements B6.f_2 {
             }
             S.b_2.w(setMeasurePolicy, composer, rowPolicy);
             S.b_2.w(setLocals, composer, rowLocalMap);
-            if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                 K5_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.b_2.w(setModifier, composer, rowModifier);

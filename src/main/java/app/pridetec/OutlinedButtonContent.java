@@ -4,6 +4,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import F5.y0_2;
@@ -26,7 +27,7 @@ public final class OutlinedButtonContent implements B6.f_2 {
         z.Q_2 buttonScope = (z.Q_2) receiver;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        C6.k_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When the changed bits masked by 17 equal 16 and composer.C() is true, composer.T() runs
         // and nothing is drawn.
         if ((changed & 17) == 16 && composer.C()) {
@@ -35,7 +36,7 @@ public final class OutlinedButtonContent implements B6.f_2 {
             String action = this.action;
             // "extract" maps to the icon name "text" and "recognize" to "scan". Any other action
             // is used as the icon name unchanged.
-            IconVectors.NamedIcon(C6.k_2.a(action, "extract") ? "text" : C6.k_2.a(action, "recognize") ? "scan" : action, null, androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 16), composer, 432, 0);
+            IconVectors.NamedIcon(Intrinsics.areEqual(action, "extract") ? "text" : Intrinsics.areEqual(action, "recognize") ? "scan" : action, null, androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 16), composer, 432, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(4));
             a3_2.b(P2_2.a(this.labelResId, composer), null, 0L, y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         }

@@ -8,6 +8,7 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.A3_2;
 import E5.C2_2;
 import E5.G2_2;
@@ -49,7 +50,7 @@ public final class OutlinedCardContent implements B6.f_2 {
         z.u_2 cardScope = (z.u_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C6.k_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // When bits 0x11 of changed equal exactly 16 and composer.C() returns true, only
         // composer.T() runs and nothing is emitted; for example, changed 0x10 passes the first
         // test, but 0x11 or 0x01 do not.
@@ -86,7 +87,7 @@ public final class OutlinedCardContent implements B6.f_2 {
             D0.h_2 setHash = D0.i_2.f;
             // The hash setter runs only when R is true or the stored value differs from rowHash,
             // so an unchanged node skips that write.
-            if (composer.R || !C6.k_2.a(composer.N(), rowHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 K5_2.q(rowHash, composer, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -111,7 +112,7 @@ public final class OutlinedCardContent implements B6.f_2 {
             }
             S.b_2.w(setMeasurePolicy, composer, columnPolicy);
             S.b_2.w(setLocals, composer, columnLocals);
-            if (composer.R || !C6.k_2.a(composer.N(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 K5_2.q(columnHash, composer, columnHash, setHash);
             }
             S.b_2.w(setModifier, composer, columnMaterialized);
@@ -159,7 +160,7 @@ public final class OutlinedCardContent implements B6.f_2 {
             }
             S.b_2.w(setMeasurePolicy, composer, boxPolicy);
             S.b_2.w(setLocals, composer, boxLocals);
-            if (composer.R || !C6.k_2.a(composer.N(), boxHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 K5_2.q(boxHash, composer, boxHash, setHash);
             }
             S.b_2.w(setModifier, composer, boxMaterialized);
@@ -193,7 +194,7 @@ public final class OutlinedCardContent implements B6.f_2 {
                 }
                 S.b_2.w(setMeasurePolicy, composer, badgePolicy);
                 S.b_2.w(setLocals, composer, badgeLocals);
-                if (composer.R || !C6.k_2.a(composer.N(), badgeHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.N(), badgeHash)) {
                     K5_2.q(badgeHash, composer, badgeHash, setHash);
                 }
                 S.b_2.w(setModifier, composer, badgeMaterialized);

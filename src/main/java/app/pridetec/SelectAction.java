@@ -4,6 +4,8 @@
  */
 package app.pridetec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectAction implements B6.a_2 {
     public final int caseId;
     public final B6.c_2 onSelect;
@@ -30,7 +32,7 @@ public final class SelectAction implements B6.a_2 {
             case 0:
                 String value = this.value;
                 // "crop" goes to the second callback instead of being selected
-                if (C6.k_2.a(value, "crop")) {
+                if (Intrinsics.areEqual(value, "crop")) {
                     this.onDismiss.c();
                 } else {
                     this.onSelect.a(value);

@@ -7,8 +7,8 @@
  */
 package app.recording;
 
-import C6.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.v6_2;
 
 import S.b_2;
@@ -98,7 +98,7 @@ public final class RecorderController {
 		// getResourceEntryName throws Resources.NotFoundException if failureReason is not a
 		// resource id.
 		sb.append(context.getResources().getResourceEntryName(failureReason));
-		k_2.e(sb.toString(), "details");
+		Intrinsics.checkNotNullParameter(sb.toString(), "details");
 		releaseSession(session);
 		File file2 = (File) session.file;
 		file2.delete();
@@ -178,7 +178,7 @@ public final class RecorderController {
             EventLogger.log("record_release_without_capture", null, "cancel=" + cancel, 2);
             return;
         }
-		k_2.e("cancel=" + cancel + " elapsed_ms=" + (SystemClock.elapsedRealtime() - session.startTime), "details");
+		Intrinsics.checkNotNullParameter("cancel=" + cancel + " elapsed_ms=" + (SystemClock.elapsedRealtime() - session.startTime), "details");
         // Cancel discards the clip through cancel(), skipping the stop and delivery checks below.
         if (cancel) {
             cancel();
@@ -200,7 +200,7 @@ public final class RecorderController {
         if (throwable != null) {
             StringBuilder sb = new StringBuilder("exception=");
             sb.append(throwable.getClass().getSimpleName());
-            k_2.e(sb.toString(), "details");
+            Intrinsics.checkNotNullParameter(sb.toString(), "details");
         }
         failure = result instanceof i_2;
         boolean stopped = !failure;
@@ -216,7 +216,7 @@ public final class RecorderController {
 		sb.append(minimumDuration ? "true" : "false");
         sb.append(" bytes=");
         sb.append(file.length());
-        k_2.e(sb.toString(), "details");
+        Intrinsics.checkNotNullParameter(sb.toString(), "details");
 
         // A failed stop, a clip under 300 ms or an empty file all end the same way: file deleted
         // and recording_too_short reported.
@@ -238,7 +238,7 @@ public final class RecorderController {
             // propagating the exception.
             listener.a(file);
         } catch (Exception e) {
-            k_2.e(EventLogger.describe(e), "details");
+            Intrinsics.checkNotNullParameter(EventLogger.describe(e), "details");
             file.delete();
             callback.onFailure(2131755112);
         }

@@ -1,10 +1,10 @@
 /*
- * Handles any MediaRecorder error for one session by passing the what and extra codes to k_2.e,
+ * Handles any MediaRecorder error for one session by passing the what and extra codes to Intrinsics.checkNotNullParameter,
  * then failing the session with recording_failed.
  */
 package app.recording;
 
-import C6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import C6.v_2;
 
 import android.media.MediaRecorder;
@@ -31,7 +31,7 @@ public final class RecordingErrorListener implements MediaRecorder.OnErrorListen
 		sb.append(w);
 		sb.append(" extra=");
 		sb.append(e);
-		k_2.e(sb.toString(), "details");
+		Intrinsics.checkNotNullParameter(sb.toString(), "details");
 		
 		// fail returns early unless this session is still current, so an error arriving after stop
 		// or cancel changes nothing.

@@ -1,11 +1,11 @@
 /*
  * Reacts to MediaRecorder info events for one session by passing the code and whether the session
- * is still current to k_2.e, then failing that session through RecorderController when a size or
+ * is still current to Intrinsics.checkNotNullParameter, then failing that session through RecorderController when a size or
  * duration limit is reached.
  */
 package app.recording;
 
-import C6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import C6.v_2;
 
 import android.media.MediaRecorder;
@@ -36,7 +36,7 @@ public final class RecordingInfoListener implements MediaRecorder.OnInfoListener
         // fails the newer recording.
         boolean current = rc.currentSession == session;
         sb.append(current);
-        k_2.e(sb.toString(), "details");
+        Intrinsics.checkNotNullParameter(sb.toString(), "details");
         int maxFileSizeReached = 801;
         // 801 is MediaRecorder's max-file-size-reached info code; fail releases the recorder,
         // deletes the file and reports exposure_lost.

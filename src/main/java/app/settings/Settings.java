@@ -8,8 +8,8 @@
  */
 package app.settings;
 
-import C6.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
@@ -41,12 +41,12 @@ public final class Settings {
     public final Map savedChannels;
 
     public Settings(boolean dark, boolean resume, String last, Set favorites, List history, String chosenCategory, String activeCategory, Map savedChannels) {
-        k_2.e(last, "last");
-        k_2.e(favorites, "favorites");
-        k_2.e(history, "history");
-        k_2.e(chosenCategory, "chosenCategory");
-        k_2.e(activeCategory, "activeCategory");
-        k_2.e(savedChannels, "savedChannels");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(chosenCategory, "chosenCategory");
+        Intrinsics.checkNotNullParameter(activeCategory, "activeCategory");
+        Intrinsics.checkNotNullParameter(savedChannels, "savedChannels");
         this.dark = dark;
         this.resume = resume;
         this.last = last;
@@ -111,12 +111,12 @@ public final class Settings {
             newSavedChannels = savedChannels;
         }
         settings.getClass();
-        k_2.e(newLast, "last");
-        k_2.e(newFavorites, "favorites");
-        k_2.e(newHistory, "history");
-        k_2.e(newChosenCategory, "chosenCategory");
-        k_2.e(newActiveCategory, "activeCategory");
-        k_2.e(newSavedChannels, "savedChannels");
+        Intrinsics.checkNotNullParameter(newLast, "last");
+        Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newChosenCategory, "chosenCategory");
+        Intrinsics.checkNotNullParameter(newActiveCategory, "activeCategory");
+        Intrinsics.checkNotNullParameter(newSavedChannels, "savedChannels");
         return new Settings(newDark, newResume, newLast, newFavorites, newHistory, newChosenCategory, newActiveCategory, newSavedChannels);
     }
 
@@ -144,7 +144,7 @@ public final class Settings {
     // Refreshes changed saved channels and drops those no longer referenced.
     public final Settings pruneSavedChannels(List channels) {
         boolean changed;
-        k_2.e(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         // Computed once, so the refresh filter and the final pruning both use the same key set.
         Set keys = allFavoritesAndHistory();
         List arrayList = new ArrayList();
@@ -152,9 +152,9 @@ public final class Settings {
             Channel channel = (Channel) obj;
             Map map = this.savedChannels;
             // A channel is a refresh candidate only when its key is still referenced and the
-            // stored entry differs under k_2.a; unreferenced keys and unchanged stored channels
+            // stored entry differs under Intrinsics.areEqual; unreferenced keys and unchanged stored channels
             // are skipped.
-            if (keys.contains(channel.key) && !k_2.a(map.get(channel.key), channel)) {
+            if (keys.contains(channel.key) && !Intrinsics.areEqual(map.get(channel.key), channel)) {
                 changed = true;
             } else {
                 changed = false;
@@ -204,7 +204,7 @@ public final class Settings {
         Settings settings = (Settings) obj;
         // Any field added to the class must be compared here and hashed in hashCode, or equal
         // snapshots could hash differently.
-        if (this.dark != settings.dark || this.resume != settings.resume || !k_2.a(this.last, settings.last) || !k_2.a(this.favorites, settings.favorites) || !k_2.a(this.history, settings.history) || !k_2.a(this.chosenCategory, settings.chosenCategory) || !k_2.a(this.activeCategory, settings.activeCategory) || !k_2.a(this.savedChannels, settings.savedChannels)) {
+        if (this.dark != settings.dark || this.resume != settings.resume || !Intrinsics.areEqual(this.last, settings.last) || !Intrinsics.areEqual(this.favorites, settings.favorites) || !Intrinsics.areEqual(this.history, settings.history) || !Intrinsics.areEqual(this.chosenCategory, settings.chosenCategory) || !Intrinsics.areEqual(this.activeCategory, settings.activeCategory) || !Intrinsics.areEqual(this.savedChannels, settings.savedChannels)) {
             return false;
         }
         return true;

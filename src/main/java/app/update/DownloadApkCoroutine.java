@@ -1,6 +1,6 @@
 package app.update;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.PackageVersion;
 import app.core.UpdateEnvironment;

@@ -5,8 +5,8 @@
  */
 package restore.credentials;
 
-import C6.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.g5_2;
 
 import android.os.BadParcelableException;
@@ -38,7 +38,7 @@ public final class ClearRestoreCredentialStub extends A5.b_2 {
         if (dataAvail > 0) {
             throw new BadParcelableException(K5_2.h(dataAvail, "Parcel data not fully consumed, unread size: "));
         }
-        k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         g5_2.a(status, result, this.callback);
         return true;
     }

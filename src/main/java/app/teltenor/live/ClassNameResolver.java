@@ -5,10 +5,12 @@
  */
 package app.teltenor.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClassNameResolver {
     public static final String getClassName(C6.f_2 reference) {
         Class<?> cls = reference.a;
-        C6.k_2.e(cls, "jClass");
+        Intrinsics.checkNotNullParameter(cls, "jClass");
         if (cls.isAnonymousClass() || cls.isLocalClass()) {
             return null;
         }

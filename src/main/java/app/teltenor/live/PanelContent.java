@@ -7,6 +7,7 @@
  */
 package app.teltenor.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlaybackState;
 import app.teltenor.MainActivity;
 import app.teltenor.ui2.LiveState;
@@ -21,14 +22,14 @@ public abstract class PanelContent {
     public static final void showPanel(String activePanel, LiveState liveState, PlaybackState playbackState,
                                        List visibleChannels, PlayerViewModel liveModel, MainActivity activity,
                                        B6.a_2 onDismiss, B6.a_2 onInvite, S.q_2 composer, int changed) {
-        C6.k_2.e(activePanel, "activePanel");
-        C6.k_2.e(liveState, "liveState");
-        C6.k_2.e(playbackState, "playbackState");
-        C6.k_2.e(visibleChannels, "visibleChannels");
-        C6.k_2.e(liveModel, "liveModel");
-        C6.k_2.e(activity, "activity");
-        C6.k_2.e(onDismiss, "onDismiss");
-        C6.k_2.e(onInvite, "onInvite");
+        Intrinsics.checkNotNullParameter(activePanel, "activePanel");
+        Intrinsics.checkNotNullParameter(liveState, "liveState");
+        Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        Intrinsics.checkNotNullParameter(visibleChannels, "visibleChannels");
+        Intrinsics.checkNotNullParameter(liveModel, "liveModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onInvite, "onInvite");
         composer.a0(-285473113);
         int dirty;
         // Each argument has a 3-bit group in changed and dirty. When the caller has not set that

@@ -4,7 +4,7 @@
  */
 package app.teltenor.startup;
 
-import C6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 import app.teltenor.MainActivity;

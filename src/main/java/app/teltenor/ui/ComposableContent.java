@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ui.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
@@ -63,7 +64,7 @@ public final class ComposableContent implements B6.e_2 {
                     D0.h_2 setHashAndModifier = D0.i_2.f;
                     // The hash is written only when R is set or N() no longer equals
                     // hashCodeIntValue, so an unchanged hash costs only a comparison.
-                    if (composer.R || !C6.k_2.a(composer.N(),
+                    if (composer.R || !Intrinsics.areEqual(composer.N(),
                             hashCodeIntValue)) {
                         K5_2.q(hashCodeIntValue, composer, hashCodeIntValue, setHashAndModifier);
                     }
@@ -102,7 +103,7 @@ public final class ComposableContent implements B6.e_2 {
                     S.b_2.w(D0.i_2.e, composer, rowMeasurePolicy);
                     S.b_2.w(D0.i_2.d, composer, currentCompositionContext);
                     D0.h_2 setHashAndModifier = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), hashCodeIntValue)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hashCodeIntValue)) {
                         K5_2.q(hashCodeIntValue, composer, hashCodeIntValue, setHashAndModifier);
                     }
                     S.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -148,7 +149,7 @@ public final class ComposableContent implements B6.e_2 {
                     S.b_2.w(D0.i_2.d, composer,
                             currentCompositionContext3);
                     D0.h_2 setHashAndModifier = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(),
+                    if (composer.R || !Intrinsics.areEqual(composer.N(),
                             hashCodeInt6)) {
                         K5_2.q(hashCodeInt6, composer, hashCodeInt6, setHashAndModifier);
                     }
@@ -183,7 +184,7 @@ public final class ComposableContent implements B6.e_2 {
                     S.b_2.w(D0.i_2.e, composer, rowMeasurePolicy);
                     S.b_2.w(D0.i_2.d, composer, currentCompositionContext);
                     D0.h_2 setHashAndModifier = D0.i_2.f;
-                    if (composer.R || !C6.k_2.a(composer.N(), hashCodeIntValue)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.N(), hashCodeIntValue)) {
                         K5_2.q(hashCodeIntValue, composer, hashCodeIntValue, setHashAndModifier);
                     }
                     S.b_2.w(D0.i_2.c, composer, materializedModifier);

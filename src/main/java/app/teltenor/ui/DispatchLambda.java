@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -253,7 +254,7 @@ public final class DispatchLambda implements B6.c_2 {
             }
             case 10: {
                 File file = (File) val;
-                C6.k_2.e(file, "audioFile");
+                Intrinsics.checkNotNullParameter(file, "audioFile");
                 ((PlayerViewModel) this.captured).applyPlayback();
                 AiAudioViewModel viewModel = (AiAudioViewModel) this.extra;
                 P6.H_2 current = (P6.H_2) viewModel.uiState.i;
@@ -288,7 +289,7 @@ public final class DispatchLambda implements B6.c_2 {
             }
             case 11: {
                 S.G_2 disposableScope = (S.G_2) val;
-                C6.k_2.e(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 RecorderController recorder = (RecorderController) extra;
                 Q.a_2 observer = new Q.a_2(1, recorder);
                 LifecycleOwner owner = (LifecycleOwner) captured;
@@ -300,7 +301,7 @@ public final class DispatchLambda implements B6.c_2 {
             }
             case 12: {
                 String str = (String) val;
-                C6.k_2.e(str, "question");
+                Intrinsics.checkNotNullParameter(str, "question");
                 ((RecorderController) captured).cancel();
                 AiAudioViewModel viewModel = (AiAudioViewModel) this.extra;
                 // The question is used only when the state is not busy and K6.k_2.v(str) returns
@@ -323,7 +324,7 @@ public final class DispatchLambda implements B6.c_2 {
             }
             case 14: {
                 S.G_2 disposableScope = (S.G_2) val;
-                C6.k_2.e(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // The observer wraps the S.f0_2 from extra and is added to the lifecycle. The
                 // returned D.W_2 keeps the owner and the observer together.
                 Q.a_2 observer = new Q.a_2(2, (S.f0_2) extra);
@@ -333,14 +334,14 @@ public final class DispatchLambda implements B6.c_2 {
             }
             case 15: {
                 String str = (String) val;
-                C6.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((S.Z_2) extra).setValue(str);
                 ((VerifyViewModel) captured).clearErrors();
                 return o6.m_2.a;
             }
             case 16: {
                 S.G_2 disposableScope = (S.G_2) val;
-                C6.k_2.e(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 Window window = (Window) captured;
                 // With a null window the inset setup is skipped, but the same D.s_2 is still
                 // returned.
@@ -371,7 +372,7 @@ public final class DispatchLambda implements B6.c_2 {
                 final MediaRouteButton[] holder = (MediaRouteButton[]) extra;
                 Context context = (Context) val;
 
-                C6.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MediaRouteButton mediaRouteButton = new MediaRouteButton(context);
                 CastController castController = activity.getCastController();
                 // Without a cast context, the button only gets the c_2 click listener built on
@@ -440,7 +441,7 @@ public final class DispatchLambda implements B6.c_2 {
             }
             default: {
                 f.a_2 result = (f.a_2) val;
-                C6.k_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 MainActivity mainActivity = (MainActivity) captured;
                 // canRequestPackageInstalls reports whether the app may currently ask to install
                 // packages. If it may, the update is installed now; otherwise requestInstall(true)

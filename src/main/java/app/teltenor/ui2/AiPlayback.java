@@ -1,9 +1,10 @@
 /*
  * Holds a channel and the stream played for it, compared by value. Two instances are equal when
- * both channel and stream match under C6.k_2.a, and the hash combines the same two fields.
+ * both channel and stream match under Intrinsics.areEqual, and the hash combines the same two fields.
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 
@@ -25,7 +26,7 @@ public final class AiPlayback {
             return false;
         }
         AiPlayback aiPlayback = (AiPlayback) obj;
-        if (C6.k_2.a(this.channel, aiPlayback.channel) && C6.k_2.a(this.stream, aiPlayback.stream)) {
+        if (Intrinsics.areEqual(this.channel, aiPlayback.channel) && Intrinsics.areEqual(this.stream, aiPlayback.stream)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.a0_2;
 import H.b0_2;
 
@@ -48,7 +49,7 @@ public final class ChannelDropdownContent implements B6.f_2 {
         androidx.compose.material3.a_2 menuBoxScope = (androidx.compose.material3.a_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C6.k_2.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When the low flag bits say nothing about menuBoxScope, they are filled in: 4 if the
         // scope is reported changed, 2 if not. Bit 8 picks which comparison is used.
         if ((changed & 6) == 0) {

@@ -7,6 +7,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.N2_2;
 import E5.P2_2;
 
@@ -67,7 +68,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, boxPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
@@ -120,7 +121,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, boxPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
@@ -157,7 +158,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, boxPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
@@ -196,7 +197,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, boxPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
@@ -237,7 +238,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, boxPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);

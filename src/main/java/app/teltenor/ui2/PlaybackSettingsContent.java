@@ -9,6 +9,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.G2_2;
 import E5.P2_2;
 
@@ -92,7 +93,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written when composer.R is set or when the stored value differs from
             // keyHash, so an unchanged hash is not written again.
-            if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 K5_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -114,7 +115,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
             }
             S.b_2.w(setMeasurePolicy, composer, rowPolicy);
             S.b_2.w(setLocals, composer, rowLocals);
-            if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                 K5_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.b_2.w(setModifier, composer, rowMaterialized);
@@ -152,7 +153,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
             }
             S.b_2.w(setMeasurePolicy, composer, bodyPolicy);
             S.b_2.w(setLocals, composer, bodyLocals);
-            if (composer.R || !C6.k_2.a(composer.N(), Integer.valueOf(bodyKeyHash))) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), Integer.valueOf(bodyKeyHash))) {
                 K5_2.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             S.b_2.w(setModifier, composer, bodyMaterialized);

@@ -6,6 +6,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.A6_2;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;
@@ -41,7 +42,7 @@ public final class PlaybackViewActions implements B6.a_2 {
                 }
                 // errorMessage holds the last committed channel id, so selecting the same channel
                 // again does nothing. For ids a then a, only the first call updates the history.
-                if (channel != null && !C6.k_2.a(playerViewModel.errorMessage, channel.id)) {
+                if (channel != null && !Intrinsics.areEqual(playerViewModel.errorMessage, channel.id)) {
                     playerViewModel.errorMessage = channel.id;
                     P6.H_2 uiState;
                     Object expected;

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.n1_2;
 
 import E5.C3_2;
@@ -183,7 +184,7 @@ public final class SearchContent implements B6.e_2 {
                         S.b_2.w(D0.i_2.e, composer, rowPolicy);
                         S.b_2.w(D0.i_2.d, composer, locals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);

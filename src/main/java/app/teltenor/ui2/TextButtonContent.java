@@ -4,6 +4,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.N2_2;
 import E5.P2_2;
 
@@ -28,9 +29,9 @@ public final class TextButtonContent implements B6.f_2 {
         z.Q_2 rowScope = (z.Q_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int n = ((Number) obj3).intValue();
-        C6.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Unlike the two-argument content lambdas, this one tests the flag word with mask 17
-        // against 16. Before that test, C6.k_2.e is passed the row scope with the
+        // against 16. Before that test, Intrinsics.checkNotNullParameter is passed the row scope with the
         // "$this$TextButton" label.
         if ((n & 17) == 16 && composer.C()) {
             composer.T();
@@ -56,7 +57,7 @@ public final class TextButtonContent implements B6.f_2 {
             S.b_2.w(D0.i_2.e, composer, rowPolicy);
             S.b_2.w(D0.i_2.d, composer, locals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.R || !C6.k_2.a(composer.N(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 K5_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.w(D0.i_2.c, composer, materialized);

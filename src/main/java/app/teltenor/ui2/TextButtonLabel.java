@@ -6,6 +6,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import P.a3_2;
@@ -29,7 +30,7 @@ public final class TextButtonLabel implements B6.f_2 {
                 z.Q_2 rowScope = (z.Q_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
@@ -41,7 +42,7 @@ public final class TextButtonLabel implements B6.f_2 {
                 z.Q_2 rowScope = (z.Q_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {

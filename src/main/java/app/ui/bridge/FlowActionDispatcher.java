@@ -7,6 +7,7 @@
  */
 package app.ui.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.C_2;
 import app.auth.BackendApiClient;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
@@ -39,8 +40,8 @@ public final class FlowActionDispatcher extends C6.i_2 implements CastPlayer {
             case 2:
                 Channel channel = (Channel) p0;
                 Stream event = (Stream) p1;
-                C6.k_2.e(channel, "p0");
-                C6.k_2.e(event, "p1");
+                Intrinsics.checkNotNullParameter(channel, "p0");
+                Intrinsics.checkNotNullParameter(event, "p1");
                 ((CastController) this.j_2).loadChannelOnReceiver(channel, event);
                 return o6.m_2.a;
             default:

@@ -8,6 +8,7 @@
  */
 package app.ui.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import F5.A6_2;
 import F5.l7_2;
 
@@ -186,7 +187,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                         binding.a(context);
                         // A new text state is sent to k only when either pair differs. A command
                         // that leaves both equal sends nothing.
-                        if (!O0.J_2.a(context.f, currentState.b) || !C6.k_2.a(context.g, currentState.a)) {
+                        if (!O0.J_2.a(context.f, currentState.b) || !Intrinsics.areEqual(context.g, currentState.a)) {
                             T0.w textInput = T0.w.a(currentState, context.g, context.f, 4);
                             this_interceptKeyEvent.k.a(textInput);
                         }
@@ -214,26 +215,26 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
             }
             case 4: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((AiAudioViewModel) this.j_2).onValueChanged(text);
                 return o6.m_2.a;
             }
             case 5: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((AiAudioViewModel) this.j_2).onValueSubmitted(text);
                 return o6.m_2.a;
             }
             // Does the same as case 4: the string goes to onValueChanged.
             case 6: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((AiAudioViewModel) this.j_2).onValueChanged(text);
                 return o6.m_2.a;
             }
             case 7: {
                 String description = (String) p0;
-                C6.k_2.e(description, "p0");
+                Intrinsics.checkNotNullParameter(description, "p0");
                 AiAudioViewModel this_updateActionDescription = (AiAudioViewModel) this.j_2;
                 this_updateActionDescription.getClass();
                 // When g returns false, the loop reads the state again and rebuilds the copy from
@@ -248,7 +249,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                     // null imageResult stays null.
                     if (imageResult != null) {
                         String action = imageResult.action;
-                        C6.k_2.e(action, "action");
+                        Intrinsics.checkNotNullParameter(action, "action");
                         newValue = new ImageResult(action, imageResult.enabled, description, imageResult.index);
                     } else {
                         newValue = null;
@@ -261,32 +262,32 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
             }
             case 8: {
                 List photos = (List) p0;
-                C6.k_2.e(photos, "p0");
+                Intrinsics.checkNotNullParameter(photos, "p0");
                 ((AiAudioViewModel) this.j_2).addPhotos(photos);
                 return o6.m_2.a;
             }
             case 9: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((PlayerViewModel) this.j_2).onValueChanged(text);
                 return o6.m_2.a;
             }
             // Does the same as case 9.
             case 10: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((PlayerViewModel) this.j_2).onValueChanged(text);
                 return o6.m_2.a;
             }
             case 11: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((PlayerViewModel) this.j_2).onValueSubmitted(text);
                 return o6.m_2.a;
             }
             case 12: {
                 String text = (String) p0;
-                C6.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 // Writes the string into one field of a fresh LiveState copy, using the same retry
                 // loop as case 7.
                 PlayerViewModel this_maybePlayPipAfterTransfer = (PlayerViewModel) this.j_2;
@@ -303,7 +304,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
             }
             case 13: {
                 PlaybackReport report = (PlaybackReport) p0;
-                C6.k_2.e(report, "p0");
+                Intrinsics.checkNotNullParameter(report, "p0");
                 ((PlaybackReporter) this.j_2).getClass();
                 // report is called statically. The getClass call before it only makes a null
                 // receiver throw a NullPointerException.
