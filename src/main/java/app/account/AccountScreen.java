@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import app.teltenor.R;
 import account.AccountComposables;
 import account.AccountContentRestart;
 import app.ui.state.ContentViewModel;
@@ -229,7 +230,7 @@ public abstract class AccountScreen {
                 composer.startReplaceGroup(1842617688);
                 // The full-screen layout shows a headline title, then the account lines when
                 // signed in, then a hint in the muted onSurfaceVariant color.
-                String title = Html.stringResource(2131755040, composer);
+                String title = Html.stringResource(R.string.account_choice_title, composer);
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStylesOverrideKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).headlineMedium, composer, 0, 0, 131070);
@@ -253,13 +254,13 @@ public abstract class AccountScreen {
                     String email = account.email;
                     // A blank e-mail falls back to a string resource, so a signed-in account
                     // always shows a second line even without a usable address.
-                    String emailText = StringsKt.isBlank(email) ? Html.stringResource(2131755039, composer) : email;
+                    String emailText = StringsKt.isBlank(email) ? Html.stringResource(R.string.account_no_email, composer) : email;
                     composer.end(false);
                     TextStylesOverrideKt.text(emailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                 }
                 composer.end(false);
-                String hint = Html.stringResource(2131755036, composer);
+                String hint = Html.stringResource(R.string.account_choice_hint, composer);
                 Modifier hintModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, spacing, 1);
                 TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextStylesOverrideKt.text(hint, hintModifier, ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -331,14 +332,14 @@ public abstract class AccountScreen {
                 // account with a display name shows that name; with only an e-mail it shows the
                 // e-mail. If both are blank, it uses the same fallback the full-screen layout uses
                 // for a blank e-mail.
-                String title = primaryText == null ? Html.stringResource(account == null ? 2131755520 : 2131755039, composer) : primaryText;
+                String title = primaryText == null ? Html.stringResource(account == null ? R.string.account_signed_out_title : R.string.account_no_email, composer) : primaryText;
                 composer.end(false);
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStylesOverrideKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                 if (account == null) {
                     composer.startReplaceGroup(-1428519235);
-                    String subtitle = Html.stringResource(2131755523, composer);
+                    String subtitle = Html.stringResource(R.string.account_signed_out_subtitle, composer);
                     TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextStylesOverrideKt.text(subtitle, null, ((ColorPalette) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle3, composer, 0, 0, 131066);
@@ -436,7 +437,7 @@ public abstract class AccountScreen {
             composer.startReplaceGroup(1999213751);
             // The footer text appears only in the compact layout.
             if (!fullScreen) {
-                String footer = Html.stringResource(2131755521, composer);
+                String footer = Html.stringResource(R.string.account_footer, composer);
                 Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 TextStyle textStyle5 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextStylesOverrideKt.text(footer, footerModifier, ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

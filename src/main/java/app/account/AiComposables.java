@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import app.teltenor.R;
 import app.pridetec.AiAudioViewModel;
 import app.pridetec.AiScreenContentItem;
 import app.pridetec.AiScreenContentLambda;
@@ -347,7 +348,7 @@ public abstract class AiComposables {
                     K5_2.q(i11, composer, i11, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, composer, materialize2);
-                String stringResource = StringResources.stringResource(2131755043, composer);
+                String stringResource = StringResources.stringResource(R.string.ai_audio_attached, composer);
                 // The constant weight 1.0 always passes this check; the text gets a filling weight
                 // element, so it takes the row's spare width and the remove button sits after it.
                 if (!(1.0F > 0.0)) {
@@ -589,10 +590,10 @@ public abstract class AiComposables {
             // Action key paired with its label resource
             LabelIcon[] actions = new LabelIcon[4];
             // The order of this array fixes the button order in the row.
-            actions[0] = new LabelIcon("extract", Integer.valueOf(2131755060));
-            actions[1] = new LabelIcon("translate", Integer.valueOf(2131755104));
-            actions[2] = new LabelIcon("crop", Integer.valueOf(2131755054));
-            actions[3] = new LabelIcon("recognize", Integer.valueOf(2131755091));
+            actions[0] = new LabelIcon("extract", Integer.valueOf(R.string.ai_action_extract));
+            actions[1] = new LabelIcon("translate", Integer.valueOf(R.string.ai_action_translate));
+            actions[2] = new LabelIcon("crop", Integer.valueOf(R.string.ai_action_crop));
+            actions[3] = new LabelIcon("recognize", Integer.valueOf(R.string.ai_action_recognize));
             Iterator it = Lists.listOf(actions).iterator();
 
             while (it.hasNext()) {

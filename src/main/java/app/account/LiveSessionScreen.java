@@ -11,6 +11,7 @@
  */
 package app.account;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import F5.X6_2;
 
@@ -442,7 +443,7 @@ public abstract class LiveSessionScreen {
                 $composer.Y(635445065);
                 // With results present, the title shows the query that produced them. Otherwise it
                 // falls back to a string resource.
-                String title = getUiState(aiState).results != null ? getUiState(aiState).query : StringResourcesKt.getString(2131755099, $composer);
+                String title = getUiState(aiState).results != null ? getUiState(aiState).query : StringResourcesKt.getString(R.string.ai_assistant_title, $composer);
                 $composer.s();
                 if (!(1.0F > 0.0)) {
                     A.a_2.a("invalid weight; must be greater than zero");

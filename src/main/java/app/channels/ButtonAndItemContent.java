@@ -6,6 +6,7 @@
  */
 package app.channels;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
@@ -37,7 +38,7 @@ public final class ButtonAndItemContent implements B6.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.T();
             } else {
-               a3_2.b(P2_2.a(2131755511, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               a3_2.b(P2_2.a(R.string.channels_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 0, 0, 262142);
             }
 
@@ -52,7 +53,7 @@ public final class ButtonAndItemContent implements B6.f_2 {
                composer.T();
             } else {
                // The header text is passed at full width with padding 25 and size 13.
-               a3_2.b(P2_2.a(2131755218, composer),
+               a3_2.b(P2_2.a(R.string.channels_none_found, composer),
                      androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(e0.o_2.i, 1.0F),
                            25), 0L, y0_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 24624, 0, 262124);

@@ -4,6 +4,7 @@
  */
 package app.channels;
 
+import app.teltenor.R;
 import E5.P2_2;
 import E5.v3_2;
 
@@ -18,7 +19,7 @@ public final class EmptyStateContent implements B6.e_2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.T();
       } else {
-         W0_2.b(v3_2.a(), P2_2.a(2131755482, composer), null, 0L, composer, 0, 12);
+         W0_2.b(v3_2.a(), P2_2.a(R.string.item_selected, composer), null, 0L, composer, 0, 12);
       }
 
       return o6.m_2.a;

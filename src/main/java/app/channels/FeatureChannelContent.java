@@ -9,6 +9,7 @@
  */
 package app.channels;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
@@ -278,19 +279,19 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             // p6.t_2.i, and only a non-empty result changes the title below.
             switch (channelId) {
                case "NHKWorldJapan.jp":
-                  featureIds = A6_2.b(2131755539);
+                  featureIds = A6_2.b(R.string.channel_feature_b);
                   break;
                case "FUELTV.pt@EMEA":
-                  featureIds = A6_2.b(2131755538);
+                  featureIds = A6_2.b(R.string.channel_feature_a);
                   break;
                case "teltenor-test:angel-one":
-                  featureIds = p6.m_2.f(new Integer[]{2131755538, 2131755539, 2131755537});
+                  featureIds = p6.m_2.f(new Integer[]{R.string.channel_feature_a, R.string.channel_feature_b, R.string.channel_feature_c});
                   break;
                case "2MMonde.ma":
-                  featureIds = A6_2.b(2131755538);
+                  featureIds = A6_2.b(R.string.channel_feature_a);
                   break;
                case "France24.fr@English":
-                  featureIds = A6_2.b(2131755539);
+                  featureIds = A6_2.b(R.string.channel_feature_b);
                   break;
                default:
                   featureIds = p6.t_2.i;
@@ -309,7 +310,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             // The channel mapped to three ids also has its title replaced by a resource string
             // before the names are appended.
             if (channelId.equals("teltenor-test:angel-one")) {
-               title = P2_2.a(2131755250, composer);
+               title = P2_2.a(R.string.channel_test_title, composer);
             }
 
             composer.p(false);
@@ -317,7 +318,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             // dot-joined names. For example, a channel mapped to one id gets its title plus that
             // one name.
             if (!featureNames.isEmpty()) {
-               title = P2_2.b(2131755310, new Object[]{title, p6.l_2.v(featureNames, " \u00b7 ", null, null, null, 62)},
+               title = P2_2.b(R.string.channel_title_with_features, new Object[]{title, p6.l_2.v(featureNames, " \u00b7 ", null, null, null, 62)},
                      composer);
             }
 
@@ -361,7 +362,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             if (selected) {
                composer.Y(1351268530);
                r0.e_2 icon = v3_2.a();
-               String description = P2_2.a(2131755482, composer);
+               String description = P2_2.a(R.string.item_selected, composer);
                long iconColor = ((Y_2) composer.j(Z_2.a)).a;
                W0_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconColor, composer, 384, 0);
                composer.p(false);

@@ -8,6 +8,7 @@
  */
 package app.channels;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import composables.SettingsRows;
 
@@ -115,7 +116,7 @@ public final class SettingsContent implements B6.f_2 {
                 } else {
                     // Each row label is looked up through E5.P2_2.a on every composition, so it
                     // follows the current resources.
-                    String strA = E5.P2_2.a(2131755245, composer2);
+                    String strA = E5.P2_2.a(R.string.settings_dark_mode, composer2);
                     LiveState liveState = this.state;
                     // The switch shows the stored preference. Its change callback is bound to
                     // setDarkModeEnabled, whose (Z)V descriptor takes one boolean.
@@ -139,7 +140,7 @@ public final class SettingsContent implements B6.f_2 {
                     // The divider sits between the two switch rows, so a new row must add its own
                     // divider to match.
                     SettingsRows.divider(0, composer2);
-                    String strA2 = E5.P2_2.a(2131755510, composer2);
+                    String strA2 = E5.P2_2.a(R.string.settings_resume_last_channel, composer2);
                     boolean resumeLastChannelEnabled = liveState.settings.resume;
                     composer2.Y(5004770);
                     PlayerViewModel playerViewModel3 = this.viewModel;

@@ -8,6 +8,7 @@
  */
 package app.invite2;
 
+import app.teltenor.R;
 import E5.D3_2;
 import E5.P2_2;
 
@@ -63,7 +64,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                     // All cases pass the same trailing arguments, ending in 262142; only the id
                     // given to P2_2.a differs, and cases 0 and 4 pass the same id, so they emit
                     // the same content.
-                    a3_2.b(P2_2.a(2131755351, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_close, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 1:
@@ -72,7 +73,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755359, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_confirm, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 2:
@@ -81,7 +82,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 if ((intValue3 & 17) == 16 && composer4.C()) {
                     composer4.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755338, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_back, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 3:
@@ -90,7 +91,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 if ((intValue4 & 17) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755481, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_retry, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 4:
@@ -99,7 +100,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 if ((intValue5 & 17) == 16 && composer6.C()) {
                     composer6.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755351, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_close, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 5:
@@ -155,7 +156,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                     // then z.c_2.a with c_2.p(8), then the text.
                     W0_2.b(shareFilledIcon, null, androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 18), 0L, composer7, 432, 8);
                     z.c_2.a(composer7, androidx.compose.foundation.layout.c_2.p(8));
-                    a3_2.b(P2_2.a(2131755358, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_share, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 6:
@@ -164,17 +165,17 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 if ((intValue7 & 17) == 16 && composer8.C()) {
                     composer8.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755069, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_skip, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 }
                 return o6.m_2.a;
-            // Kind 7 and any unexpected kind end up here and use id 2131755356.
+            // Kind 7 and any unexpected kind end up here and use id R.string.invite_later.
             default:
                 q_2 composer9 = (q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 17) == 16 && composer9.C()) {
                     composer9.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755356, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_later, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 }
                 return o6.m_2.a;
         }

@@ -6,6 +6,7 @@
  */
 package app.invite2;
 
+import app.teltenor.R;
 import E5.P2_2;
 import E5.j3_2;
 
@@ -35,7 +36,7 @@ public final class ComposableTextLambda implements B6.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.C()) {
                     composer.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 1:
@@ -43,7 +44,7 @@ public final class ComposableTextLambda implements B6.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer2.C()) {
                     composer2.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755333, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_dialog_subtitle, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             case 2:
@@ -51,7 +52,7 @@ public final class ComposableTextLambda implements B6.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer3.C()) {
                     composer3.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755345, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_dialog_body, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             // Kind 3 and any other value not 0, 1 or 2 land here.
@@ -60,7 +61,7 @@ public final class ComposableTextLambda implements B6.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer4.C()) {
                     composer4.T();
                 } else {
-                    W0_2.b(j3_2.a(), P2_2.a(2131755138, composer4), null, 0L, composer4, 0, 12);
+                    W0_2.b(j3_2.a(), P2_2.a(R.string.dialog_error_icon, composer4), null, 0L, composer4, 0, 12);
                 }
                 return o6.m_2.a;
         }

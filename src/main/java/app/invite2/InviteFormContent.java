@@ -9,6 +9,7 @@
  */
 package app.invite2;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.M;
 
@@ -119,7 +120,7 @@ public final class InviteFormContent implements B6.f_2 {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
-                    a3_2.b(P2_2.a(2131755348, composer), null, 0L, 0L, null, S0.k_2.m, null, 0L, null, null, 0L, 0,
+                    a3_2.b(P2_2.a(R.string.invite_code_title, composer), null, 0L, 0L, null, S0.k_2.m, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     Y_2 colors = (Y_2) this.second;
                     CodeInfo codeInfo = (CodeInfo) this.first;
@@ -128,7 +129,7 @@ public final class InviteFormContent implements B6.f_2 {
                     f0_2.c(null, a0.i_2.d(-1670760644, new P.g_2(codeInfo, 8, colors), composer), composer, 48);
                     // Both status texts use colors.s and typography field l; only the resource
                     // choice follows codeInfo.ready.
-                    String status = P2_2.a(codeInfo.ready ? 2131755350 : 2131755357, composer);
+                    String status = P2_2.a(codeInfo.ready ? R.string.invite_code_claimed : R.string.invite_code_waiting, composer);
                     K_2 statusStyle = ((u3_2) composer.j(v3_2.a)).l;
                     a3_2.b(status, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 0, 131066);
@@ -219,7 +220,7 @@ public final class InviteFormContent implements B6.f_2 {
                     composer.Y(540792054);
                     // Placeholder while the query is empty
                     if (((LiveState) ((Z_2) this.first).getValue()).query.length() == 0) {
-                        String hint = P2_2.a(2131755515, composer);
+                        String hint = P2_2.a(R.string.search_channels_hint, composer);
                         long hintSize = y0_2.b(14);
                         // Hint colour is colors.s passed through l0.p_2.b with 0.8F, so it follows
                         // the scheme rather than a fixed colour.
@@ -255,7 +256,7 @@ public final class InviteFormContent implements B6.f_2 {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
                     }
                     composer.p(false);
-                    a3_2.b(P2_2.a(state.isSourceLoading ? 2131755494 : 2131755499, composer), null, 0L, 0L, null,
+                    a3_2.b(P2_2.a(state.isSourceLoading ? R.string.source_loading : R.string.source_load, composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();

@@ -7,6 +7,7 @@
  */
 package app.invite2;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
@@ -88,17 +89,17 @@ public final class InviteStatusContent implements B6.e_2 {
                         K5_2.q(hash, composer, hash, hashSetter);
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
-                    String title = P2_2.a(2131755352, composer);
+                    String title = P2_2.a(R.string.invite_done_title, composer);
                     long titleSize = y0_2.b(54);
                     S0.k_2 weight = S0.k_2.n;
                     // Title and second line share the weight but differ in size (54 against 23)
                     // and colour; the second passes 0L and leaves its colour to a3_2.b.
                     a3_2.b(title, null, colors.a, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597440, 0, 262058);
-                    a3_2.b(P2_2.a(2131755355, composer), null, 0L, y0_2.b(23), null, weight, null, 0L, null, null,
+                    a3_2.b(P2_2.a(R.string.invite_done_subtitle, composer), null, 0L, y0_2.b(23), null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 10));
-                    String note = P2_2.a(2131755353, composer);
+                    String note = P2_2.a(R.string.invite_done_note, composer);
                     K_2 noteStyle = ((u3_2) composer.j(v3_2.a)).k;
                     a3_2.b(note, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             noteStyle, composer, 0, 0, 131066);
@@ -117,7 +118,7 @@ public final class InviteStatusContent implements B6.e_2 {
                     // Builds no node of its own, so unlike the other branches it has no
                     // c0()/p(true) pair; the icon comes from w3_2.a() with text from P2_2.a and
                     // size from c_2.l(base, 18).
-                    W0_2.b(w3_2.a(), P2_2.a(2131755221, composer),
+                    W0_2.b(w3_2.a(), P2_2.a(R.string.search_clear, composer),
                             androidx.compose.foundation.layout.c_2.l(base, 18), colors.s, composer, 384, 0);
                 } else {
                     composer.T();
@@ -154,7 +155,7 @@ public final class InviteStatusContent implements B6.e_2 {
                     }
                     D0.h_2 modifierSetter = D0.i_2.c;
                     S.b_2.w(modifierSetter, composer, modifier);
-                    W0_2.a(N2_2.a(2131231169, composer), null, androidx.compose.foundation.layout.c_2.l(base, 24),
+                    W0_2.a(N2_2.a(R.drawable.ic_invite_status, composer), null, androidx.compose.foundation.layout.c_2.l(base, 24),
                             colors.s, composer, 432, 0);
                     // The nested column repeats the node setup with its own hash and locals, but
                     // it reuses the row's factory and setters, and its modifier is plain base.
@@ -174,13 +175,13 @@ public final class InviteStatusContent implements B6.e_2 {
                         K5_2.q(columnHash, composer, columnHash, hashSetter);
                     }
                     S.b_2.w(modifierSetter, composer, columnModifier);
-                    String title = P2_2.a(2131755497, composer);
+                    String title = P2_2.a(R.string.invite_pending_title, composer);
                     U0_2 typographyKey = v3_2.a;
                     // The title takes typography field i from composer.j(v3_2.a) and the note
                     // field l, whereas the case-0 note uses field k.
                     a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((u3_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
-                    String note = P2_2.a(2131755495, composer);
+                    String note = P2_2.a(R.string.invite_pending_note, composer);
                     K_2 noteStyle = ((u3_2) composer.j(typographyKey)).l;
                     a3_2.b(note, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             noteStyle, composer, 0, 0, 131066);

@@ -5,6 +5,7 @@
  */
 package app.loading;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.M;
 
@@ -69,8 +70,8 @@ public final class LabelledIconRow implements B6.e_2 {
             Boolean checked = this.checked;
             // The same checked flag picks both the painter resource and the description resource,
             // so icon and text always match. label is the only format argument of the description.
-            q0.b_2 painter = N2_2.a(checked.booleanValue() ? 2131231167 : 2131231168, composer);
-            String description = P2_2.b(checked.booleanValue() ? 2131755552 : 2131755307, new Object[]{label},
+            q0.b_2 painter = N2_2.a(checked.booleanValue() ? R.drawable.ic_checked : R.drawable.ic_unchecked, composer);
+            String description = P2_2.b(checked.booleanValue() ? R.string.item_selected_named : R.string.item_not_selected_named, new Object[]{label},
                     composer);
             long color = l0.p_2.c;
             W0_2.a(painter, description,

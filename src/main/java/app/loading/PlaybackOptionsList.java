@@ -7,6 +7,7 @@
  */
 package app.loading;
 
+import app.teltenor.R;
 import E5.P2_2;
 
 import F5.SectionHeader;
@@ -44,7 +45,7 @@ public final class PlaybackOptionsList implements B6.f_2 {
             List list = this.options;
             boolean loading = this.loading;
             if (!loading) {
-                String label = P2_2.a(2131755533, composer);
+                String label = P2_2.a(R.string.track_off, composer);
                 // Selected when no track option is selected.
                 boolean noneSelected = true;
                 // options must not be null, since null reaches list.iterator() here. An empty list
@@ -99,15 +100,15 @@ public final class PlaybackOptionsList implements B6.f_2 {
                 String message;
                 if (loading) {
                     composer.Y(1493791293);
-                    message = P2_2.a(2131755190, composer);
+                    message = P2_2.a(R.string.tracks_loading, composer);
                     composer.p(false);
                 } else if (hasError) {
                     composer.Y(1493793597);
-                    message = P2_2.b(2131755550, new Object[]{P2_2.a(2131755532, composer)}, composer);
+                    message = P2_2.b(R.string.tracks_failed, new Object[]{P2_2.a(R.string.panel_text, composer)}, composer);
                     composer.p(false);
                 } else {
                     composer.Y(1493796759);
-                    message = P2_2.a(2131755478, composer);
+                    message = P2_2.a(R.string.tracks_empty, composer);
                     composer.p(false);
                 }
                 SectionHeader.Title(message, composer, 0);

@@ -8,6 +8,7 @@
  */
 package app.loading;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
@@ -58,7 +59,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
             // With a null group, no selected row, track rows or other entries are drawn.
             if (optionGroup == null) {
                 composer.Y(862874897);
-                SectionHeader.Title(P2_2.a(2131755220, composer), composer, 0);
+                SectionHeader.Title(P2_2.a(R.string.quality_no_channel, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.Y(863024906);
@@ -78,7 +79,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                     // 0, the label comes from SectionFooter.label of the key instead.
                     if (!autoSelected && state.videoHeight > 0) {
                         composer.Y(863122370);
-                        label = P2_2.b(2131755509, new Object[]{state.videoHeight}, composer);
+                        label = P2_2.b(R.string.player_progress, new Object[]{state.videoHeight}, composer);
                         composer.p(false);
                     } else {
                         composer.Y(-1080532549);
@@ -106,13 +107,13 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                 // which title.
                 if (autoSelected) {
                     composer.Y(-1080527178);
-                    SectionHeader.Title(P2_2.a(2131755152, composer), composer, 0);
+                    SectionHeader.Title(P2_2.a(R.string.quality_auto_note, composer), composer, 0);
                     composer.p(false);
                 } else {
                     composer.Y(863504290);
                     composer.Y(-1080523924);
                     if (state.tracks.isEmpty()) {
-                        SectionHeader.Title(P2_2.a(state.ready ? 2131755576 : 2131755577, composer), composer, 0);
+                        SectionHeader.Title(P2_2.a(state.ready ? R.string.quality_single : R.string.quality_waiting, composer), composer, 0);
                     }
                     composer.p(false);
                     List list = state.tracks;
@@ -140,7 +141,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                         // otherwise the track's own label.
                         if (height > 0) {
                             composer.Y(834769910);
-                            label = P2_2.b(2131755509, new Object[]{height}, composer);
+                            label = P2_2.b(R.string.player_progress, new Object[]{height}, composer);
                             composer.p(false);
                         } else if (list.size() == 1 && selectedOption != null) {
                             composer.Y(834773991);

@@ -5,6 +5,7 @@
  */
 package app.loading;
 
+import app.teltenor.R;
 import E5.G2_2;
 
 import S.Z_2;
@@ -43,7 +44,7 @@ public final class VolumeStateUpdater implements B6.a_2 {
             Context context = this.context;
             String string;
             if (volumeFixed) {
-                string = context.getString(2131755578);
+                string = context.getString(R.string.volume_fixed);
             } else {
                 int minVolume = this.minVolume;
                 int maxVolume = this.maxVolume;
@@ -51,7 +52,7 @@ public final class VolumeStateUpdater implements B6.a_2 {
                 // then to G2_2.e with 0 and 100. Example: min 0, max 15, volume 7 gives 46.67
                 // before those calls. When max is not above min, 0 is formatted, so there is never
                 // a division by a zero or negative range.
-                string = context.getString(2131755579,
+                string = context.getString(R.string.volume_percent,
                         Integer.valueOf(maxVolume > minVolume ? G2_2.e(E6.a_2.c((streamVolume - minVolume) * 100.0F / (maxVolume - minVolume)), 0, 100) : 0));
             }
             volumeLabel.setValue(string);

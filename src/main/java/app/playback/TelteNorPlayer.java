@@ -10,6 +10,7 @@
  */
 package app.playback;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.SortComparator;
 
@@ -258,7 +259,7 @@ public final class TelteNorPlayer {
                 livePlayer.exoPlayer.e0();
                 H_2 stateFlow = livePlayer.mutableState;
                 stateFlow.i(null,
-                        PlaybackState.copy((PlaybackState) stateFlow.getValue(), false, false, livePlayer.application.getString(2131755484), 3, false, null, null, null,
+                        PlaybackState.copy((PlaybackState) stateFlow.getValue(), false, false, livePlayer.application.getString(R.string.playback_failed), 3, false, null, null, null,
                         false, false, 0, 0, false, 8178));
             } else {
                 // The attempt counter is incremented inside this log expression. Removing or
@@ -393,11 +394,11 @@ public final class TelteNorPlayer {
                     // a numbered fallback.
                     if (trackType != 1) {
                         if (trackType != 2) {
-                            String fallback = livePlayer.application.getString(2131755531, Integer.valueOf(ordinal));
+                            String fallback = livePlayer.application.getString(R.string.text_track_number, Integer.valueOf(ordinal));
                             Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                             description = TrackFormatting.describe(label, language, fallback);
                         } else {
-                            String resolution = livePlayer.application.getString(2131755575);
+                            String resolution = livePlayer.application.getString(R.string.video_resolution_unknown);
                             Intrinsics.checkNotNullExpressionValue(resolution, "getString(...)");
                             K6.i_2 pattern = TrackFormatting.pattern;
                             int width = format.u;
@@ -465,7 +466,7 @@ public final class TelteNorPlayer {
                             description = p6.l_2.v(p6.k_2.p(new String[]{resolution, codec, bitrateText}), " \u00b7 ", null, null, null, 62);
                         }
                     } else {
-                        String fallback = livePlayer.application.getString(2131755131, Integer.valueOf(ordinal));
+                        String fallback = livePlayer.application.getString(R.string.audio_track_number, Integer.valueOf(ordinal));
                         Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
                         Context context = livePlayer.application;
                         int channels = format.F;
@@ -482,18 +483,18 @@ public final class TelteNorPlayer {
                                             channelCount = null;
                                         }
                                         channelText = channelCount != null
-                                                ? context.getString(2131755130, Integer.valueOf(channelCount.intValue())) : null;
+                                                ? context.getString(R.string.audio_channels_count, Integer.valueOf(channelCount.intValue())) : null;
                                     } else {
-                                        channelText = context.getString(2131755135);
+                                        channelText = context.getString(R.string.audio_channels_7_1);
                                     }
                                 } else {
-                                    channelText = context.getString(2131755134);
+                                    channelText = context.getString(R.string.audio_channels_5_1);
                                 }
                             } else {
-                                channelText = context.getString(2131755133);
+                                channelText = context.getString(R.string.audio_channels_stereo);
                             }
                         } else {
-                            channelText = context.getString(2131755132);
+                            channelText = context.getString(R.string.audio_channels_mono);
                         }
                         String name = TrackFormatting.describe(label, language, fallback);
                         String codec;

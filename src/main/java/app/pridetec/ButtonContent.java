@@ -55,7 +55,7 @@ public final class ButtonContent implements Function3 {
 
             // Each branch reads its label inside the drawing path, so no string is loaded on a
             // call that skips.
-            label = P2_2.a(2131755057, composer);
+            label = P2_2.a(R.string.ai_toolbar_done, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 1:
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
             i = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((i & 17) != 16 || !composer.C()) {
-               label = P2_2.a(2131755053, composer);
+               label = P2_2.a(R.string.ai_toolbar_cancel, composer);
                a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.T();
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
                break;
             }
 
-            label = P2_2.a(2131755107, composer);
+            label = P2_2.a(R.string.ai_toolbar_continue, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 3:
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
                // TEXT_BUTTON_ONE and TEXT_BUTTON_TWO are the only branches that pass F5.y0_2.b(12)
                // as the fourth argument. They also pass 24576 and 262126, where the other branches
                // pass 0L, 0 and 262142.
-               label = P2_2.a(2131755074, composer);
+               label = P2_2.a(R.string.ai_menu_show_more, composer);
                a3_2.b(label, null, 0L, F5.y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             } else {
                composer.T();
@@ -106,7 +106,7 @@ public final class ButtonContent implements Function3 {
             if ((i & 17) == 16 && composer.C()) {
                composer.T();
             } else {
-               label = P2_2.a(2131755106, composer);
+               label = P2_2.a(R.string.ai_menu_show_less, composer);
                a3_2.b(label, null, 0L, F5.y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             }
             break;
@@ -122,7 +122,7 @@ public final class ButtonContent implements Function3 {
 
             // From here on the branches differ only in resource id, so that id is the whole
             // difference between these buttons' texts.
-            label = P2_2.a(2131755518, composer);
+            label = P2_2.a(R.string.panel_settings, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 6:
@@ -135,7 +135,7 @@ public final class ButtonContent implements Function3 {
                break;
             }
 
-            label = P2_2.a(2131755050, composer);
+            label = P2_2.a(R.string.ai_menu_copy, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 7:
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function3 {
                break;
             }
 
-            label = P2_2.a(2131755481, composer);
+            label = P2_2.a(R.string.invite_retry, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 8:
@@ -161,7 +161,7 @@ public final class ButtonContent implements Function3 {
                break;
             }
 
-            label = P2_2.a(2131755069, composer);
+            label = P2_2.a(R.string.invite_skip, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          case 9:
@@ -174,7 +174,7 @@ public final class ButtonContent implements Function3 {
                break;
             }
 
-            label = P2_2.a(2131755096, composer);
+            label = P2_2.a(R.string.image_picker_allow_access, composer);
             a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             break;
          // Reached by index 10, which is TEXT_BUTTON_EIGHT, and by any index the switch does not
@@ -187,7 +187,7 @@ public final class ButtonContent implements Function3 {
             if ((i & 17) == 16 && composer.C()) {
                composer.T();
             } else {
-               label = P2_2.a(2131755046, composer);
+               label = P2_2.a(R.string.image_picker_browse, composer);
                a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
       }

@@ -66,7 +66,7 @@ public final class IconContent implements Function2 {
                if ((changed & 3) != 2 || !composer.C()) {
                   // Passes null where CAMERA_ICON passes a value built by c_2.l, and passes the
                   // trailing ints 6 and 4 in place of that branch's 390 and 0.
-                  IconVectors.MaterialIcon("send", P2_2.a(2131755102, composer), null, composer, 6, 4);
+                  IconVectors.MaterialIcon("send", P2_2.a(R.string.ai_send, composer), null, composer, 6, 4);
                   break drawn;
                }
 
@@ -78,7 +78,7 @@ public final class IconContent implements Function2 {
                if ((changed & 3) != 2 || !composer.C()) {
                   // Uses the same resource id as CAMERA_BUTTON but passes null in the third slot.
                   // The final int is 12 here and 8 there, matching whether that slot is filled.
-                  W0_2.b(w3_2.a(), P2_2.a(2131755095, composer), null, 0L, composer, 0, 12);
+                  W0_2.b(w3_2.a(), P2_2.a(R.string.ai_add_image, composer), null, 0L, composer, 0, 12);
                   break drawn;
                }
 
@@ -89,7 +89,7 @@ public final class IconContent implements Function2 {
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
                   r0.e_2 icon = w3_2.a();
-                  String label = P2_2.a(2131755095, composer);
+                  String label = P2_2.a(R.string.ai_add_image, composer);
                   e0.o_2 modifier = e0.o_2.i;
                   // One size value feeds both c_2.l and G.e_2.a, so the two stay equal if it
                   // changes. The middle argument to a_2.a is the p field of the P.Y_2 that
@@ -109,7 +109,7 @@ public final class IconContent implements Function2 {
                if ((changed & 3) != 2 || !composer.C()) {
                   // The value from c_2.l with 26 fills the third slot, so the trailing ints become
                   // 390 and 0.
-                  IconVectors.MaterialIcon("camera", P2_2.a(2131755047, composer), androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 26), composer, 390, 0);
+                  IconVectors.MaterialIcon("camera", P2_2.a(R.string.ai_camera, composer), androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 26), composer, 390, 0);
                   break drawn;
                }
 
@@ -122,7 +122,7 @@ public final class IconContent implements Function2 {
                   // The label goes first, and every other argument keeps its default. The final
                   // 262142 is shared by every plain-text branch in this class and in
                   // ButtonContent.
-                  a3_2.b(P2_2.a(2131755058, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  a3_2.b(P2_2.a(R.string.ai_input_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                   break drawn;
                }
 
@@ -135,7 +135,7 @@ public final class IconContent implements Function2 {
                   // Identical to the GALLERY_LABEL branch, with the same icon source w3_2.a and
                   // the same resource id. The two are kept apart only by index, so editing one
                   // leaves the other unchanged.
-                  W0_2.b(w3_2.a(), P2_2.a(2131755051, composer), null, 0L, composer, 0, 12);
+                  W0_2.b(w3_2.a(), P2_2.a(R.string.image_picker_close, composer), null, 0L, composer, 0, 12);
                   break drawn;
                }
 
@@ -145,7 +145,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  IconVectors.MaterialIcon("crop", P2_2.a(2131755054, composer), null, composer, 6, 4);
+                  IconVectors.MaterialIcon("crop", P2_2.a(R.string.ai_action_crop, composer), null, composer, 6, 4);
                   break drawn;
                }
 
@@ -155,7 +155,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  IconVectors.MaterialIcon("download", P2_2.a(2131755097, composer), null, composer, 6, 4);
+                  IconVectors.MaterialIcon("download", P2_2.a(R.string.ai_save_image, composer), null, composer, 6, 4);
                   break drawn;
                }
 
@@ -165,7 +165,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  a3_2.b(P2_2.a(2131755111, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  a3_2.b(P2_2.a(R.string.ai_attach, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                   break drawn;
                }
 
@@ -176,7 +176,7 @@ public final class IconContent implements Function2 {
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
                   // The only branch that takes its icon from j3_2.a rather than w3_2.a.
-                  W0_2.b(j3_2.a(), P2_2.a(2131755138, composer), null, 0L, composer, 0, 12);
+                  W0_2.b(j3_2.a(), P2_2.a(R.string.dialog_error_icon, composer), null, 0L, composer, 0, 12);
                   break drawn;
                }
 
@@ -186,7 +186,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  a3_2.b(P2_2.a(2131755090, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  a3_2.b(P2_2.a(R.string.ai_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                   break drawn;
                }
 
@@ -196,7 +196,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  a3_2.b(P2_2.a(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  a3_2.b(P2_2.a(R.string.ai_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                   break drawn;
                }
 
@@ -206,7 +206,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  a3_2.b(P2_2.a(2131755081, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  a3_2.b(P2_2.a(R.string.ai_share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                   break drawn;
                }
 
@@ -216,7 +216,7 @@ public final class IconContent implements Function2 {
                composer = (S.q_2)composerArg;
                changed = ((Number)changedArg).intValue();
                if ((changed & 3) != 2 || !composer.C()) {
-                  W0_2.b(w3_2.a(), P2_2.a(2131755051, composer), null, 0L, composer, 0, 12);
+                  W0_2.b(w3_2.a(), P2_2.a(R.string.image_picker_close, composer), null, 0L, composer, 0, 12);
                   break drawn;
                }
 
@@ -267,7 +267,7 @@ public final class IconContent implements Function2 {
                   // Passes a value from a_2.m, with 8 in its second slot, where the other text
                   // branches pass null. Along with it, 48 and 262140 replace the usual 0 and
                   // 262142.
-                  a3_2.b(P2_2.a(2131755047, composer),
+                  a3_2.b(P2_2.a(R.string.ai_camera, composer),
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                   // Ends the sequence begun by composer.c0(). The icon and the text are emitted

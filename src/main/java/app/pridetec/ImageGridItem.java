@@ -114,7 +114,7 @@ public final class ImageGridItem extends C6.l_2 implements B6.g_2 {
                     D0.h_2 setModifier = D0.i_2.c;
                     S.b_2.w(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    k4.v_2.b(E2_2.a(uri, composer), P2_2.a(2131755084, composer), androidx.compose.foundation.layout.c_2.c, composer);
+                    k4.v_2.b(E2_2.a(uri, composer), P2_2.a(R.string.image_description, composer), androidx.compose.foundation.layout.c_2.c, composer);
                     e0.r_2 badgeModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, e0.c_2.k), 6), 24);
                     composer.Y(-1169456119);
                     // A selected badge takes field a of the value read through P.Z_2.a. An
@@ -149,7 +149,7 @@ public final class ImageGridItem extends C6.l_2 implements B6.g_2 {
                     composer.Y(1044097880);
                     // Only selected cells get the icon; unselected cells show an empty badge.
                     if (selected) {
-                        W0_2.b(v3_2.a(), P2_2.a(2131755482, composer), androidx.compose.foundation.layout.c_2.l(companion, 18), borderColor, composer, 3456, 0);
+                        W0_2.b(v3_2.a(), P2_2.a(R.string.item_selected, composer), androidx.compose.foundation.layout.c_2.l(companion, 18), borderColor, composer, 3456, 0);
                     }
                     // Groups close in reverse order of opening: the icon group, the badge node,
                     // the cell node, and finally the group opened with -1373069890.

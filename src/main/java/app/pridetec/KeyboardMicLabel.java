@@ -36,9 +36,9 @@ public final class KeyboardMicLabel implements Function2 {
 
          int labelId;
          if (keyboard) {
-            labelId = 2131755068;
+            labelId = R.string.ai_keyboard;
          } else {
-            labelId = 2131755108;
+            labelId = R.string.ai_voice_input;
          }
 
          String label = P2_2.a(labelId, composer);

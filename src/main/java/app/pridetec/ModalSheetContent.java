@@ -108,7 +108,7 @@ public final class ModalSheetContent implements B6.f_2 {
                 K5_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.b_2.w(setModifier, composer, rowModifier);
-            String title = P2_2.a(2131755042, composer);
+            String title = P2_2.a(R.string.image_picker_title, composer);
             double weight = 1.0f;
             if (!(weight > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -174,7 +174,7 @@ public final class ModalSheetContent implements B6.f_2 {
             composer.p(false);
             E5.p_2.a(gridCells, gridWeight, null, null, false, secondSpacing, firstSpacing, null, false, null, gridContent, composer, 1769472, 0);
             // There are three outcomes. With showHintState true, a hint button is shown.
-            // Otherwise, an empty list with busyState false shows the text of resource 2131755076
+            // Otherwise, an empty list with busyState false shows the text of resource R.string.image_picker_empty
             // with 8 units of padding. In any other case nothing is drawn, though a group with
             // another key is still opened and then closed.
             if ((Boolean) this.showHintState.getValue()) {
@@ -194,7 +194,7 @@ public final class ModalSheetContent implements B6.f_2 {
             } else {
                 if (((List) uriListState.getValue()).isEmpty() && !(Boolean) busyState.getValue()) {
                     composer.Y(-179969943);
-                    a3_2.b(P2_2.a(2131755076, composer), androidx.compose.foundation.layout.a_2.j(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).l, composer, 48, 0, 131068);
+                    a3_2.b(P2_2.a(R.string.image_picker_empty, composer), androidx.compose.foundation.layout.a_2.j(companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).l, composer, 48, 0, 131068);
                 } else {
                     composer.Y(-1283994264);
                 }

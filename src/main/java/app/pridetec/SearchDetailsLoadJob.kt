@@ -47,7 +47,7 @@ internal class SearchDetailsLoadJob(
                 it.copy(
                     results = result.channels,
                     programmes = result.programmes,
-                    resultTitle = result.question ?: if (query.isBlank()) viewModel.getApplication<Application>().getString(if (cacheFile != null) 2131755044 else 2131755065) else query,
+                    resultTitle = result.question ?: if (query.isBlank()) viewModel.getApplication<Application>().getString(if (cacheFile != null) R.string.ai_voice_search_title else R.string.ai_image_search_title) else query,
                     answerText = if (result.channels.isNotEmpty() || result.programmes.isNotEmpty()) "" else result.answerText,
                     suggestions = emptyList(),
                     selectedItem = null,

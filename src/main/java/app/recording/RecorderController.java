@@ -240,7 +240,7 @@ public final class RecorderController {
         } catch (Exception e) {
             Intrinsics.checkNotNullParameter(EventLogger.describe(e), "details");
             file.delete();
-            callback.onFailure(2131755112);
+            callback.onFailure(R.string.recording_failed);
         }
     }
 

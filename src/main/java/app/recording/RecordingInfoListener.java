@@ -50,7 +50,7 @@ public final class RecordingInfoListener implements MediaRecorder.OnInfoListener
         // 800 is the max-duration-reached code, failed with the resource id below.
         if (arg1 == maxDurationReached) {
             if (rc.currentSession == session) {
-                rc.fail(session, 2131755122);
+                rc.fail(session, R.string.recording_too_long);
             }
         }
     }

@@ -9,6 +9,7 @@
  */
 package app.tagged;
 
+import app.teltenor.R;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -419,7 +420,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         Log.w("TelteNorCast", "session_resume_failed error=" + i);
         // The failure code is formatted into the string resource before being shown through
         // liveModel.
-        String string = castController.activity.getString(2131755185, Integer.valueOf(i));
+        String string = castController.activity.getString(R.string.cast_resume_failed, Integer.valueOf(i));
         castController.liveModel.showMessage(string);
     }
 
@@ -513,7 +514,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         CastController castController = (CastController) this.payload;
         castController.getClass();
         Log.w("TelteNorCast", "session_start_failed error=" + i);
-        String string = castController.activity.getString(2131755156, Integer.valueOf(i));
+        String string = castController.activity.getString(R.string.cast_start_failed, Integer.valueOf(i));
         castController.liveModel.showMessage(string);
     }
 
@@ -587,7 +588,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         Log.w("TelteNorCast", "session_suspended reason=" + i);
         // This message has no format arguments, unlike the failure messages that include the error
         // code.
-        String string = castController.activity.getString(2131755195);
+        String string = castController.activity.getString(R.string.cast_suspended);
         castController.liveModel.showMessage(string);
     }
 

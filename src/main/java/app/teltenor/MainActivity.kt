@@ -189,7 +189,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
         backgroundCleared = true
-        window.setBackgroundDrawableResource(2131099741)
+        window.setBackgroundDrawableResource(R.color.window_background)
         windowBackground.value = null
     }
 

@@ -3,6 +3,7 @@
 // this lambda in the media router's package.
 package androidx.mediarouter.app;
 
+import app.teltenor.R;
 import android.view.View;
 import app.teltenor.cast.CastController;
 
@@ -18,6 +19,6 @@ public final class c_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CastController controller = (CastController) target;
-        controller.liveModel.showError(controller.activity.getString(2131755203));
+        controller.liveModel.showError(controller.activity.getString(R.string.cast_unavailable));
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.network.logging
 
+import app.teltenor.R
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -160,7 +161,7 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
                 // A new, unattached view is created on every call; FIT_CENTER scales the image to
                 // fit inside the view and keeps its aspect ratio.
                 val view = ImageView(o as Context)
-                view.setImageResource(2131623936)
+                view.setImageResource(R.mipmap.ic_launcher)
                 view.scaleType = ImageView.ScaleType.FIT_CENTER
                 view.importantForAccessibility = 2
                 view

@@ -8,6 +8,7 @@
  */
 package app.teltenor.cast;
 
+import app.teltenor.R;
 import F5.A0_2;
 import F5.Q6_2;
 
@@ -149,7 +150,7 @@ public final class CastController {
 		Throwable failure = j.a(outcome);
 		if (failure != null) {
 			Log.w(TAG, "init_failed exception=".concat(failure.getClass().getSimpleName()));
-			liveModel.showError(activity.getString(2131755203));
+			liveModel.showError(activity.getString(R.string.cast_unavailable));
 		}
 		// These hooks are installed even after a failed set-up; with castContext null, each of
 		// them finds no session and does nothing on the receiver.
@@ -287,7 +288,7 @@ public final class CastController {
 		}
 		boolean b3 = attempt.stream.backups.isEmpty();
 		// The message shown depends on whether the stream lists backup streams.
-		String string = this.activity.getString(!b3 ? 2131755171 : 2131755184);
+		String string = this.activity.getString(!b3 ? R.string.cast_failed_try_backup : R.string.cast_failed_playing_here);
 		Intrinsics.checkNotNull(string);
 		PlayerViewModel liveModel = this.liveModel;
 		P6.t_2 uiState = liveModel.uiState;

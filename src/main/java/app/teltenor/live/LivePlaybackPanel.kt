@@ -186,7 +186,7 @@ fun showLivePanel(
         }
         if (liveState.getResolvedSelected() == null) {
             Text(
-                text = stringResource(2131755483),
+                text = stringResource(R.string.player_no_channel),
                 modifier = Modifier.align(Alignment.Center),
                 color = Color.White.copy(alpha = 0.7f),
                 fontSize = 13.sp,
@@ -194,7 +194,7 @@ fun showLivePanel(
         }
         if (casting) {
             Text(
-                text = stringResource(2131755486),
+                text = stringResource(R.string.player_on_tv),
                 modifier = Modifier.align(Alignment.Center),
                 color = Color.White,
             )
@@ -213,11 +213,11 @@ fun showLivePanel(
                 // text with no number, and any other value, for example 35, is passed as the
                 // format argument.
                 val label = if (playbackState.retrying) {
-                    stringResource(2131755513, bufferPercent)
+                    stringResource(R.string.player_retrying_percent, bufferPercent)
                 } else if (bufferPercent == 0) {
-                    stringResource(2131755244)
+                    stringResource(R.string.player_buffering)
                 } else {
-                    stringResource(2131755512, bufferPercent)
+                    stringResource(R.string.player_buffering_percent, bufferPercent)
                 }
                 Text(text = label, color = Color.White, fontSize = 11.sp)
             }
@@ -230,7 +230,7 @@ fun showLivePanel(
                     .padding(12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(text = stringResource(2131755249), color = Color.White, fontSize = 12.sp)
+                Text(text = stringResource(R.string.player_ended), color = Color.White, fontSize = 12.sp)
                 TextButton(onClick = liveModel::retry) {
                     Icon(Icons.Default.Refresh, contentDescription = null, tint = Color.White)
                 }
@@ -275,11 +275,11 @@ fun showLivePanel(
             // Otherwise it shows the label for the current source type, or a generic string when
             // there is no source or sourceLabel returns null.
             val status = if (!liveState.isCasting() && progress > 0) {
-                stringResource(2131755509, progress)
+                stringResource(R.string.player_progress, progress)
             } else {
                 val source = liveState.getResolvedStream()
                 val label = if (source == null) null else sourceLabel(source.quality)
-                label ?: stringResource(2131755505)
+                label ?: stringResource(R.string.panel_stream)
             }
             // With no current channel the title is empty.
             val title = channel?.name ?: ""

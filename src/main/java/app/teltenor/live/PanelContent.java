@@ -77,19 +77,19 @@ public abstract class PanelContent {
                 // Names with no case of their own, including quality, get the default title.
                 switch (activePanel) {
                     case "text":
-                        titleRes = 2131755532;
+                        titleRes = R.string.panel_text;
                         break;
                     case "audio":
-                        titleRes = 2131755129;
+                        titleRes = R.string.panel_audio;
                         break;
                     case "channels":
-                        titleRes = 2131755217;
+                        titleRes = R.string.panel_channels;
                         break;
                     case "settings":
-                        titleRes = 2131755518;
+                        titleRes = R.string.panel_settings;
                         break;
                     default:
-                        titleRes = 2131755505;
+                        titleRes = R.string.panel_stream;
                         break;
                 }
                 String title = E5.P2_2.a(titleRes, composer);

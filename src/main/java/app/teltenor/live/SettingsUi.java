@@ -39,11 +39,11 @@ public final class SettingsUi {
         ListContainer.Container(a0.i_2.d(-1742101745, new SettingsContent(liveState, viewModel, 1), composer), composer, 6);
         ListContainer.Container(a0.i_2.d(-1742101746, new AiSectionContent(liveState, (B6.a_2) onBack, viewModel, 3), composer), composer, 6);
         boolean casting = liveState.casting;
-        SectionHeader.Title(E5.P2_2.a(2131755129, composer), composer, 0);
+        SectionHeader.Title(E5.P2_2.a(R.string.panel_audio, composer), composer, 0);
         AudioTrackUi.show(playback, casting, new ChoiceClickHandler(viewModel, onBack, 1), composer, 8);
-        SectionHeader.Title(E5.P2_2.a(2131755532, composer), composer, 0);
+        SectionHeader.Title(E5.P2_2.a(R.string.panel_text, composer), composer, 0);
         TrackSelectionUi.TrackSelectionList(playback.textTracks, playback.selectedTextTrack, casting, new ChoiceClickHandler(viewModel, onBack, 0), composer, 0);
-        SectionHeader.Title(E5.P2_2.a(2131755505, composer), composer, 0);
+        SectionHeader.Title(E5.P2_2.a(R.string.panel_stream, composer), composer, 0);
         QualityUi.show(liveState.getResolvedSelected(), liveState.getResolvedStream(), playback, casting,
                 new ChoiceClickHandler(viewModel, onBack, 2), new ChoiceClickHandler(viewModel, onBack, 3), composer, 584);
         SettingsActions.PromptButton(onOpenSettings, composer);

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import app.teltenor.R;
 import app.account.LiveSessionScreen;
 import app.account.Permissions;
 
@@ -211,7 +212,7 @@ public final class ActionContinuation implements Function0, B6.a_2 {
                         pathState.setValue(file.getPath());
                         launcher.launch(viewModel.recorder.toUri(file));
                     } catch (Exception e) {
-                        viewModel.setMessageRes(2131755048);
+                        viewModel.setMessageRes(R.string.ai_camera_failed);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui
 
+import app.teltenor.R
 import F5.A6_2
 import F5.a5_2
 import P.C0_2
@@ -171,7 +172,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
                 val clip = ClipData.newPlainText("", item.text)
                 clipboard.setPrimaryClip(clip)
                 // Shows a message, given by resource id, after the copy.
-                viewModel.showMessage(2131755052)
+                viewModel.showMessage(R.string.message_copied)
                 return Unit
             }
 

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import app.teltenor.R;
 import app.account.ImageRequests;
 import app.account.LocalColors;
 import account.PainterResources;
@@ -83,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                 // while changed 3 gives 1 and true; when shouldExecute returns false, the group is
                 // skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Integer num = 2131755406;
+                    Integer num = R.string.update_panel_description;
                     String stringResource = MenuStrings.getString(num, composer);
                     UpdateEnvironment updateEnvironment = (UpdateEnvironment) this.payload;
                     // c_2.o receives the environment's modifier, the two Spacing values, 0.0f and
@@ -149,7 +150,7 @@ public final class ComposeBlock implements Function2 {
                     // The image request is remembered against the File payload and passed,
                     // together with a resource string and c_2.c, to asyncImage.
                     Object imageRequest = ImageRequests.rememberImageRequest((File) this.payload, composer3);
-                    ImageComposables.asyncImage(imageRequest, StringResourcesKt.stringResource(2131755084, composer3), c_2.c, composer3);
+                    ImageComposables.asyncImage(imageRequest, StringResourcesKt.stringResource(R.string.image_description, composer3), c_2.c, composer3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -160,9 +161,9 @@ public final class ComposeBlock implements Function2 {
                     // The cropping flag only chooses which of two resource strings labels the
                     // icon; the icon itself is always LocalColors.current().
                     if (((AiState) this.payload).cropping) {
-                        string = StringResourcesKt.stringResource(2131755049, composer4);
+                        string = StringResourcesKt.stringResource(R.string.ai_crop_cancel, composer4);
                     } else {
-                        string = StringResourcesKt.stringResource(2131755051, composer4);
+                        string = StringResourcesKt.stringResource(R.string.image_picker_close, composer4);
                     }
                     TextComposables.vectorIcon(LocalColors.current(), string, null, 0L, composer4, 0, 12);
                 } else {
@@ -216,11 +217,11 @@ public final class ComposeBlock implements Function2 {
                     PlaybackState playbackState = (PlaybackState) this.payload;
                     // playing picks both the drawable and the label, so the two always switch
                     // together.
-                    Painter painter = PainterResources.painterResource(playbackState.playing ? 2131231179 : 2131231180, composer7);
+                    Painter painter = PainterResources.painterResource(playbackState.playing ? R.drawable.ic_pause : R.drawable.ic_play, composer7);
                     if (playbackState.playing) {
-                        string = StringResourcesKt.stringResource(2131755554, composer7);
+                        string = StringResourcesKt.stringResource(R.string.playback_pause, composer7);
                     } else {
-                        string = StringResourcesKt.stringResource(2131755475, composer7);
+                        string = StringResourcesKt.stringResource(R.string.playback_play, composer7);
                     }
                     // Worked ratio: an intrinsic size packing width 24f in its high 32 bits and
                     // height 12f in its low 32 bits gives 24 / 12 = 2.0, which is applied to the

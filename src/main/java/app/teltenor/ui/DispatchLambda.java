@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -283,7 +284,7 @@ public final class DispatchLambda implements B6.c_2 {
                     viewModel.startRequest();
                 } else {
                     file.delete();
-                    viewModel.showError(2131755120);
+                    viewModel.showError(R.string.ai_recording_not_accepted);
                 }
                 return o6.m_2.a;
             }

@@ -4,6 +4,7 @@
  */
 package app.teltenor.ui
 
+import app.teltenor.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,7 +23,7 @@ class IndexedContentAdapter(@JvmField val kind: Int, @JvmField val payload: Any?
             Box(contentAlignment = Alignment.CenterStart) {
                 if (state.inputText.isNullOrEmpty()) {
                     Text(
-                        stringResource(2131755062),
+                        stringResource(R.string.ai_input_placeholder),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 14.sp,
                     )

@@ -75,7 +75,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         // Kind 0 passes 0L as the tint and 8 as the last argument, as kind 1 does.
                         // Kinds 2 to 4 instead pass l0.p_2.c as the tint and 0 as the last
                         // argument.
-                        W0_2.a(N2_2.a(2131231031, composer), P2_2.a(2131755518, composer),
+                        W0_2.a(N2_2.a(R.drawable.ic_settings, composer), P2_2.a(R.string.panel_settings, composer),
                                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.p(this.size), 1.0F),
                                 0L, composer, 384, 8);
                         composer.p(true);
@@ -90,7 +90,7 @@ public final class IconTextRowContent implements B6.e_2 {
                         // Kind 1 builds no box, so it has no c0 and no closing p(true). Its icon
                         // is sized by c_2.g, passed through a_2.e with 1.0, then given 2 in the
                         // first a_2.m slot with mask 14.
-                        W0_2.a(N2_2.a(2131231019, composer), P2_2.a(2131755514, composer),
+                        W0_2.a(N2_2.a(R.drawable.ic_search, composer), P2_2.a(R.string.player_search, composer),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(
                                         androidx.compose.foundation.layout.c_2.g(e0.o_2.i, this.size), 1.0F), 2, 0.0F, 0.0F, 0.0F, 14),
                                 0L, composer, 384, 8);
@@ -125,8 +125,8 @@ public final class IconTextRowContent implements B6.e_2 {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
-                        q0.b_2 painter = N2_2.a(2131231023, composer);
-                        String description = P2_2.a(2131755553, composer);
+                        q0.b_2 painter = N2_2.a(R.drawable.ic_row_a, composer);
+                        String description = P2_2.a(R.string.top_bar_icon_a, composer);
                         long tint = l0.p_2.c;
                         W0_2.a(painter, description,
                                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(
@@ -162,10 +162,10 @@ public final class IconTextRowContent implements B6.e_2 {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
-                        q0.b_2 painter = N2_2.a(2131231166, composer);
-                        // Kind 3 reuses the description id 2131755254 that the default branch also
+                        q0.b_2 painter = N2_2.a(R.drawable.ic_row_b, composer);
+                        // Kind 3 reuses the description id R.string.top_bar_icon_b that the default branch also
                         // uses, but with a different painter id.
-                        String description = P2_2.a(2131755254, composer);
+                        String description = P2_2.a(R.string.top_bar_icon_b, composer);
                         long tint = l0.p_2.c;
                         W0_2.a(painter, description,
                                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(
@@ -201,8 +201,8 @@ public final class IconTextRowContent implements B6.e_2 {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
-                        q0.b_2 painter = N2_2.a(2131231024, composer);
-                        String description = P2_2.a(2131755369, composer);
+                        q0.b_2 painter = N2_2.a(R.drawable.ic_row_c, composer);
+                        String description = P2_2.a(R.string.top_bar_icon_c, composer);
                         long tint = l0.p_2.c;
                         W0_2.a(painter, description,
                                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(
@@ -242,8 +242,8 @@ public final class IconTextRowContent implements B6.e_2 {
                             K5_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.w(D0.i_2.c, composer, materialized);
-                        q0.b_2 painter = N2_2.a(2131230984, composer);
-                        String description = P2_2.a(2131755254, composer);
+                        q0.b_2 painter = N2_2.a(R.drawable.ic_row_d, composer);
+                        String description = P2_2.a(R.string.top_bar_icon_b, composer);
                         long tint = l0.p_2.c;
                         W0_2.a(painter, description,
                                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, this.size), 1.0F),

@@ -557,7 +557,7 @@ public final class MainContentLambda implements Function2 {
                                 // String resources are read from a composition local here and
                                 // passed on to SearchContent for use inside the search Surface.
                                 LocalStringResources resources = (LocalStringResources) composer.consume(AppCompositionLocals.localStringResources);
-                                String title = StringResourcesKt.stringResource(2131755514, composer);
+                                String title = StringResourcesKt.stringResource(R.string.player_search, composer);
                                 boolean z1;
                                 // Configuration.orientation equal to ORIENTATION_LANDSCAPE (2)
                                 // sets z1. Consuming the configuration local makes this branch
@@ -907,7 +907,7 @@ public final class MainContentLambda implements Function2 {
                                     // the replace group keeps the slots of the texts after it
                                     // aligned either way.
                                     composer.startReplaceGroup(1150893174);
-                                    String nameOrDefault = name == null ? StringResourcesKt.stringResource(2131755483, composer) : name;
+                                    String nameOrDefault = name == null ? StringResourcesKt.stringResource(R.string.player_no_channel, composer) : name;
                                     composer.end(false);
                                     // Title text at 17 sp with semiBold weight.
                                     ButtonComposables.text(nameOrDefault, null, 0L, SpacingKt.sp(17), null, TextAlignments.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
@@ -919,7 +919,7 @@ public final class MainContentLambda implements Function2 {
                                     // formatted with the live state's count is shown instead.
                                     if (channel2 != null && channel2.live) {
                                         composer.startReplaceGroup(1150900955);
-                                        subtitle = StringResourcesKt.stringResource(2131755546, composer);
+                                        subtitle = StringResourcesKt.stringResource(R.string.player_live, composer);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(1318237553);
@@ -930,7 +930,7 @@ public final class MainContentLambda implements Function2 {
                                                 channelName = CollectionsKt.joinToString(genres, " · ", null, null, null, 62);
                                             }
                                         }
-                                        subtitle = channelName == null ? StringResourcesKt.stringResource(2131755215, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : channelName;
+                                        subtitle = channelName == null ? StringResourcesKt.stringResource(R.string.player_channel_count, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : channelName;
                                         composer.end(false);
                                     }
                                     long sp11 = SpacingKt.sp(11);
@@ -941,7 +941,7 @@ public final class MainContentLambda implements Function2 {
                                     // While casting is set, an extra 11 sp label in the palette's
                                     // primary colour follows the subtitle inside the same column.
                                     if (((LiveState) stateHolder2.getValue()).casting) {
-                                        String casting = StringResourcesKt.stringResource(2131755205, composer);
+                                        String casting = StringResourcesKt.stringResource(R.string.player_casting, composer);
                                         long sp11b = SpacingKt.sp(11);
                                         ButtonComposables.text(casting, null, colors.primary, sp11b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                     }
@@ -1039,7 +1039,7 @@ public final class MainContentLambda implements Function2 {
                         String uiText = uiLocal.inputText;
                         // A blank inputText, whether empty or whitespace such as "  ", shows a
                         // fallback string resource; any other text is shown as it is.
-                        String label = TextUtils.isBlank(uiText) ? StringResourcesKt.stringResource(2131755062, composer) : uiText;
+                        String label = TextUtils.isBlank(uiText) ? StringResourcesKt.stringResource(R.string.ai_input_placeholder, composer) : uiText;
                         composer.end(false);
                         // Label text at 15 sp.
                         ButtonComposables.text(label, null, 0L, SpacingKt.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241646);
@@ -1181,7 +1181,7 @@ public final class MainContentLambda implements Function2 {
                     if (unreadCount != null) {
                         // The accessibility description is a resource string formatted with the
                         // count.
-                        String badgeDesc = StringResourcesKt.stringResource(2131755100, new Object[]{unreadCount}, composer);
+                        String badgeDesc = StringResourcesKt.stringResource(R.string.ai_pending_count, new Object[]{unreadCount}, composer);
                         Modifier2 badgeAligned = boxScope.a(modifierCompanion, AlignmentDefaults.topEnd);
                         float f2 = 20;
                         // The badge is aligned to the box's top end, with 20 passed as its size

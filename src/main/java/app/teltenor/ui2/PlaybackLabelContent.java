@@ -45,7 +45,7 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 } else {
                     // The icon from w3_2.a() is sized to 24 and labelled with a string resource.
                     // This is the only branch that sets a size.
-                    W0_2.b(w3_2.a(), P2_2.a(2131755222, composer), androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 24), 0L, composer, 384, 8);
+                    W0_2.b(w3_2.a(), P2_2.a(R.string.panel_close, composer), androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 24), 0L, composer, 384, 8);
                 }
                 return o6.m_2.a;
             }
@@ -70,7 +70,7 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             }
@@ -79,7 +79,7 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    W0_2.b(j3_2.a(), P2_2.a(2131755138, composer), null, 0L, composer, 0, 12);
+                    W0_2.b(j3_2.a(), P2_2.a(R.string.dialog_error_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return o6.m_2.a;
             }
@@ -88,7 +88,7 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.source_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             }
@@ -97,7 +97,7 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    W0_2.b(j3_2.a(), P2_2.a(2131755487, composer), null, 0L, composer, 0, 12);
+                    W0_2.b(j3_2.a(), P2_2.a(R.string.source_editor_cancel, composer), null, 0L, composer, 0, 12);
                 }
                 return o6.m_2.a;
             }

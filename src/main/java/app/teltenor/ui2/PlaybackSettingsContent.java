@@ -127,7 +127,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(8));
             }
             composer.p(false);
-            String headerTitle = P2_2.a(2131755501, composer);
+            String headerTitle = P2_2.a(R.string.source_title, composer);
             U0_2 typographyLocal = v3_2.a;
             a3_2.b(headerTitle, null, 0L, 0L, null, S0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).g, composer, 1572864, 0, 131006);
             composer.p(true);
@@ -157,7 +157,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
                 K5_2.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             S.b_2.w(setModifier, composer, bodyMaterialized);
-            a3_2.b(P2_2.a(2131755491, composer), null, styles.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
+            a3_2.b(P2_2.a(R.string.source_intro, composer), null, styles.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
             e0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 28, 0.0f, 10, 5);
             O0.K_2 titleStyle = ((u3_2) composer.j(typographyLocal)).k;
             String title = this.title;
@@ -184,7 +184,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
             // onClick its onDismiss, onChecked its onValueChange, loading its expanded flag and
             // hint its label, and checkedState is the shared expanded state.
             I0_2.a(switchOn, (B6.c_2) expandedChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), a0.i_2.d(-1204679424, new ChannelDropdownContent(liveState, title, showHint, onClick, this.onChecked, loading, this.hint, checkedState), composer), composer, 3456);
-            a3_2.b(P2_2.a(2131755500, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), styles.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).l, composer, 48, 0, 131064);
+            a3_2.b(P2_2.a(R.string.source_hint, composer), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), styles.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).l, composer, 48, 0, 131064);
             composer.Y(340326175);
             Number errorRes = liveState.sourceErrorRes;
             // The error line appears only for a non-null sourceErrorRes, which is read as a string

@@ -63,13 +63,13 @@ public final class TextButtonContent implements B6.f_2 {
             S.b_2.w(D0.i_2.c, composer, materialized);
             // The padding field is passed to c_2.g, the same call the other icons use for their
             // size, so it sets this icon's dimension. The icon gets no description.
-            W0_2.a(N2_2.a(2131231018, composer), null,
+            W0_2.a(N2_2.a(R.drawable.ic_text_button, composer), null,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, this.padding), 1.0F), 0L,
                     composer, 432, 8);
             // A c_2.p(4) element separates the icon from the label, which is read from resources
             // and drawn at size 16.
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(4));
-            String label = P2_2.a(2131755059, composer);
+            String label = P2_2.a(R.string.browse_channels, composer);
             long fontSize = y0_2.b(16);
             a3_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262126);

@@ -34,7 +34,7 @@ public final class TextButtonLabel implements B6.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755222, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.panel_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             }
@@ -46,7 +46,7 @@ public final class TextButtonLabel implements B6.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    a3_2.b(P2_2.a(2131755481, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a3_2.b(P2_2.a(R.string.invite_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return o6.m_2.a;
             }

@@ -4,6 +4,7 @@
  */
 package app.teltenor.update
 
+import app.teltenor.R
 import android.util.Log
 import app.menu.MeasureOrDragAction
 import java.util.concurrent.CancellationException
@@ -23,7 +24,7 @@ suspend fun downloadJob(repository: UpdateRepository, release: ReleaseInfo) {
         Log.w("KiwiUpdate", "download_failed type=${error.javaClass.simpleName}")
         while (true) {
             val current = cell.value
-            if (cell.g(current, current.copy(warning = 2131755558))) break
+            if (cell.g(current, current.copy(warning = R.string.update_download_failed))) break
         }
     } finally {
         while (true) {

@@ -4,6 +4,7 @@
  */
 package app.teltenor.update
 
+import app.teltenor.R
 import java.util.concurrent.CancellationException
 
 suspend fun finishJob(repository: UpdateRepository, token: Long) {
@@ -17,7 +18,7 @@ suspend fun finishJob(repository: UpdateRepository, token: Long) {
     } catch (error: Exception) {
         while (true) {
             val current = cell.value
-            if (cell.g(current, current.copy(warning = 2131755571))) break
+            if (cell.g(current, current.copy(warning = R.string.update_install_failed))) break
         }
     } finally {
         repository.busy = false

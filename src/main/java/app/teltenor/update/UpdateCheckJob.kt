@@ -5,6 +5,7 @@
  */
 package app.teltenor.update
 
+import app.teltenor.R
 import android.os.Build
 import android.util.Log
 import app.update.UpdateCheckException
@@ -27,9 +28,9 @@ suspend fun updateCheckJob(repository: UpdateRepository, force: Boolean) {
             // A forced check that finds nothing picks the first message only when a newer release
             // needs a higher SDK than this device has.
             if (release != null && release.release.versionCode > 18L && release.release.minSdk > Build.VERSION.SDK_INT) {
-                2131755573
+                R.string.update_needs_newer_android
             } else {
-                2131755563
+                R.string.update_none
             }
         } else {
             null
@@ -45,7 +46,7 @@ suspend fun updateCheckJob(repository: UpdateRepository, force: Boolean) {
         if (force) {
             while (true) {
                 val current = cell.value
-                if (cell.g(current, current.copy(errorMessage = 2131755557))) break
+                if (cell.g(current, current.copy(errorMessage = R.string.update_check_failed))) break
             }
         }
     } finally {

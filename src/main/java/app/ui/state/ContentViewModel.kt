@@ -57,7 +57,7 @@ public class ContentViewModel(public val source: ProfileSource) : ViewModel() {
             } catch (ce: CancellationException) {
                 throw ce
             } catch (t: Exception) {
-                state.update { it.copy(messageRes = 2131755325) }
+                state.update { it.copy(messageRes = R.string.message_sign_out_failed) }
             }
         } catch (ce: CancellationException) {
             throw ce
@@ -111,14 +111,14 @@ public class ContentViewModel(public val source: ProfileSource) : ViewModel() {
             } catch (ce: CancellationException) {
                 throw ce
             } catch (t: Exception) {
-                state.update { it.copy(messageRes = 2131755140) }
+                state.update { it.copy(messageRes = R.string.message_account_refresh_failed) }
             }
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: LoadError) {
             state.update { it.copy(messageRes = t.messageRes) }
         } catch (t: Exception) {
-            state.update { it.copy(messageRes = 2131755323) }
+            state.update { it.copy(messageRes = R.string.message_sign_in_failed) }
         } finally {
             state.update { it.copy(loading = false) }
         }
