@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.R;
 import account.AccountComposables;
 import account.AccountContentRestart;
@@ -35,12 +36,10 @@ import app.teltenor.live.TimedValueFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorKt;
 import graphics.Colors;
 
 import internal.Preconditions;
 
-import lang.TextCursorKt;
 
 import layouts.Arrangement;
 import layouts.ColumnKt;
@@ -109,8 +108,8 @@ public abstract class AccountScreen {
      * non-null and are checked first.
      */
     public static final void AccountContent(ContentViewModel accountModel, Activity activity, boolean fullScreen, Composer composer, int changedFlags, int defaultFlags) {
-        TextCursorKt.checkNotNullParameter(accountModel, "accountModel");
-        TextCursorKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(accountModel, "accountModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(1599490144);
         int dirty;
         // When the caller left accountModel's bits unset, it is compared now, and bit 0x8 picks
@@ -162,7 +161,7 @@ public abstract class AccountScreen {
             Object observerChannel2 = composer.rememberedValue();
             if (changed || observerChannel2 == slotTable) {
                 Context applicationContext = activity.getApplicationContext();
-                TextCursorKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 observerChannel2 = new GoogleSignInHelper(applicationContext);
                 composer.updateRememberedValue(observerChannel2);
             }
@@ -205,7 +204,7 @@ public abstract class AccountScreen {
             NodeSetter setModifier = ComposeUiNodes.keyHashUpdate;
             // The key-hash update runs only when inserting or when the remembered value differs
             // from the current hash, so an unchanged hash causes no write.
-            if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 K5_2.q(hashCode, composer, hashCode, setModifier);
             }
             NodeSetter setSkippableUpdate = ComposeUiNodes.modifierUpdate;
@@ -285,7 +284,7 @@ public abstract class AccountScreen {
                 }
                 ComposablesKt.applyUpdate(setCompositionContext, composer, rowPolicy);
                 ComposablesKt.applyUpdate(setHashCode, composer, compositionContext2);
-                if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     K5_2.q(hashCode2, composer, hashCode2, setModifier);
                 }
                 ComposablesKt.applyUpdate(setSkippableUpdate, composer, rowModifier);
@@ -313,7 +312,7 @@ public abstract class AccountScreen {
                 }
                 ComposablesKt.applyUpdate(setCompositionContext, composer, columnPolicy);
                 ComposablesKt.applyUpdate(setHashCode, composer, compositionContext3);
-                if (composer.inserting || !TextCursorKt.areEqual(composer.rememberedValue(), hashCode3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     K5_2.q(hashCode3, composer, hashCode3, setModifier);
                 }
                 ComposablesKt.applyUpdate(setSkippableUpdate, composer, weightModifier2);
@@ -393,10 +392,10 @@ public abstract class AccountScreen {
                 boolean enabled = !((UiState) observerState.getValue()).loading;
                 PaddingValues padding = ButtonDefaults.contentPadding;
                 long containerColor = Colors.buttonContainer;
-                long contentColor = ColorKt.fromArgb(4280229663L);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(4280229663L);
                 long disabledColor = Colors.unset;
                 ButtonColors colors = ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(containerColor, contentColor, disabledColor, disabledColor);
-                ElevationOverrideKt border = TimedValueFactory.createTimedValue(1, ColorKt.fromArgb(4285822837L));
+                ElevationOverrideKt border = TimedValueFactory.createTimedValue(1, androidx.compose.ui.graphics.ColorKt.Color(4285822837L));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                         48.0f, 0.0f, 2);
                 composer.startReplaceGroup(-1224400529);

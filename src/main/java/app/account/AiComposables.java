@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.R;
 import app.pridetec.AiAudioViewModel;
 import app.pridetec.AiScreenContentItem;
@@ -31,7 +32,6 @@ import app.functions.Fn2;
 import app.geometry.PackedFloats;
 import app.input.PointerInputModifiers;
 import app.intrinsics.FunctionRef;
-import app.intrinsics.Preconditions;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -103,13 +103,13 @@ public abstract class AiComposables {
     ) {
         // These checks run before startRestartGroup, so a null argument throws before any group is
         // opened and no group is left unbalanced.
-        Preconditions.checkNotNullParameter(aiState, "aiState");
-        Preconditions.checkNotNullParameter(aiModel, "aiModel");
-        Preconditions.checkNotNullParameter(voice, "voice");
-        Preconditions.checkNotNullParameter(toggleVoice, "toggleVoice");
-        Preconditions.checkNotNullParameter(camera, "camera");
-        Preconditions.checkNotNullParameter(startVoice, "startVoice");
-        Preconditions.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(aiState, "aiState");
+        Intrinsics.checkNotNullParameter(aiModel, "aiModel");
+        Intrinsics.checkNotNullParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(toggleVoice, "toggleVoice");
+        Intrinsics.checkNotNullParameter(camera, "camera");
+        Intrinsics.checkNotNullParameter(startVoice, "startVoice");
+        Intrinsics.checkNotNullParameter(submit, "submit");
 
         // This restart group is closed by endRestartGroup on both the skip path and the compose
         // path.
@@ -317,7 +317,7 @@ public abstract class AiComposables {
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node skips this write.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i10)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                 K5_2.q(i10, composer, i10, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -344,7 +344,7 @@ public abstract class AiComposables {
 
                 RuntimeKt.set(setMeasurePolicy, composer, rowPolicy);
                 RuntimeKt.set(setLocals, composer, l2);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i11)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                     K5_2.q(i11, composer, i11, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, composer, materialize2);
@@ -397,7 +397,7 @@ public abstract class AiComposables {
 
                 RuntimeKt.set(setMeasurePolicy, composer, rowPolicy3);
                 RuntimeKt.set(setLocals, composer, l3);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i12)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                     K5_2.q(i12, composer, i12, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, composer, materialize3);
@@ -426,7 +426,7 @@ public abstract class AiComposables {
                     RuntimeKt.set(NodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
                     RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, l4);
                     NodeSetter itemKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i13)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                         K5_2.q(i13, composer, i13, itemKeyHash);
                     }
                     RuntimeKt.set(NodeFactories.SET_MODIFIER, composer, materialize4);
@@ -544,8 +544,8 @@ public abstract class AiComposables {
             boolean enabled, Fn1 onImageAction, Fn0 onCrop,
             ComposerImpl composer, int changed
     ) {
-        Preconditions.checkNotNullParameter(onImageAction, "onImageAction");
-        Preconditions.checkNotNullParameter(onCrop, "onCrop");
+        Intrinsics.checkNotNullParameter(onImageAction, "onImageAction");
+        Intrinsics.checkNotNullParameter(onCrop, "onCrop");
 
         composer.startRestartGroup(1747372421);
         int dirty;
@@ -581,7 +581,7 @@ public abstract class AiComposables {
             RuntimeKt.set(NodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, l);
             NodeSetter nodeSetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 K5_2.q(i5, composer, i5, nodeSetter);
             }
             RuntimeKt.set(NodeFactories.SET_MODIFIER, composer, materialize);

@@ -7,6 +7,7 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +37,6 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action2;
 import app.internal.FunctionRef;
-import app.internal.NullChecks;
 import app.lambdas.ComposableBlocks;
 import app.launch.ResultLauncher;
 import app.saving.Saveables;
@@ -49,8 +49,8 @@ import app.window.WindowOptions;
 
 public abstract class AiImageScreens {
     public static final void ImageAiContent(AiState aiState, AiAudioViewModel aiModel, ComposerHandle composer, int changed) {
-        NullChecks.checkParameter(aiState, "aiState");
-        NullChecks.checkParameter(aiModel, "aiModel");
+        Intrinsics.checkNotNullParameter(aiState, "aiState");
+        Intrinsics.checkNotNullParameter(aiModel, "aiModel");
         composer.startRestartGroup(-858095342);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(aiState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -172,7 +172,7 @@ public abstract class AiImageScreens {
     public static final void ImageResultBar(ImageResult imageResult, AiAudioViewModel aiModel, ComposerHandle composer, int changed) {
         // Only the model is null-checked; imageResult is compared by equality rather than
         // identity.
-        NullChecks.checkParameter(aiModel, "aiModel");
+        Intrinsics.checkNotNullParameter(aiModel, "aiModel");
         composer.startRestartGroup(-473139673);
         int dirty = (changed & 6) == 0 ? (composer.changed(imageResult) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

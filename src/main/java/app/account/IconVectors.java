@@ -8,6 +8,7 @@
  */
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,6 @@ import app.compose.ComposerHandle;
 import app.compose.RecomposeHandle;
 import app.graphics.Palette;
 import app.graphics.SolidPaint;
-import app.internal.NullChecks;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
 import app.parsing.PathNodeParser;
@@ -28,7 +28,7 @@ import app.vector.VectorImage;
 
 public abstract class IconVectors {
     public static final void MaterialIcon(String name, String contentDescription, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(1218045853);
         // Each parameter gets a 3-bit slot in dirty: name uses bits 0-2, description bits 3-5 and
         // modifier bits 6-8. When the caller left a slot empty, it is filled with 4 for changed or

@@ -6,6 +6,7 @@
  */
 package app.auth;
 
+import kotlin.collections.ArraysKt;
 import app.sheet.SecureStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class SessionReader extends SuspendLambda implements Function2 {
 
          Cipher cipherInstance = Cipher.getInstance("AES/GCM/NoPadding");
          SecretKey key = SecureStore.getSecretKey(store);
-         byte[] iv = p6.k_2.k(fullyRead, 0, 12);
+         byte[] iv = ArraysKt.copyOfRange(fullyRead, 0, 12);
          // Mode 2 is Cipher.DECRYPT_MODE; the 128-bit tag length matches the 16-byte tag stored
          // after the ciphertext.
          cipherInstance.init(2, key, new GCMParameterSpec(128, iv));

@@ -6,11 +6,11 @@
  */
 package app.channels;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
-import F5.y0_2;
 
 import P.a3_2;
 
@@ -55,7 +55,7 @@ public final class ButtonAndItemContent implements B6.f_2 {
                // The header text is passed at full width with padding 25 and size 13.
                a3_2.b(P2_2.a(R.string.channels_none_found, composer),
                      androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(e0.o_2.i, 1.0F),
-                           25), 0L, y0_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                           25), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 24624, 0, 262124);
             }
 

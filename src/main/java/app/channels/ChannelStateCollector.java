@@ -7,6 +7,7 @@
  */
 package app.channels;
 
+import kotlin.collections.CollectionsKt;
 import app.auth.BackendGroup;
 
 import java.util.ArrayList;
@@ -65,13 +66,13 @@ public final class ChannelStateCollector implements P6.f_2 {
                         value = stateCell.getValue();
                         liveState = (LiveState) value;
                         List<BackendGroup> list2 = list;
-                        arrayList = new ArrayList(p6.n_2.j(list2));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (BackendGroup backendGroup : list2) {
                             arrayList.add(backendGroup.id);
                         }
                         // The map capacity is x_2.a of the list size, raised to at least 16. For
                         // example, three groups still get capacity 16.
-                        int iA = x_2.a(p6.n_2.j(list2));
+                        int iA = x_2.a(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         if (iA < 16) {
                             iA = 16;
                         }

@@ -9,6 +9,9 @@
  */
 package app.channels;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
@@ -20,9 +23,7 @@ import E5.G2_2;
 import E5.P2_2;
 import E5.v3_2;
 
-import F5.A6_2;
 import F5.K5_2;
-import F5.y0_2;
 
 import P.W0_2;
 import P.Y_2;
@@ -135,14 +136,14 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          if (showFeatures && (descriptionRes = channel.descriptionRes) != 0) {
             subtitle = P2_2.a(descriptionRes, composer);
          } else {
-            // Tags for which K6.k_2.v returns true are skipped. The rest are joined with a spaced
+            // Tags for which StringsKt.isBlank returns true are skipped. The rest are joined with a spaced
             // middle dot, so kept tags News and HD become "News · HD".
             ArrayList tags = new ArrayList<>();
             Iterator iterator = channel.tags.iterator();
 
             while (iterator.hasNext()) {
                Object tag = iterator.next();
-               if (!K6.k_2.v((String) tag)) {
+               if (!StringsKt.isBlank((String) tag)) {
                   tags.add(tag);
                }
             }
@@ -279,26 +280,26 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             // p6.t_2.i, and only a non-empty result changes the title below.
             switch (channelId) {
                case "NHKWorldJapan.jp":
-                  featureIds = A6_2.b(R.string.channel_feature_b);
+                  featureIds = CollectionsKt.listOf(R.string.channel_feature_b);
                   break;
                case "FUELTV.pt@EMEA":
-                  featureIds = A6_2.b(R.string.channel_feature_a);
+                  featureIds = CollectionsKt.listOf(R.string.channel_feature_a);
                   break;
                case "teltenor-test:angel-one":
                   featureIds = p6.m_2.f(new Integer[]{R.string.channel_feature_a, R.string.channel_feature_b, R.string.channel_feature_c});
                   break;
                case "2MMonde.ma":
-                  featureIds = A6_2.b(R.string.channel_feature_a);
+                  featureIds = CollectionsKt.listOf(R.string.channel_feature_a);
                   break;
                case "France24.fr@English":
-                  featureIds = A6_2.b(R.string.channel_feature_b);
+                  featureIds = CollectionsKt.listOf(R.string.channel_feature_b);
                   break;
                default:
                   featureIds = p6.t_2.i;
                   break;
             }
 
-            int size = p6.n_2.j(featureIds);
+            int size = CollectionsKt.collectionSizeOrDefault(featureIds, 10);
             // Each resource id is resolved through P2_2.a, in the order the ids were listed.
             ArrayList featureNames = new ArrayList<>(size);
             for (Number featureId : (Iterable<Number>) featureIds) {
@@ -326,7 +327,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          }
 
          composer.p(false);
-         long titleSize = y0_2.b(14);
+         long titleSize = TextUnitKt.getSp(14);
          S0.k_2 titleWeight = S0.k_2.l;
          long titleColor;
          // Only a large selected row uses colour field a; all other rows use field q.
@@ -345,10 +346,10 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          a3_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                showFeatures ? 2 : 1, 0, null, null, composer, 1597440, 384, 241578);
          composer.Y(603498416);
-         // The subtitle is skipped when K6.k_2.v returns true for it, so a channel with no kept
+         // The subtitle is skipped when StringsKt.isBlank returns true for it, so a channel with no kept
          // tags and no description shows only the title.
-         if (!K6.k_2.v(subtitle)) {
-            long subtitleSize = y0_2.b(10);
+         if (!StringsKt.isBlank(subtitle)) {
+            long subtitleSize = TextUnitKt.getSp(10);
             a3_2.b(subtitle, null, ((Y_2) composer.j(Z_2.a)).s, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                   false, showFeatures ? 2 : 1, 0, null, null, composer, 24576, 384, 241642);
          }

@@ -6,6 +6,7 @@
  */
 package app.channels;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.teltenor.live.ChannelTitleResolver;
 
 import java.util.Map;
@@ -57,9 +58,9 @@ public final class TitleText implements B6.e_2 {
                         strA2 = "@all";
                     }
                     String strA3 = ChannelTitleResolver.resolveTitle(strA2, composer2);
-                    // The value from F5.y0_2.b(12) goes in the fourth argument position. The 2 and
+                    // The value from TextUnitKt.getSp(12) goes in the fourth argument position. The 2 and
                     // 1 values and the different trailing ints set this call apart from variant 0.
-                    long jB = F5.y0_2.b(12);
+                    long jB = TextUnitKt.getSp(12);
                     P.a3_2.b(strA3, androidx.compose.foundation.layout.c_2.q(e0.o_2.i, 0.0f, 112, 1), 0L, jB, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 24624, 24960, 241644);
                 }

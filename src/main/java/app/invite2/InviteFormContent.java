@@ -9,6 +9,7 @@
  */
 package app.invite2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.M;
@@ -19,7 +20,6 @@ import E5.P2_2;
 
 import F5.L5_2;
 import app.teltenor.live.ChannelTitleResolver;
-import F5.y0_2;
 
 import L.f0_2;
 
@@ -166,7 +166,7 @@ public final class InviteFormContent implements B6.f_2 {
                     // Example: a category with no label and not in VirtualCategories.names becomes
                     // "@all", and that string, not the category, goes to resolveTitle.
                     String title = ChannelTitleResolver.resolveTitle(label, composer);
-                    long titleSize = y0_2.b(19);
+                    long titleSize = TextUnitKt.getSp(19);
                     S0.k_2 weight = S0.k_2.l;
                     a3_2.b(title, androidx.compose.foundation.layout.c_2.q(base, 0.0F, 160, 1), 0L, titleSize, null,
                             weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960,
@@ -221,7 +221,7 @@ public final class InviteFormContent implements B6.f_2 {
                     // Placeholder while the query is empty
                     if (((LiveState) ((Z_2) this.first).getValue()).query.length() == 0) {
                         String hint = P2_2.a(R.string.search_channels_hint, composer);
-                        long hintSize = y0_2.b(14);
+                        long hintSize = TextUnitKt.getSp(14);
                         // Hint colour is colors.s passed through l0.p_2.b with 0.8F, so it follows
                         // the scheme rather than a fixed colour.
                         a3_2.b(hint, null, l0.p_2.b(0.8F, ((Y_2) this.second).s), hintSize, null, null, null, 0L,

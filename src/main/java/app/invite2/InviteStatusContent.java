@@ -7,6 +7,7 @@
  */
 package app.invite2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
@@ -15,7 +16,6 @@ import E5.N2_2;
 import E5.P2_2;
 import E5.w3_2;
 
-import F5.y0_2;
 
 import O0.K_2;
 
@@ -90,13 +90,13 @@ public final class InviteStatusContent implements B6.e_2 {
                     }
                     S.b_2.w(D0.i_2.c, composer, modifier);
                     String title = P2_2.a(R.string.invite_done_title, composer);
-                    long titleSize = y0_2.b(54);
+                    long titleSize = TextUnitKt.getSp(54);
                     S0.k_2 weight = S0.k_2.n;
                     // Title and second line share the weight but differ in size (54 against 23)
                     // and colour; the second passes 0L and leaves its colour to a3_2.b.
                     a3_2.b(title, null, colors.a, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597440, 0, 262058);
-                    a3_2.b(P2_2.a(R.string.invite_done_subtitle, composer), null, 0L, y0_2.b(23), null, weight, null, 0L, null, null,
+                    a3_2.b(P2_2.a(R.string.invite_done_subtitle, composer), null, 0L, TextUnitKt.getSp(23), null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 10));
                     String note = P2_2.a(R.string.invite_done_note, composer);

@@ -1,11 +1,12 @@
 /*
  * Implements a no-argument action chosen by kind. Kind 0 clears the view model's errors and sets
  * the held state to true. Any other kind reads the held state as entered text and checks the
- * current InviteState. It then validates the text returned by K6.k_2.H, and either records an
+ * current InviteState. It then validates the text returned by StringsKt.trim, and either records an
  * error or updates the state and launches StoreCodeContinuation.
  */
 package app.invite2;
 
+import kotlin.text.StringsKt;
 import M6.D_2;
 
 import P6.H_2;
@@ -50,7 +51,7 @@ public final class InviteSubmitAction implements B6.a_2 {
                 if (((InviteState) ((H_2) readOnlyState.i).getValue()).loaded) {
                     H_2 current = (H_2) readOnlyState.i;
                     if (!((InviteState) current.getValue()).loading && !((InviteState) current.getValue()).saving && ((InviteState) current.getValue()).issue != SaveError.STORAGE) {
-                        String code = K6.k_2.H(str).toString();
+                        String code = StringsKt.trim(str).toString();
                         Pattern pattern = Pattern.compile("[A-Za-z0-9]{6,8}");
                         // Codes must be 6 to 8 ASCII letters or digits, the same rule the APK
                         // reader uses: "abc123" passes, while "abc12" and "abc-123" are rejected.

@@ -9,6 +9,7 @@
  */
 package app.playback;
 
+import kotlin.collections.CollectionsKt;
 import M6.p0_2;
 
 import P6.H_2;
@@ -232,7 +233,7 @@ public final class PlayerEventListener implements K_2 {
      * SocketTimeoutException], through the list's toString.
      */
     private String causePreview(Iterable chain) {
-        ArrayList parts = new ArrayList(p6.n_2.j(chain));
+        ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(chain, 10));
         Iterator it = chain.iterator();
         while (it.hasNext()) {
             parts.add(((Throwable)it.next()).getClass().getSimpleName());

@@ -10,6 +10,9 @@
  */
 package app.playback;
 
+import com.google.common.base.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.SortComparator;
@@ -17,7 +20,6 @@ import sorting.SortComparator;
 import app.ui.bridge.ViewActionDispatcher;
 
 import E5.G2_2;
-import E5.s3_2;
 
 import F5.A0_2;
 import F5.B0_2;
@@ -180,23 +182,23 @@ public final class TelteNorPlayer {
         m2.g_2.a(20000, 10000, "maxBufferMs", "minBufferMs");
         m2.g_2.a(0, 0, "backBufferDurationMs", "0");
         m2.g_2 loadControl = new m2.g_2(allocator, 10000, 10000, 20000, 20000, 2000, 16777216, false, memoryLimits);
-        // Each setting on playerBuilder is preceded by s3_2.p(!playerBuilder.B), and B is set to
+        // Each setting on playerBuilder is preceded by Preconditions.checkState(!playerBuilder.B), and B is set to
         // true only after the last setting, just before the player is built. New settings belong
         // before that assignment.
-        s3_2.p(!playerBuilder.B);
+        Preconditions.checkState(!playerBuilder.B);
         playerBuilder.f = new g2.d_2(1, loadControl);
         f2.d_2 audioAttributes = new f2.d_2(3);
-        s3_2.p(!playerBuilder.B);
+        Preconditions.checkState(!playerBuilder.B);
         playerBuilder.j = audioAttributes;
         playerBuilder.k = true;
-        s3_2.p(!playerBuilder.B);
+        Preconditions.checkState(!playerBuilder.B);
         playerBuilder.l = true;
         G2.n_2 extractorsFactory = new G2.n_2();
         p_2 mediaSourceFactory = new p_2(dataSourceFactory, extractorsFactory);
         mediaSourceFactory.g(connectionRetryPolicy);
-        s3_2.p(!playerBuilder.B);
+        Preconditions.checkState(!playerBuilder.B);
         playerBuilder.d = new g2.d_2(2, mediaSourceFactory);
-        s3_2.p(!playerBuilder.B);
+        Preconditions.checkState(!playerBuilder.B);
         playerBuilder.B = true;
         exoPlayer = new B_2(playerBuilder);
         player = exoPlayer;
@@ -374,7 +376,7 @@ public final class TelteNorPlayer {
                         supportedIndices.add(next);
                     }
                 }
-                int capacity = p6.n_2.j(supportedIndices);
+                int capacity = CollectionsKt.collectionSizeOrDefault(supportedIndices, 10);
                 ArrayList groupList = new ArrayList<>(capacity);
                 for (Number number : (ArrayList<Number>) supportedIndices) {
                     int trackIndex = number.intValue();
@@ -461,9 +463,9 @@ public final class TelteNorPlayer {
                             } else {
                                 bitrateText = null;
                             }
-                            // The three parts go through p6.k_2.p and are joined with " · ", the
+                            // The three parts go through ArraysKt.filterNotNull and are joined with " · ", the
                             // same way as the audio description.
-                            description = p6.l_2.v(p6.k_2.p(new String[]{resolution, codec, bitrateText}), " \u00b7 ", null, null, null, 62);
+                            description = p6.l_2.v(ArraysKt.filterNotNull(new String[]{resolution, codec, bitrateText}), " \u00b7 ", null, null, null, 62);
                         }
                     } else {
                         String fallback = livePlayer.application.getString(R.string.audio_track_number, Integer.valueOf(ordinal));
@@ -519,7 +521,7 @@ public final class TelteNorPlayer {
                         } else {
                             codec = null;
                         }
-                        description = p6.l_2.v(p6.k_2.p(new String[]{name, channelText, codec}), " \u00b7 ", null, null, null, 62);
+                        description = p6.l_2.v(ArraysKt.filterNotNull(new String[]{name, channelText, codec}), " \u00b7 ", null, null, null, 62);
                     }
                     // selected mirrors group.e at the track index. The option also stores the
                     // current requestId, which updateTracks later compares when matching a
@@ -886,7 +888,7 @@ public final class TelteNorPlayer {
         } else {
             // selectedFormats is built in the same order as selectedOptions, so a position in one
             // indexes the other.
-            int capacity = p6.n_2.j(selectedOptions);
+            int capacity = CollectionsKt.collectionSizeOrDefault(selectedOptions, 10);
             ArrayList selectedFormats = new ArrayList<>(capacity);
             for (TrackOption option : (ArrayList<TrackOption>) selectedOptions) {
                 f2.p_2 format = option.mediaGroup.d[option.index];
@@ -1055,7 +1057,7 @@ public final class TelteNorPlayer {
         }
         H_2 stateFlow = mutableState;
         PlaybackState value = (PlaybackState) stateFlow.getValue();
-        int capacity = p6.n_2.j(sortedVideo);
+        int capacity = CollectionsKt.collectionSizeOrDefault(sortedVideo, 10);
         ArrayList updatedVideo = new ArrayList<>(capacity);
         for (TrackOption option : (List<TrackOption>) sortedVideo) {
             // Comparison is by identity with chosen, so at most one rebuilt option is selected

@@ -6,6 +6,7 @@
  */
 package app.playlist;
 
+import kotlin.text.StringsKt;
 import F5.v6_2;
 
 import account.HistoryMerger;
@@ -43,13 +44,13 @@ public final class HistorySaveJob extends u6.i_2 implements B6.e_2 {
         TaggedHandler repo = this.repository;
         List history = TaggedHandler.readHistoryUrls(repo);
         // The merged history holds url exactly as given, while the url key below stores it after
-        // K6.k_2.H.
+        // StringsKt.trim.
         String urlValue = url;
         List merged = HistoryMerger.merge(urlValue, history);
         // Both keys go through one editor, so commit writes them together and blocks until done. A
         // false return from commit is turned into an IllegalStateException, so a failed save is
         // never silently ignored.
-        if (!((android.content.SharedPreferences) repo.payload).edit().putString("url", K6.k_2.H(urlValue).toString())
+        if (!((android.content.SharedPreferences) repo.payload).edit().putString("url", StringsKt.trim(urlValue).toString())
                 .putString("history_urls", new org.json.JSONArray(merged).toString()).commit()) {
             throw new IllegalStateException("Check failed.");
         }

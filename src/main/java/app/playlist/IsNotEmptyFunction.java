@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * whose length is above zero.
  */
 public final class IsNotEmptyFunction extends C6.i_2 implements B6.c_2 {
-    public static final IsNotEmptyFunction INSTANCE = new IsNotEmptyFunction(1, K6.k_2.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
+    public static final IsNotEmptyFunction INSTANCE = new IsNotEmptyFunction(1, StringsKt.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
     @Override
     public final Object a(Object input) {

@@ -7,8 +7,10 @@
  */
 package app.playlist;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import F5.A6_2;
 import F5.v6_2;
 
 import X6.n_2;
@@ -82,10 +84,10 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             n_2 builder = new n_2();
             builder.d(null, resolvedUrl);
             o_2 resolvedRequest = builder.b();
-            // Lines come from the text after K6.k_2.I with the byte order mark character. Each
+            // Lines come from the text after StringsKt.trimStart with the byte order mark character. Each
             // line is mapped through TrimFunction and filtered with IsNotEmptyFunction, so blank
             // lines never reach the header and HLS checks.
-            String withoutBom = K6.k_2.I(text, '\ufeff');
+            String withoutBom = StringsKt.trimStart(text, '\ufeff');
             Intrinsics.checkNotNullParameter(withoutBom, "<this>");
             J6.n_2 textSource = new J6.n_2(1, withoutBom);
             TrimFunction trimFn = TrimFunction.INSTANCE;
@@ -96,7 +98,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             // The first kept line must equal #EXTM3U or start with "#EXTM3U " including the space,
             // so "#EXTM3Ux" is rejected here. A null first line, which the check allows for, fails
             // as well.
-            if (firstLine == null || !firstLine.equals("#EXTM3U") && !K6.r_2.j(firstLine, "#EXTM3U ", false)) {
+            if (firstLine == null || !firstLine.equals("#EXTM3U") && !StringsKt.startsWith(firstLine, "#EXTM3U ", false)) {
                 throw new IllegalArgumentException("Invalid playlist");
             }
             boolean empty = lines.isEmpty();
@@ -112,9 +114,9 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                     // the single-stream path. If no line has them, the loop ends and the text is
                     // parsed as a channel list.
                     for (String candidate : (List<String>) lines) {
-                        if (!K6.r_2.j(candidate, "#EXT-X-TARGETDURATION:", false) && !K6.r_2.j(candidate, "#EXT-X-STREAM-INF:", false)
-                                && !K6.r_2.j(candidate, "#EXT-X-I-FRAME-STREAM-INF:", false)
-                                && !K6.r_2.j(candidate, "#EXT-X-PART-INF:", false)) {
+                        if (!StringsKt.startsWith(candidate, "#EXT-X-TARGETDURATION:", false) && !StringsKt.startsWith(candidate, "#EXT-X-STREAM-INF:", false)
+                                && !StringsKt.startsWith(candidate, "#EXT-X-I-FRAME-STREAM-INF:", false)
+                                && !StringsKt.startsWith(candidate, "#EXT-X-PART-INF:", false)) {
                             continue;
                         }
                         // An HLS text is accepted only if some line both doesn't start with '#'
@@ -131,7 +133,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             break searchTarget;
                                         }
                                         found = (String) iterator.next();
-                                    } while (K6.k_2.A(found, '#') || resolvedRequest.h(found) == null);
+                                    } while (StringsKt.startsWith(found, '#', false) || resolvedRequest.h(found) == null);
                                     break matched;
                                 }
                             }
@@ -144,8 +146,8 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             break searchIframe;
                                         }
                                         found = (String) iterator.next();
-                                    } while (!K6.r_2.j(found, "#EXT-X-I-FRAME-STREAM-INF:", false)
-                                            || !K6.k_2.m(found, "URI=\"", false));
+                                    } while (!StringsKt.startsWith(found, "#EXT-X-I-FRAME-STREAM-INF:", false)
+                                            || !StringsKt.contains(found, "URI=\"", false));
                                     break matched;
                                 }
                             }
@@ -155,13 +157,13 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         if (headerTitle != null) {
                             groupName = headerTitle;
                         }
-                        String streamName = K6.k_2.v(groupName) ? "Live stream" : groupName;
+                        String streamName = StringsKt.isBlank(groupName) ? "Live stream" : groupName;
                         p6.t_2 emptyValues = p6.t_2.i;
                         // The only source is the resolved URL itself, labelled Original and given
                         // no headers. The channel gets the id stream, an empty logo and an empty
                         // value set.
-                        List originalSources = A6_2.b(new Stream(baseUrl, "Original", null, 12));
-                        List streams = A6_2.b(new Channel("stream", streamName, "", emptyValues, originalSources, false, 0));
+                        List originalSources = CollectionsKt.listOf(new Stream(baseUrl, "Original", null, 12));
+                        List streams = CollectionsKt.listOf(new Channel("stream", streamName, "", emptyValues, originalSources, false, 0));
                         // The entry count is 1 because the whole HLS playlist counts as one entry.
                         parsed = new PlaylistResult(1, streams);
                         break sectionLoop;
@@ -187,12 +189,12 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         break;
                     }
                     firstNonBlank = nonBlankIterator.next();
-                } while (K6.k_2.v(K6.k_2.I(K6.k_2.H((String) firstNonBlank).toString(), '\ufeff')));
+                } while (StringsKt.isBlank(StringsKt.trimStart(StringsKt.trim((String) firstNonBlank).toString(), '\ufeff')));
                 String header = (String) firstNonBlank;
                 String cleanedHeader;
                 // Here the header only has to start with #EXTM3U once the byte order mark, spaces
-                // and carriage returns are passed to K6.k_2.I.
-                if (header == null || (cleanedHeader = K6.k_2.I(header, '\ufeff', ' ', '\r')) == null || !K6.r_2.j(cleanedHeader, "#EXTM3U", false)) {
+                // and carriage returns are passed to StringsKt.trimStart.
+                if (header == null || (cleanedHeader = StringsKt.trimStart(header, '\ufeff', ' ', '\r')) == null || !StringsKt.startsWith(cleanedHeader, "#EXTM3U", false)) {
                     throw new IllegalArgumentException("Invalid M3U playlist");
                 }
                 // Keys map to channels in insertion order, so channels come out in the order their
@@ -212,8 +214,8 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                 Map currentAttrs = null;
                 for (Iterator lineIterator = ((J6.a_2) J6.l_2.b(iterator)).iterator(); lineIterator.hasNext();) {
                     String rawLine = (String) lineIterator.next();
-                    String line = K6.k_2.I(K6.k_2.H(rawLine).toString(), '\ufeff');
-                    if (K6.r_2.j(line, "#EXTINF:", false)) {
+                    String line = StringsKt.trimStart(StringsKt.trim(rawLine).toString(), '\ufeff');
+                    if (StringsKt.startsWith(line, "#EXTINF:", false)) {
                         K6.i_2 attrRegex = PlaylistPatterns.attributePattern;
                         attrRegex.getClass();
                         if (line.length() < 0) {
@@ -242,7 +244,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         while (true) {
                             if (index >= len) {
                                 // Without an unquoted comma the title ends up empty. The entry is
-                                // later refused because the title must pass the K6.k_2.v check.
+                                // later refused because the title must pass the StringsKt.isBlank check.
                                 index = -1;
                                 break;
                             }
@@ -258,17 +260,17 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         if (index >= 0) {
                             String titleRaw = line.substring(index + 1);
                             Intrinsics.checkNotNullExpressionValue(titleRaw, "substring(...)");
-                            lastTitle = K6.k_2.H(titleRaw).toString();
+                            lastTitle = StringsKt.trim(titleRaw).toString();
                         } else {
                             lastTitle = "";
                         }
                         attributes = new LinkedHashMap();
                         // Only the http-user-agent and http-referrer attributes become headers,
-                        // sent as User-Agent and Referer. Values that K6.k_2.v flags are dropped
+                        // sent as User-Agent and Referer. Values that StringsKt.isBlank flags are dropped
                         // rather than sent.
                         String userAgent = (String) extinfAttrs.get("http-user-agent");
                         if (userAgent != null) {
-                            if (K6.k_2.v(userAgent)) {
+                            if (StringsKt.isBlank(userAgent)) {
                                 userAgent = null;
                             }
                             if (userAgent != null) {
@@ -277,7 +279,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         }
                         String referrer = (String) extinfAttrs.get("http-referrer");
                         if (referrer != null) {
-                            if (K6.k_2.v(referrer)) {
+                            if (StringsKt.isBlank(referrer)) {
                                 referrer = null;
                             }
                             if (referrer != null) {
@@ -289,18 +291,18 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         // URL line.
                         continue;
                     }
-                    if (K6.r_2.j(line, "#EXTVLCOPT:", false)) {
+                    if (StringsKt.startsWith(line, "#EXTVLCOPT:", false)) {
                         // Only the http-user-agent and http-referrer options count. They overwrite
                         // any header of the same name taken from the #EXTINF, and all other
                         // options are ignored.
-                        String optionKey = K6.k_2.E(K6.k_2.B(line, ':', line), '=');
-                        String optionValue = K6.k_2.B(line, '=', "");
+                        String optionKey = StringsKt.substringBefore(StringsKt.substringAfter(line, ':', line), '=', StringsKt.substringAfter(line, ':', line));
+                        String optionValue = StringsKt.substringAfter(line, '=', "");
                         if (optionKey.equals("http-user-agent")) {
                             attributes.put("User-Agent", optionValue);
                         } else if (optionKey.equals("http-referrer")) {
                             attributes.put("Referer", optionValue);
                         }
-                    } else if (!K6.k_2.v(line) && !K6.k_2.A(line, '#') && currentAttrs != null) {
+                    } else if (!StringsKt.isBlank(line) && !StringsKt.startsWith(line, '#', false) && currentAttrs != null) {
                         Object resolvedObj;
                         try {
                             URI resolvedUri = uri.resolve(line);
@@ -331,7 +333,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                 }
                                 if (p6.l_2.n(allowedSchemes, schemeLower)) {
                                     String host = channelUri.getHost();
-                                    if (host != null && !K6.k_2.v(host) && !K6.k_2.v(lastTitle)) {
+                                    if (host != null && !StringsKt.isBlank(host) && !StringsKt.isBlank(lastTitle)) {
                                         // Skip entries whose headers contain line breaks
                                         if (!attributes.isEmpty()) {
                                             // One bad header drops the whole entry, not just that
@@ -340,8 +342,8 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
                                                 String key = (String) entry.getKey();
                                                 String value = (String) entry.getValue();
-                                                if (!K6.k_2.n(key, '\r') && !K6.k_2.n(key, '\n')
-                                                        && !K6.k_2.n(value, '\r') && !K6.k_2.n(value, '\n')) {
+                                                if (!StringsKt.contains(key, '\r', false) && !StringsKt.contains(key, '\n', false)
+                                                        && !StringsKt.contains(value, '\r', false) && !StringsKt.contains(value, '\n', false)) {
                                                     continue;
                                                 }
                                                 break skipEntry;
@@ -353,7 +355,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             tvgId = "";
                                         }
                                         String tvgIdOrNull;
-                                        if (!K6.k_2.v(tvgId)) {
+                                        if (!StringsKt.isBlank(tvgId)) {
                                             tvgIdOrNull = tvgId;
                                         } else {
                                             tvgIdOrNull = null;
@@ -374,7 +376,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                                             // The title is lowercased first, so the same title in
                                             // different case on the same host merges. The digest
-                                            // is cut with p6.k_2.u(hash, 12), each element is
+                                            // is cut with ArraysKt.take(hash, 12), each element is
                                             // formatted by BackendCallbacks(5) and joined with no
                                             // separator, and name: is put in front.
                                             byte[] bytes = K5_2.j(lowerTitle, "|", channelUri.getHost()).getBytes(K6.a_2.a);
@@ -382,21 +384,21 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             byte[] hash = digest.digest(bytes);
                                             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                                             channelKey = K5_2.B("name:",
-                                                    p6.l_2.v(p6.k_2.u(hash, 12), "", null, null, new BackendCallbacks(5), 30));
+                                                    p6.l_2.v(ArraysKt.take(hash, 12), "", null, null, new BackendCallbacks(5), 30));
                                         }
                                         String groupTitle = (String) currentAttrs.get("group-title");
                                         if (groupTitle == null) {
                                             groupTitle = "";
                                         }
                                         // group-title is split on ';' and each part goes through
-                                        // K6.k_2.H before empty parts are removed. For example,
+                                        // StringsKt.trim before empty parts are removed. For example,
                                         // "News; ;Sport" gives News and Sport, and nothing left
                                         // gives the single group Undefined.
-                                        Iterable groupParts = K6.k_2.z(groupTitle, new char[]{';'});
-                                        int groupCount = p6.n_2.j(groupParts);
+                                        Iterable groupParts = StringsKt.split(groupTitle, new char[]{';'}, false, 0);
+                                        int groupCount = CollectionsKt.collectionSizeOrDefault(groupParts, 10);
                                         ArrayList rawGroups = new ArrayList(groupCount);
                                         for (String part : (Iterable<String>) groupParts) {
-                                            rawGroups.add(K6.k_2.H(part).toString());
+                                            rawGroups.add(StringsKt.trim(part).toString());
                                         }
                                         ArrayList nonEmptyGroups = new ArrayList();
                                         List groupList = nonEmptyGroups;
@@ -408,7 +410,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             }
                                         }
                                         if (nonEmptyGroups.isEmpty()) {
-                                            groupList = A6_2.b("Undefined");
+                                            groupList = CollectionsKt.listOf("Undefined");
                                         }
                                         K6.i_2 resolutionRegex = PlaylistPatterns.resolutionPattern;
                                         resolutionRegex.getClass();
@@ -426,7 +428,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                         String resolutionText;
                                         Integer height;
                                         if (resMatch != null && (resolutionText = (String) ((K6.e_2) resMatch.a()).get(1)) != null) {
-                                            height = K6.r_2.k(resolutionText);
+                                            height = StringsKt.toIntOrNull(resolutionText);
                                         } else {
                                             height = null;
                                         }
@@ -482,7 +484,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                         // height above was read from the title before this
                                         // stripping.
                                         String withoutSuffix = PlaylistPatterns.bracketSuffixPattern.a(lastTitle, "");
-                                        String displayTitle = K6.k_2.H(PlaylistPatterns.geoTagPattern.a(withoutSuffix, "")).toString();
+                                        String displayTitle = StringsKt.trim(PlaylistPatterns.geoTagPattern.a(withoutSuffix, "")).toString();
                                         String urlString = channelUri.toString();
                                         Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                                         Map headers = p6.x_2.f(attributes);
@@ -520,7 +522,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                                 logo = "";
                                                 logoObj = logo;
                                             }
-                                            if (!K6.k_2.v(logo)) {
+                                            if (!StringsKt.isBlank(logo)) {
                                                 // A new channel's tvg-logo is resolved against the
                                                 // playlist base URL. When resolve throws, the error
                                                 // goes through v6_2.a, and an o6.i_2 result is
@@ -542,7 +544,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                                 logo = (String) logoObj;
                                                 logoObj = logo;
                                             }
-                                            List sourceList = A6_2.b(sourceEntry);
+                                            List sourceList = CollectionsKt.listOf(sourceEntry);
                                             channel = new Channel(channelKey, displayTitle, logo, groupList, sourceList, false, 0);
                                         }
                                         channels.put(channelKey, channel);
@@ -570,11 +572,11 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            // The SHA-256 digest of request.i is cut with p6.k_2.u(hash, 12) and formatted with
+            // The SHA-256 digest of request.i is cut with ArraysKt.take(hash, 12) and formatted with
             // BackendCallbacks(6). The same request URL therefore always gives the same prefix.
-            String digestId = p6.l_2.v(p6.k_2.u(hash, 12), "", null, null, new BackendCallbacks(6), 30);
+            String digestId = p6.l_2.v(ArraysKt.take(hash, 12), "", null, null, new BackendCallbacks(6), 30);
             Iterable parsedChannels = parsed.channels;
-            int count = p6.n_2.j(parsedChannels);
+            int count = CollectionsKt.collectionSizeOrDefault(parsedChannels, 10);
             ArrayList namedChannels = new ArrayList(count);
             for (Channel channel : (Iterable<Channel>) parsedChannels) {
                 // Each id becomes playlist:, then the digest, a colon, and the parsed id. For

@@ -9,12 +9,12 @@
  */
 package app.pridetec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.B3_2;
 import E5.G2_2;
 import E5.P2_2;
 
-import F5.A6_2;
 
 import P.a3_2;
 import P.t2_2;
@@ -216,7 +216,7 @@ public final class AiSectionContent implements B6.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The items are "@all" followed by liveState.availableCategories, combined
                     // through p6.l_2.z, whose result is cast to ArrayList.
-                    List allCategory = A6_2.b("@all");
+                    List allCategory = CollectionsKt.listOf("@all");
                     LiveState liveState = (LiveState) this.state;
                     Iterator iterator = ((ArrayList) p6.l_2.z(allCategory, liveState.availableCategories)).iterator();
                     while (iterator.hasNext()) {

@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import E5.P2_2;
 import P.a3_2;
 import kotlin.Unit;
@@ -89,11 +90,11 @@ public final class ButtonContent implements Function3 {
             i = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             if ((i & 17) != 16 || !composer.C()) {
-               // TEXT_BUTTON_ONE and TEXT_BUTTON_TWO are the only branches that pass F5.y0_2.b(12)
+               // TEXT_BUTTON_ONE and TEXT_BUTTON_TWO are the only branches that pass TextUnitKt.getSp(12)
                // as the fourth argument. They also pass 24576 and 262126, where the other branches
                // pass 0L, 0 and 262142.
                label = P2_2.a(R.string.ai_menu_show_more, composer);
-               a3_2.b(label, null, 0L, F5.y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+               a3_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             } else {
                composer.T();
             }
@@ -107,7 +108,7 @@ public final class ButtonContent implements Function3 {
                composer.T();
             } else {
                label = P2_2.a(R.string.ai_menu_show_less, composer);
-               a3_2.b(label, null, 0L, F5.y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+               a3_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             }
             break;
          case 5:

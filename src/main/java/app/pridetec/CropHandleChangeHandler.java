@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.G2_2;
 
@@ -81,16 +82,16 @@ public final class CropHandleChangeHandler implements B6.e_2 {
                     // Each letter in mode moves its own edge, so nw changes left and top. Left and
                     // top are bounded against the old right and bottom, while right and bottom use
                     // the left and top just updated.
-                    if (K6.k_2.n((CharSequence) mode.i, 'w')) {
+                    if (StringsKt.contains((CharSequence) mode.i, 'w', false)) {
                         left = G2_2.d(left + dx, 0.0F, right - 0.08F);
                     }
-                    if (K6.k_2.n((CharSequence) mode.i, 'e')) {
+                    if (StringsKt.contains((CharSequence) mode.i, 'e', false)) {
                         right = G2_2.d(right + dx, left + 0.08F, 1.0F);
                     }
-                    if (K6.k_2.n((CharSequence) mode.i, 'n')) {
+                    if (StringsKt.contains((CharSequence) mode.i, 'n', false)) {
                         top = G2_2.d(top + dy, 0.0F, bottom - 0.08F);
                     }
-                    if (K6.k_2.n((CharSequence) mode.i, 's')) {
+                    if (StringsKt.contains((CharSequence) mode.i, 's', false)) {
                         bottom = G2_2.d(bottom + dy, 0.08F + top, 1.0F);
                     }
                 }

@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import H.G0_2;
 
 import app.input.PointerInputEventHandler;
@@ -53,7 +54,7 @@ public final class CropPointerHandler implements PointerInputEventHandler {
         v.A_2 startCheck = v.A_2.m;
         C6.u_2 overSlop = new C6.u_2();
         Object result = L0_2.c(pointerScope, new v.B_2(startCheck, overSlop, null, startHandler, onDrag, cancelAction, endHandler, null), continuation);
-        Object suspended = t6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         o6.m_2 unit = o6.m_2.a;
         // The net effect is that COROUTINE_SUSPENDED is returned when L0_2.c suspends, and Unit
         // otherwise.

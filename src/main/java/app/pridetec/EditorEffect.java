@@ -5,6 +5,7 @@
  */
 package app.pridetec;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.io.File;
 
 public final class EditorEffect extends u6.i_2 implements B6.e_2 {
@@ -35,7 +36,7 @@ public final class EditorEffect extends u6.i_2 implements B6.e_2 {
             F5.v6_2.b(result);
             label = 1;
             result = EditorImageKt.decodeEditorImage(imageFile, this);
-            if (result == t6.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {

@@ -4,10 +4,10 @@
  */
 package app.pridetec;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
-import F5.y0_2;
 
 import P.a3_2;
 
@@ -38,7 +38,7 @@ public final class OutlinedButtonContent implements B6.f_2 {
             // is used as the icon name unchanged.
             IconVectors.NamedIcon(Intrinsics.areEqual(action, "extract") ? "text" : Intrinsics.areEqual(action, "recognize") ? "scan" : action, null, androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 16), composer, 432, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(4));
-            a3_2.b(P2_2.a(this.labelResId, composer), null, 0L, y0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            a3_2.b(P2_2.a(this.labelResId, composer), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         }
         return o6.m_2.a;
     }

@@ -8,6 +8,7 @@
  */
 package app.pridetec;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.A3_2;
 import E5.C2_2;
@@ -125,8 +126,8 @@ public final class OutlinedCardContent implements B6.f_2 {
             // is drawn, which keeps the open and close calls balanced.
             composer.Y(1177024341);
             String subtitle = this.subtitle;
-            // A null subtitle is skipped, as is any subtitle for which K6.k_2.v returns true.
-            if (subtitle != null && !K6.k_2.v(subtitle)) {
+            // A null subtitle is skipped, as is any subtitle for which StringsKt.isBlank returns true.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 a3_2.b(subtitle, null, t2_2.t(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((u3_2) composer.j(localTypography)).l, composer, 0, 24960, 110586);
             }

@@ -5,6 +5,7 @@
  */
 package app.pridetec;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.State;
 
 import app.teltenor.ui2.PlayerViewModel;
@@ -38,7 +39,7 @@ public final class PendingSelectionCheck extends u6.i_2 implements B6.e_2 {
             F5.v6_2.b(result);
             label = 1;
             Object checked = PendingSelectionCheckKt.checkPendingSelection(viewModel, listState, (State) selectionState, this);
-            if (checked == t6.a_2.COROUTINE_SUSPENDED) {
+            if (checked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return checked;
             }
         } else {

@@ -5,6 +5,7 @@
  */
 package app.pridetec;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.recording.RecorderController;
 
 public final class PointerTapLambda extends u6.i_2 implements B6.e_2 {
@@ -51,7 +52,7 @@ public final class PointerTapLambda extends u6.i_2 implements B6.e_2 {
             F5.v6_2.b(result);
             label = 1;
             Object done = VoiceGestureKt.voiceGesture((androidx.compose.ui.input.pointer.AwaitPointerEventScope) compose.Bridge.toReal(scope), voiceMode, recorder, cancelDistance, enabled, touchSlop, startVoice, this);
-            if (done == t6.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         } else {

@@ -5,6 +5,7 @@
  */
 package app.pridetec;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ResumedLifecycleWaiter extends u6.i_2 implements B6.e_2 {
@@ -34,7 +35,7 @@ public final class ResumedLifecycleWaiter extends u6.i_2 implements B6.e_2 {
             F5.v6_2.b(result);
             label = 1;
             Object waited = ResumedLifecycleWaiterKt.waitForResumed(owner, viewModel, this);
-            if (waited == t6.a_2.COROUTINE_SUSPENDED) {
+            if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }
         } else {

@@ -9,6 +9,8 @@
 package app.settings;
 
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 
@@ -22,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 
 import p6.l_2;
-import p6.n_2;
 import p6.r_2;
 import p6.x_2;
 
@@ -134,7 +135,7 @@ public final class Settings {
         withLast.add(this.last);
         ArrayList nonBlank = new ArrayList();
         for (Object key : withLast) {
-            if (!K6.k_2.v((String) key)) {
+            if (!StringsKt.isBlank((String) key)) {
                 nonBlank.add(key);
             }
         }
@@ -163,7 +164,7 @@ public final class Settings {
                 arrayList.add(obj);
             }
         }
-        int capacity = x_2.a(n_2.j(arrayList));
+        int capacity = x_2.a(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         // The map capacity never drops below 16, even when zero or only a few channels changed.
         if (capacity < 16) {
             capacity = 16;

@@ -6,11 +6,13 @@
  */
 package app.teltenor.live;
 
+import com.google.common.base.Preconditions;
+
 public abstract class BitstreamParseUtil {
     // A field of all ones is extended by the next, wider field
     public static int readEscapedValue(G2.L_2 bits, int firstBits, int secondBits, int thirdBits) {
         // Widths are capped at 31, so 1 << width still fits in a positive int.
-        E5.s3_2.e(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        Preconditions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         E5.P3_2.a(E5.P3_2.a(firstMax, secondMax), 1 << thirdBits);

@@ -8,6 +8,7 @@
  */
 package app.teltenor.live;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -121,7 +122,7 @@ public abstract class IndexedMapIterator implements Iterator {
             default: {
                 N5.r_2 source = (N5.r_2) this.map;
                 if (source.m != this.expectedModCount) throw new ConcurrentModificationException();
-                E5.s3_2.o("no calls to next() since the last call to remove()", this.lastIndex >= 0);
+                Preconditions.checkState(this.lastIndex >= 0, "no calls to next() since the last call to remove()");
                 this.expectedModCount += 32;
                 int last = this.lastIndex;
                 source.remove(source.i()[last]);

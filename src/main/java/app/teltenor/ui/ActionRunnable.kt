@@ -9,7 +9,6 @@
 package app.teltenor.ui
 
 import app.teltenor.R
-import F5.A6_2
 import F5.a5_2
 import P.C0_2
 import P.M2_2
@@ -118,7 +117,7 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
                 // The first entry is replaced by one carrying the key of the last raw entry.
                 if (followedHandle != null && result.isNotEmpty()) {
                     val tail = p6.l_2.p(result)
-                    result = p6.l_2.z(A6_2.b(d0.a_2(null, followedHandle)), tail)
+                    result = p6.l_2.z(listOf(d0.a_2(null, followedHandle)), tail)
                 }
                 // raw comes first in the combined result, followed by result.
                 return p6.l_2.z(raw, result)
@@ -181,12 +180,12 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
                 val viewModel = second as MainViewModel
                 val state = third as S.Z_2<Any?>
                 // Fires only when nothing is processing and there is something to act on: items, a
-                // result, or text for which K6.k_2.v returns false. For example, isProcessing
-                // false, no items, a null result and v(text) true means no fire.
+                // result, or text that is not blank. For example, isProcessing
+                // false, no items, a null result and blank text means no fire.
                 if (!(state.value as MainUiState).isProcessing &&
                     ((state.value as MainUiState).items.isNotEmpty() ||
                         (state.value as MainUiState).result != null ||
-                        !K6.k_2.v((state.value as MainUiState).text))
+                        !(state.value as MainUiState).text.isBlank())
                 ) {
                     trigger.fire()
                 }

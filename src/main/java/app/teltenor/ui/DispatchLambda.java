@@ -8,6 +8,8 @@
  */
 package app.teltenor.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -25,7 +27,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import F5.A6_2;
 import F5.L6_2;
 import F5.N6_2;
 import F5.t6_2;
@@ -305,9 +306,9 @@ public final class DispatchLambda implements B6.c_2 {
                 Intrinsics.checkNotNullParameter(str, "question");
                 ((RecorderController) captured).cancel();
                 AiAudioViewModel viewModel = (AiAudioViewModel) this.extra;
-                // The question is used only when the state is not busy and K6.k_2.v(str) returns
+                // The question is used only when the state is not busy and StringsKt.isBlank(str) returns
                 // false.
-                if (!((AiState) ((P6.H_2) viewModel.uiState.i).getValue()).busy && !K6.k_2.v(str)) {
+                if (!((AiState) ((P6.H_2) viewModel.uiState.i).getValue()).busy && !StringsKt.isBlank(str)) {
                     viewModel.setQuestion(str);
                     viewModel.startRequest();
                 }
@@ -317,7 +318,7 @@ public final class DispatchLambda implements B6.c_2 {
                 Uri uri = (Uri) val;
                 // A null Uri is ignored entirely, and neither captured nor extra is called.
                 if (uri != null) {
-                    List uris = A6_2.b(uri);
+                    List uris = CollectionsKt.listOf(uri);
                     ((B6.c_2) this.captured).a(uris);
                     ((B6.a_2) this.extra).c();
                 }

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import kotlin.math.MathKt;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
@@ -105,12 +106,12 @@ public final class LambdaDispatcher implements B6.c_2 {
                     z.K_2 contentPadding = (z.K_2) this.second;
                     float padStart = drawScope.v(contentPadding.a(layoutDirection));
                     float padEnd = drawScope.v(contentPadding.b(drawScope.getLayoutDirection()));
-                    int labelW = E6.a_2.c(labelWidth);
+                    int labelW = MathKt.roundToInt(labelWidth);
                     n0.b_2 canvasScope = drawScope.i;
                     // The available width is the canvas width (high half of c()) minus both
                     // paddings, and it is passed with the label width to e0.d_2.a to get the
                     // label's offset.
-                    int spaceW = E6.a_2.c(Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - padStart - padEnd);
+                    int spaceW = MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - padStart - padEnd);
                     a1.m_2 dir = drawScope.getLayoutDirection();
                     float startX = ((e0.d_2) this.third).a(labelW, spaceW, dir) + padStart;
                     float two = 2;
@@ -184,14 +185,14 @@ public final class LambdaDispatcher implements B6.c_2 {
                 }
                 v.n0_2 orientation = layoutState.y;
                 // Only the axis matching layoutState.y gets the offset. For example, Horizontal
-                // with 12.4 passes 12.4 to E6.a_2.c for x and 0 for y.
+                // with 12.4 passes 12.4 to MathKt.roundToInt for x and 0 for y.
                 float xExtra = orientation == v.n0_2.Horizontal ? adjustedW : 0.0F;
                 float yExtra = orientation == v.n0_2.Vertical ? adjustedW : 0.0F;
                 // The flag on the measure object is set only for the duration of the placement
                 // call below and reset right after it.
                 intermediateMeasure.a = true;
-                int xOffset = E6.a_2.c(xExtra);
-                int yOffset = E6.a_2.c(yExtra);
+                int xOffset = MathKt.roundToInt(xExtra);
+                int yOffset = MathKt.roundToInt(yExtra);
                 B0.V_2.d(intermediateMeasure, (B0.W_2) this.third, xOffset, yOffset);
                 intermediateMeasure.a = false;
                 return o6.m_2.a;

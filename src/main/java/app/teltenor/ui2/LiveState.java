@@ -9,6 +9,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.collections.CollectionsKt;
 import catalog.Catalog;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import catalog.ChannelOrder;
@@ -412,7 +413,7 @@ public final class LiveState {
                     final J6.o_2 indexed = new J6.o_2(1, new ChannelIdSource(13, channels));
                     // Capacity is at least 16. Each channel id maps to the a value of its indexed
                     // pair, and if an id repeats, the later put wins.
-                    final int capacity = p6.x_2.a(p6.n_2.j(indexed));
+                    final int capacity = p6.x_2.a(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                     final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     final Iterator iterator2 = indexed.iterator();
                     while (true) {

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.invite2.InviteFormContent;
 
 import app.teltenor.MainActivity;
@@ -20,7 +21,6 @@ import app.teltenor.live.LiveCategoryComposables;
 import app.teltenor.live.PanelInsets;
 import app.teltenor.live.QualityUi;
 import app.teltenor.live.SettingsUi;
-import app.teltenor.live.SpacingKt;
 import app.teltenor.live.TrackSelectionUi;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;
@@ -287,7 +287,7 @@ public final class MainContentComposable implements Function2 {
                 composer.Y(1492267624);
                 e0.r_2 titleModifier = z.Q_2.a(1.0F);
                 // Settings uses a 24 sp title in weight m; other categories use 19 sp in weight l.
-                long textSize = SpacingKt.sp(Intrinsics.areEqual(category, "settings") ? 24 : 19);
+                long textSize = TextUnitKt.getSp(Intrinsics.areEqual(category, "settings") ? 24 : 19);
                 S0.k_2 fontWeight = Intrinsics.areEqual(category, "settings") ? S0.k_2.m : S0.k_2.l;
                 a3_2.b(this.$title, titleModifier, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262060);

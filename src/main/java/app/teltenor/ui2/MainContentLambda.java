@@ -12,6 +12,7 @@
  */
 package app.teltenor.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -57,7 +58,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
-import graphics.ColorKt;
 import graphics.SolidColor;
 
 import intrinsics.FunctionReference;
@@ -86,7 +86,6 @@ import app.teltenor.live.ChannelListComposable;
 import app.teltenor.live.PanelContent;
 import app.teltenor.live.LivePlaybackPanel;
 import app.teltenor.live.PermissionPromptKt;
-import app.teltenor.live.SpacingKt;
 
 import app.teltenor.ui.AppColors;
 import app.teltenor.ui.ButtonComposables;
@@ -910,7 +909,7 @@ public final class MainContentLambda implements Function2 {
                                     String nameOrDefault = name == null ? StringResourcesKt.stringResource(R.string.player_no_channel, composer) : name;
                                     composer.end(false);
                                     // Title text at 17 sp with semiBold weight.
-                                    ButtonComposables.text(nameOrDefault, null, 0L, SpacingKt.sp(17), null, TextAlignments.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
+                                    ButtonComposables.text(nameOrDefault, null, 0L, TextUnitKt.getSp(17), null, TextAlignments.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
                                     Channel channel2 = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
                                     String subtitle;
                                     // Subtitle rule: a live channel shows a fixed live string.
@@ -933,7 +932,7 @@ public final class MainContentLambda implements Function2 {
                                         subtitle = channelName == null ? StringResourcesKt.stringResource(R.string.player_channel_count, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : channelName;
                                         composer.end(false);
                                     }
-                                    long sp11 = SpacingKt.sp(11);
+                                    long sp11 = TextUnitKt.getSp(11);
                                     // Subtitle at 11 sp in the palette's onSurfaceVariant colour.
                                     ButtonComposables.text(subtitle, null, colors.onSurfaceVariant, sp11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                     composer.end(true);
@@ -942,7 +941,7 @@ public final class MainContentLambda implements Function2 {
                                     // primary colour follows the subtitle inside the same column.
                                     if (((LiveState) stateHolder2.getValue()).casting) {
                                         String casting = StringResourcesKt.stringResource(R.string.player_casting, composer);
-                                        long sp11b = SpacingKt.sp(11);
+                                        long sp11b = TextUnitKt.getSp(11);
                                         ButtonComposables.text(casting, null, colors.primary, sp11b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                     }
                                     composer.end(false);
@@ -1042,7 +1041,7 @@ public final class MainContentLambda implements Function2 {
                         String label = TextUtils.isBlank(uiText) ? StringResourcesKt.stringResource(R.string.ai_input_placeholder, composer) : uiText;
                         composer.end(false);
                         // Label text at 15 sp.
-                        ButtonComposables.text(label, null, 0L, SpacingKt.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241646);
+                        ButtonComposables.text(label, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241646);
                         composer.end(true);
                         // `end(true)` closes the label box node; `end(false)` closes the wide-mode
                         // replace group.
@@ -1086,7 +1085,7 @@ public final class MainContentLambda implements Function2 {
                         CompositionLocalKey appColorsKey = LocalAppColors.key;
                         // Text style: the local text style with the palette's onSurface colour and
                         // a 14 sp size.
-                        TextStyle mergedStyle = TextStyle.copy(inputStyle, ((AppColors) composer.consume(appColorsKey)).onSurface, SpacingKt.sp(14), null, null, 0L, 0L, null, null, 16777212);
+                        TextStyle mergedStyle = TextStyle.copy(inputStyle, ((AppColors) composer.consume(appColorsKey)).onSurface, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777212);
                         long accent = ((AppColors) composer.consume(appColorsKey)).primary;
                         // A SolidColor brush of the palette's primary colour, passed to the text
                         // field.
@@ -1152,7 +1151,7 @@ public final class MainContentLambda implements Function2 {
                     Modifier2 badgeBase = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40);
                     // Fixed colour constant used as the cancel button's container colour override
                     // below.
-                    long primary = ColorKt.color(4279665919L);
+                    long primary = androidx.compose.ui.graphics.ColorKt.Color(4279665919L);
                     long defaultContent = ColorDefaults.white;
                     long defaultSurface = ColorDefaults.unspecified;
                     AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
@@ -1187,7 +1186,7 @@ public final class MainContentLambda implements Function2 {
                         // The badge is aligned to the box's top end, with 20 passed as its size
                         // values.
                         Modifier2 badgeSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(badgeAligned, f2), f2, 0.0f, 2);
-                        long badgeColor = ColorKt.color(4294594897L);
+                        long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(4294594897L);
                         ShapeProvider badgeShape = Dp.circle;
                         // Filled with a fixed colour in a circle, outlined by a 1.5 white border
                         // of the same circle shape, and padded by 4.
@@ -1229,8 +1228,8 @@ public final class MainContentLambda implements Function2 {
                         // Counts above 99 are capped in the display: 120 shows "99+", 99 shows
                         // "99" and 7 shows "7".
                         String countText = unreadCount.intValue() > 99 ? "99+" : unreadCount.toString();
-                        long sp11 = SpacingKt.sp(11);
-                        long sp12 = SpacingKt.sp(12);
+                        long sp11 = TextUnitKt.getSp(11);
+                        long sp12 = TextUnitKt.getSp(12);
                         // Badge text in white, bold, at 11 and 12 sp.
                         ButtonComposables.text(countText, null, defaultContent, sp11, null, TextAlignments.bold, null, 0L, null, null, sp12, 0, false, 1, 0, null, null, composer, 1597824, 24624, 243626);
                         // Closes the badge node opened inside the count branch.

@@ -6,8 +6,8 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import F5.A6_2;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
@@ -64,8 +64,8 @@ public final class PlaybackViewActions implements B6.a_2 {
                             // passed with 100 to p6.l_2.D. The copied settings get selectedId and
                             // this list, and then pruneSavedChannels runs with the selected
                             // channel.
-                            List history = p6.l_2.D(100, p6.l_2.o(p6.l_2.z(A6_2.b(selectedId), updated.settings.history)));
-                            Settings settings = Settings.copy$default(updated.settings, false, false, selectedId, null, history, null, null, null, 235).pruneSavedChannels(A6_2.b(selected));
+                            List history = p6.l_2.D(100, p6.l_2.o(p6.l_2.z(CollectionsKt.listOf(selectedId), updated.settings.history)));
+                            Settings settings = Settings.copy$default(updated.settings, false, false, selectedId, null, history, null, null, null, 235).pruneSavedChannels(CollectionsKt.listOf(selected));
                             updated = LiveState.copy(updated, null, settings, null, null, null, null, false, false, false, false, false, null, null, false, false, null, 0, null, null, false, false, false, false, null, false, null, 0, 0, false, 0, false, false, null, -3, 1);
                         }
                         // A virtual category is rebuilt with withCategoryChannels(false) whether

@@ -8,13 +8,14 @@
  */
 package app.teltenor.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.n1_2;
 
 import E5.C3_2;
 import E5.G2_2;
 
-import F5.y0_2;
 
 import H.a0_2;
 import H.b0_2;
@@ -155,14 +156,14 @@ public final class SearchContent implements B6.e_2 {
                         e0.o_2 modifier = e0.o_2.i;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         // 14 is always passed as the first padding value. It is also passed as the
-                        // third value when K6.k_2.v returns true for the query, which is the same
+                        // third value when StringsKt.isBlank returns true for the query, which is the same
                         // test whose negation shows the clear button. So the extra 14 applies
                         // exactly when the clear button is absent; with a non-matching query the
                         // third value is 0.
                         float f = 14;
                         Z_2 uiState = this.uiState;
                         e0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0F,
-                                K6.k_2.v(((LiveState) uiState.getValue()).query) ? f : 0, 0.0F, 10);
+                                StringsKt.isBlank(((LiveState) uiState.getValue()).query) ? f : 0, 0.0F, 10);
                         e0.i_2 verticalAlignment = e0.c_2.s;
                         z.P_2 rowPolicy = z.O_2.a(z.j.a, verticalAlignment, composer, 48);
                         // Node setup first captures the S.b_2.p hash, the current locals and the
@@ -270,7 +271,7 @@ public final class SearchContent implements B6.e_2 {
                         composer.p(false);
                         e0.r_2 fieldModifier = L0.l_2.a(weightedModifier, false, semantics);
                         O0.K_2 baseStyle = (O0.K_2) composer.j(a3_2.a);
-                        long fontSize = y0_2.b(15);
+                        long fontSize = TextUnitKt.getSp(15);
                         // Copies the style read from a3_2.a, replacing its color with colors.q and
                         // its size with 15. The cursor brush built below uses colors.a instead.
                         O0.K_2 textStyle = O0.K_2.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, null, 16777212);
@@ -300,7 +301,7 @@ public final class SearchContent implements B6.e_2 {
                         // not the button is emitted.
                         composer.Y(-1096330035);
                         // Clear button is only shown while there is a query
-                        if (!K6.k_2.v(((LiveState) uiState.getValue()).query)) {
+                        if (!StringsKt.isBlank(((LiveState) uiState.getValue()).query)) {
                             composer.Y(5004770);
                             boolean viewModelChanged2 = composer.h(playerViewModel);
                             Object rememberedValue2 = composer.N();

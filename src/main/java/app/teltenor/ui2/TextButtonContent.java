@@ -4,11 +4,11 @@
  */
 package app.teltenor.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.N2_2;
 import E5.P2_2;
 
-import F5.y0_2;
 
 import P.W0_2;
 import P.a3_2;
@@ -70,7 +70,7 @@ public final class TextButtonContent implements B6.f_2 {
             // and drawn at size 16.
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(4));
             String label = P2_2.a(R.string.browse_channels, composer);
-            long fontSize = y0_2.b(16);
+            long fontSize = TextUnitKt.getSp(16);
             a3_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262126);
             composer.p(true);

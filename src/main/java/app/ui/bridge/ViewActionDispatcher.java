@@ -8,8 +8,8 @@
  */
 package app.ui.bridge;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import F5.A6_2;
 import F5.l7_2;
 
 import android.graphics.Rect;
@@ -201,7 +201,7 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                     }
                     return false;
                 } else if (editable) {
-                    this_interceptKeyEvent.a(A6_2.b(commitText));
+                    this_interceptKeyEvent.a(CollectionsKt.listOf(commitText));
                     pendingAction.a = null;
                     return true;
                 } else {
