@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.R;
 import app.pridetec.AiAudioViewModel;
@@ -22,7 +23,6 @@ import app.pridetec.OutlinedButtonContent;
 import app.pridetec.PointerTapHandler;
 import app.pridetec.SelectAction;
 import app.checks.Checks;
-import app.collections.Lists;
 import app.teltenor.ui2.MainContentLambda;
 import app.focus.FocusManager;
 import app.focus.FocusRequester;
@@ -594,7 +594,7 @@ public abstract class AiComposables {
             actions[1] = new LabelIcon("translate", Integer.valueOf(R.string.ai_action_translate));
             actions[2] = new LabelIcon("crop", Integer.valueOf(R.string.ai_action_crop));
             actions[3] = new LabelIcon("recognize", Integer.valueOf(R.string.ai_action_recognize));
-            Iterator it = Lists.listOf(actions).iterator();
+            Iterator it = CollectionsKt.listOf(actions).iterator();
 
             while (it.hasNext()) {
                 LabelIcon labelIcon = (LabelIcon) it.next();

@@ -7,12 +7,12 @@
  */
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.accessibility.AccessibilityWrapper;
 import app.collections.CollectionAccess;
 import app.collections.EmptyList;
-import app.collections.Lists;
 import app.errors.Errors;
 import app.geometry.PackedFloats;
 import app.semantics.CollectionSize;
@@ -36,7 +36,7 @@ public abstract class CollectionInfoHelper {
         } else {
             ArrayList arrayList2 = new ArrayList<>();
             Object obj = arrayList.get(0);
-            int iLastIndex = Lists.lastIndex(arrayList);
+            int iLastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             // Each step pairs node i-1 with node i, so n nodes yield n-1 distance pairs, each
             // packed with |dx| high and |dy| low.
@@ -67,7 +67,7 @@ public abstract class CollectionInfoHelper {
             // Sums all pairs with PackedFloats.plus; centers (0,0), (50,2), (100,1) give (50,2)
             // and (50,1), summing to (100,3), and 3 < 100 so the result is a row.
             Object jPackFloats = CollectionAccess.first(listWindowed);
-            int iLastIndex2 = Lists.lastIndex(listWindowed);
+            int iLastIndex2 = CollectionsKt.getLastIndex(listWindowed);
             if (1 <= iLastIndex2) {
                 int i3 = 1;
                 while (true) {

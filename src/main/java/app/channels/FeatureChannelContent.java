@@ -286,7 +286,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
                   featureIds = CollectionsKt.listOf(R.string.channel_feature_a);
                   break;
                case "teltenor-test:angel-one":
-                  featureIds = p6.m_2.f(new Integer[]{R.string.channel_feature_a, R.string.channel_feature_b, R.string.channel_feature_c});
+                  featureIds = CollectionsKt.listOf(new Integer[]{R.string.channel_feature_a, R.string.channel_feature_b, R.string.channel_feature_c});
                   break;
                case "2MMonde.ma":
                   featureIds = CollectionsKt.listOf(R.string.channel_feature_a);

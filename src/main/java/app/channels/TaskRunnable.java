@@ -6,6 +6,7 @@
  */
 package app.channels;
 
+import okhttp3.internal.Util;
 import java.io.IOException;
 
 import app.kiwitv.mobile.android.domain.catalog.Channel;
@@ -61,18 +62,18 @@ public final class TaskRunnable implements B6.a_2 {
                     // IOExceptions pass codes 2, 2 and the exception to b. Execution then returns
                     // normally, without rethrowing.
                     http2Connection.b(2, 2, e);
-                    Y6.b_2.d(http2Reader);
+                    Util.closeQuietly(http2Reader);
                     return o6.m_2.a;
                 } catch (Throwable th) {
                     // Any other throwable uses codes 3, 3 with no cause and is rethrown after the
-                    // reader is passed to Y6.b_2.d.
+                    // reader is passed to Util.closeQuietly.
                     http2Connection.b(3, 3, null);
-                    Y6.b_2.d(http2Reader);
+                    Util.closeQuietly(http2Reader);
                     throw th;
                 }
                 // A normal end of the loop uses codes 1 and 9.
                 http2Connection.b(1, 9, null);
-                Y6.b_2.d(http2Reader);
+                Util.closeQuietly(http2Reader);
                 return o6.m_2.a;
         }
     }

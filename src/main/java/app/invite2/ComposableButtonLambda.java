@@ -8,6 +8,7 @@
  */
 package app.invite2;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.teltenor.R;
 import E5.D3_2;
 import E5.P2_2;
@@ -19,7 +20,6 @@ import S.q_2;
 
 import l0.L_2;
 
-import r0.F_2;
 
 /**
  * Each constant is created once when the class loads, with its own kind; since an instance holds
@@ -115,7 +115,7 @@ public final class ComposableButtonLambda implements B6.f_2 {
                     if (cachedShareIcon == null) {
                         // builds the share icon once and caches it
                         r0.d_2 imageVectorBuilder = new r0.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = F_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         L_2 fill = new L_2(l0.p_2.b);
                         A2.e_2 pathBuilder = new A2.e_2(2);
                         // These path commands use fixed coordinates, and changing any one changes

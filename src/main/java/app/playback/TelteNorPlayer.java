@@ -75,7 +75,6 @@ import java.util.Map;
 
 import m2.B_2;
 
-import p6.r_2;
 
 import report.PlaybackReportSink;
 
@@ -537,8 +536,8 @@ public final class TelteNorPlayer {
             } else {
                 groupOptions = p6.t_2.i;
             }
-            // Each group's list is appended through r_2.m, keeping group order.
-            r_2.m(options, groupOptions);
+            // Each group's list is appended through CollectionsKt.addAll, keeping group order.
+            CollectionsKt.addAll(options, groupOptions);
         }
         return options;
     }

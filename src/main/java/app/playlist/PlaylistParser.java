@@ -7,6 +7,7 @@
  */
 package app.playlist;
 
+import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -379,7 +380,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                                             // is cut with ArraysKt.take(hash, 12), each element is
                                             // formatted by BackendCallbacks(5) and joined with no
                                             // separator, and name: is put in front.
-                                            byte[] bytes = K5_2.j(lowerTitle, "|", channelUri.getHost()).getBytes(K6.a_2.a);
+                                            byte[] bytes = K5_2.j(lowerTitle, "|", channelUri.getHost()).getBytes(Charsets.UTF_8);
                                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                             byte[] hash = digest.digest(bytes);
                                             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
@@ -568,7 +569,7 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
             }
             // Channel ids are prefixed with a hash of the requested playlist URL
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = requestUrl.getBytes(K6.a_2.a);
+            byte[] bytes = requestUrl.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

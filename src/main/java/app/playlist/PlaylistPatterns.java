@@ -4,8 +4,8 @@
  */
 package app.playlist;
 
-import F5.B6_2;
 
+import kotlin.collections.SetsKt;
 import K6.i_2;
 
 import java.util.Set;
@@ -27,6 +27,6 @@ public abstract class PlaylistPatterns {
         bracketSuffixPattern = new i_2("\\s*\\(\\d{3,4}[pi]\\)");
         geoTagPattern = new i_2(0, "\\s*\\[(Geo-blocked|Not 24/7)\\]");
         // The parser lowercases a URL's scheme before looking it up here.
-        allowedSchemes = B6_2.a(new String[]{"http", "https"});
+        allowedSchemes = SetsKt.setOf(new String[]{"http", "https"});
     }
 }

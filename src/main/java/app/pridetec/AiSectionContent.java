@@ -9,6 +9,7 @@
  */
 package app.pridetec;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.B3_2;
@@ -330,7 +331,7 @@ public final class AiSectionContent implements B6.f_2 {
                     if (refreshIcon == null) {
                         // All four dimensions passed to the builder are 24.
                         r0.d_2 builder = new r0.d_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = r0.F_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         l0.L_2 solidColor = new l0.L_2(l0.p_2.b);
                         A2.e_2 pathBuilder = new A2.e_2(2);
                         pathBuilder.p(17.65f, 6.35f);

@@ -6,11 +6,11 @@
  */
 package app.pridetec;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 
 import app.account.LiveSessionScreen;
 import app.account.Permissions;
-import app.teltenor.live.PermissionChecker;
 
 public final class ContextLauncher implements B6.c_2 {
     public final Context context;
@@ -29,7 +29,7 @@ public final class ContextLauncher implements B6.c_2 {
     public final Object a(Object result) {
         boolean granted = false;
         for (String permission : Permissions.requiredPermissions()) {
-            if (PermissionChecker.checkSelfPermission(context, permission) == 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                 granted = true;
                 break;
             }

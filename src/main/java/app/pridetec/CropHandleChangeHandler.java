@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.G2_2;
@@ -95,7 +96,7 @@ public final class CropHandleChangeHandler implements B6.e_2 {
                         bottom = G2_2.d(bottom + dy, 0.08F + top, 1.0F);
                     }
                 }
-                List list = p6.m_2.f(new Float[]{left, top, right, bottom});
+                List list = CollectionsKt.listOf(new Float[]{left, top, right, bottom});
                 // Writes to handleState, not handles; the drag-start lambda reads the handles
                 // list.
                 this.handleState.setValue(list);

@@ -7,6 +7,7 @@
  */
 package app.pridetec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class GradientCanvasDraw implements B6.c_2 {
         // transparent.
         l0.p_2 glowStart = new l0.p_2(glowColor = this.glowColor);
         long fadedGlow = l0.p_2.b(0.8F, glowColor);
-        List colors = p6.m_2.f(new l0.p_2[]{glowStart, new l0.p_2(fadedGlow), new l0.p_2(transparent)});
+        List colors = CollectionsKt.listOf(new l0.p_2[]{glowStart, new l0.p_2(fadedGlow), new l0.p_2(transparent)});
         // Radial glow centred horizontally, just below the bottom edge
         float centerX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.5F;
         // c() holds the size as float bits, width high and height low. For example, a 400x300 area

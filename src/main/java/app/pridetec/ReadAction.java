@@ -6,12 +6,12 @@
  */
 package app.pridetec;
 
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.Context;
 
 import app.account.LiveSessionScreen;
 import app.recording.RecorderController;
-import app.teltenor.live.PermissionChecker;
 
 public final class ReadAction implements B6.a_2 {
     public final AiAudioViewModel aiModel;
@@ -33,7 +33,7 @@ public final class ReadAction implements B6.a_2 {
         if (LiveSessionScreen.getUiState(aiState).busy) {
             return o6.m_2.a;
         }
-        if (PermissionChecker.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0) {
             recorder.start();
         } else {
             launcher.a(Manifest.permission.RECORD_AUDIO);

@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 
 import p6.l_2;
-import p6.r_2;
 import p6.x_2;
 
 public final class Settings {
@@ -127,7 +126,7 @@ public final class Settings {
         // once.
         LinkedHashSet combined = new LinkedHashSet(x_2.a(this.favorites.size() + this.history.size()));
         combined.addAll(this.favorites);
-        r_2.m(combined, this.history);
+        CollectionsKt.addAll(combined, this.history);
         LinkedHashSet withLast = new LinkedHashSet(x_2.a(combined.size() + 1));
         withLast.addAll(combined);
         // Because this is a set, a last key already in favorites or history is not added a second

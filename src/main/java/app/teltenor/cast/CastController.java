@@ -8,6 +8,7 @@
  */
 package app.teltenor.cast;
 
+import com.google.android.gms.common.internal.Preconditions;
 import app.teltenor.R;
 import F5.A0_2;
 import F5.Q6_2;
@@ -39,7 +40,6 @@ import app.kiwitv.mobile.android.domain.catalog.Stream;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import f5.s_2;
 
 import app.ui.bridge.FlowActionDispatcher;
 
@@ -115,7 +115,7 @@ public final class CastController {
 				// null before use.
 				castContext = V4.b_2.a(activity);
 				if (castContext != null) {
-					s_2.d();
+					Preconditions.checkMainThread("Must be called from the main thread.");
 					h_2 sessionManager = castContext.c;
 					if (sessionManager != null) {
 						sessionManager.a(statusCallback);
@@ -123,12 +123,12 @@ public final class CastController {
 				}
 				g_2 client;
 				if (castContext != null) {
-					s_2.d();
+					Preconditions.checkMainThread("Must be called from the main thread.");
 					h_2 sessionManager = castContext.c;
 					if (sessionManager != null) {
 						V4.d_2 session = sessionManager.c();
 						if (session != null) {
-							s_2.d();
+							Preconditions.checkMainThread("Must be called from the main thread.");
 							client = session.j;
 						} else {
 							client = null;
@@ -331,12 +331,12 @@ public final class CastController {
 	public final void loadChannelOnReceiver(Channel channel, Stream stream) {
 		V4.b_2 cc = this.castContext;
 		if (cc != null) {
-			s_2.d();
+			Preconditions.checkMainThread("Must be called from the main thread.");
 			h_2 sessionManager = cc.c;
 			if (sessionManager != null) {
 				V4.d_2 session = sessionManager.c();
 				if (session != null) {
-					s_2.d();
+					Preconditions.checkMainThread("Must be called from the main thread.");
 					g_2 currentMediaClient = session.j;
 					if (currentMediaClient != null) {
 						// Attaches first, so sessionCallback sits on the client that receives this
@@ -374,7 +374,7 @@ public final class CastController {
 						MediaInfo mediaInfo = new MediaInfo.Builder(url).setStreamType(streamType).setContentType(contentType).setMetadata(metadata).build();
 						try {
 							U4.k_2 request = new U4.k_2(mediaInfo, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);
-							s_2.d();
+							Preconditions.checkMainThread("Must be called from the main thread.");
 							BasePendingResult pendingResult;
 							if (!currentMediaClient.w()) {
 								pendingResult = g_2.t();
@@ -413,7 +413,7 @@ public final class CastController {
 		V4.d_2 session = null;
 		V4.b_2 cc = this.castContext;
 		if (cc != null) {
-			s_2.d();
+			Preconditions.checkMainThread("Must be called from the main thread.");
 			h_2 sessionManager = cc.c;
 			if (sessionManager != null) {
 				session = sessionManager.c();
@@ -441,7 +441,7 @@ public final class CastController {
 	public final void setSession(V4.d_2 session) {
 		g_2 client = null;
 		if (session != null) {
-			s_2.d();
+			Preconditions.checkMainThread("Must be called from the main thread.");
 			client = session.j;
 		}
 		player.castSession = session;
@@ -472,7 +472,7 @@ public final class CastController {
 		}
 		D_2 callback = this.sessionCallback;
 		if (previous != null) {
-			s_2.d();
+			Preconditions.checkMainThread("Must be called from the main thread.");
 			if (callback != null) {
 				// Only one client at a time holds sessionCallback, so a replaced client's updates
 				// no longer reach this controller.

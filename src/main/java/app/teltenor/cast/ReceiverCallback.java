@@ -7,6 +7,7 @@
  */
 package app.teltenor.cast;
 
+import com.google.android.gms.common.internal.Preconditions;
 import V4.g_2;
 import V4.h_2;
 
@@ -15,7 +16,6 @@ import android.util.Log;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 
-import f5.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ReceiverCallback implements Function0 {
                     V4.b_2 castContext = this.controller.castContext;
                     boolean connected = false;
                     if (castContext != null) {
-                        s_2.d();
+                        Preconditions.checkMainThread("Must be called from the main thread.");
                         h_2 sessionManager = castContext.c;
                         if (sessionManager != null) {
                             g_2 session = sessionManager.c();
@@ -71,12 +71,12 @@ public final class ReceiverCallback implements Function0 {
                     controller.cancelLoad();
                     V4.b_2 castContext = controller.castContext;
                     if (castContext != null) {
-                        s_2.d();
+                        Preconditions.checkMainThread("Must be called from the main thread.");
                         h_2 sessionManager = castContext.c;
                         if (sessionManager != null) {
                             V4.d_2 session = sessionManager.c();
                             if (session != null) {
-                                s_2.d();
+                                Preconditions.checkMainThread("Must be called from the main thread.");
                                 W4.g_2 client = session.j;
                                 if (client != null) {
                                     client.q();

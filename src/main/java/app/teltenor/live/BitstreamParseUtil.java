@@ -6,6 +6,7 @@
  */
 package app.teltenor.live;
 
+import com.google.common.math.IntMath;
 import com.google.common.base.Preconditions;
 
 public abstract class BitstreamParseUtil {
@@ -15,7 +16,7 @@ public abstract class BitstreamParseUtil {
         Preconditions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
-        E5.P3_2.a(E5.P3_2.a(firstMax, secondMax), 1 << thirdBits);
+        IntMath.checkedAdd(IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
         // Too few bits left returns -1 instead of a partial value. The bits already consumed stay
         // consumed.
         if (bits.b() < firstBits) {

@@ -5,6 +5,7 @@
  */
 package app.teltenor.live;
 
+import com.google.common.base.Objects;
 import java.util.Map;
 
 public final class HashEntry extends F5.h_2 {
@@ -23,7 +24,7 @@ public final class HashEntry extends F5.h_2 {
         int i = this.index;
         // The cache is rebuilt when it is -1, past size(), or when that slot now holds a different
         // key. h(key) then gives the new slot, or -1.
-        if (i == -1 || i >= this.map.size() || !E5.L_2.a(this.key, this.map.b()[this.index])) {
+        if (i == -1 || i >= this.map.size() || !Objects.equal(this.key, this.map.b()[this.index])) {
             this.index = this.map.h(this.key);
         }
     }

@@ -8,12 +8,12 @@
  */
 package app.teltenor.ui;
 
+import androidx.core.content.ContextCompat;
 import app.teltenor.R;
 import app.account.LiveSessionScreen;
 import app.account.Permissions;
 
 import app.teltenor.live.LiveUpdates;
-import app.teltenor.live.PermissionChecker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -183,7 +183,7 @@ public final class ActionContinuation implements Function0, B6.a_2 {
                         // fails the check, index 1 passes and the screen is shown. An empty list
                         // goes straight to the launcher.
                         if (index < length) {
-                            if (PermissionChecker.checkSelfPermission(context, permissions[index]) != 0) {
+                            if (ContextCompat.checkSelfPermission(context, permissions[index]) != 0) {
                                 index++;
                                 continue;
                             }

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.teltenor.R;
@@ -385,10 +386,10 @@ public final class DispatchLambda implements B6.c_2 {
                 } else {
                     MainActivity castActivity = castController.activity;
                     ArrayList buttons = V4.a_2.a;
-                    f5.s_2.d();
-                    f5.s_2.d();
+                    Preconditions.checkMainThread("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     Z4.b_2 logger = V4.b_2.k;
-                    f5.s_2.d();
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     V4.b_2 sharedContext;
                     try {
                         // A RuntimeException from V4.b_2.a is logged and treated as no shared
@@ -403,7 +404,7 @@ public final class DispatchLambda implements B6.c_2 {
                         sharedContext = null;
                     }
                     if (sharedContext != null) {
-                        f5.s_2.d();
+                        Preconditions.checkMainThread("Must be called from the main thread.");
                         androidx.mediarouter.media.MediaRouteSelector routeSelector = null;
                         try {
                             A5.a_2 binder = (V4.l_2) sharedContext.b;

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import android.graphics.Bitmap;
 
@@ -302,7 +303,7 @@ public final class LambdaDispatcher implements B6.c_2 {
                     corners[3] = new k0.b_2(bottomRight);
                     // Each of the four corner points gets the same call, using colour l0.p_2.c and
                     // size drawScope.v(6).
-                    Iterator iterator = p6.m_2.f(corners).iterator();
+                    Iterator iterator = CollectionsKt.listOf(corners).iterator();
                     while (iterator.hasNext()) {
                         long center = ((k0.b_2) iterator.next()).a;
                         n0.d_2.K(drawScope, l0.p_2.c, drawScope.v(6), center, 120);

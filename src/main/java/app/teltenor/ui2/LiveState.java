@@ -9,6 +9,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import catalog.Catalog;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
@@ -291,7 +292,7 @@ public final class LiveState {
     }
 
     public final boolean isVirtualCategory() {
-        return !this.search && F5.B6_2.a(new String[]{"@favorites", "@history"}).contains((Object)this.category);
+        return !this.search && SetsKt.setOf(new String[]{"@favorites", "@history"}).contains((Object)this.category);
     }
 
     // fields are folded in declaration order with factor 31

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui2;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ public final class SearchContent implements B6.e_2 {
                             // with the brush built from l0.p_2.b, and builder.b() produces the
                             // image.
                             r0.d_2 builder = new r0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = r0.F_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             long black = l0.p_2.b;
                             l0.L_2 fill = new l0.L_2(black);
                             A2.e_2 pathBuilder = new A2.e_2(2);
