@@ -21,10 +21,11 @@ import app.auth.KiwiApiClient
 import app.kiwitv.mobile.android.R
 import app.kiwitv.mobile.android.app.KiwiApplication
 import model.UserInfo
-import y1.b_2
-import y1.d_2
-import y1.e_2
-import y1.f_2
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.NoCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.GetCredentialInterruptedException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 
 /** Handles Sign-in With Google through the credential manager. */
 class GoogleSignInHelper(context: Context) {
@@ -42,8 +43,9 @@ class GoogleSignInHelper(context: Context) {
   }
 
   /**
-   * Returns null only when the request fails with b_2. Every other failure is thrown, either as a
-   * SignInFailure carrying a string resource or as an exception from the token checks.
+   * Returns null only when the request fails with GetCredentialCancellationException. Every other
+   * failure is thrown, either as a SignInFailure carrying a string resource or as an exception
+   * from the token checks.
    */
   suspend fun signIn(activityContext: Context): UserInfo? {
     // fail to sign in if no base URL available. no point in contacting Google
@@ -54,13 +56,13 @@ class GoogleSignInHelper(context: Context) {
       try {
         val result = credentialManager.c(MutableContextWrapper(activityContext), request)
         result.credential
-      } catch (_: b_2) {
+      } catch (_: GetCredentialCancellationException) {
         return null
-      } catch (_: f_2) {
+      } catch (_: GetCredentialInterruptedException) {
         throw SignInFailure(R.string.google_signin_interrupted)
-      } catch (_: d_2) {
+      } catch (_: NoCredentialException) {
         throw SignInFailure(R.string.google_signin_failed)
-      } catch (_: e_2) {
+      } catch (_: GetCredentialException) {
         throw SignInFailure(R.string.google_signin_failed)
       }
     return when (credential) {
@@ -86,7 +88,7 @@ class GoogleSignInHelper(context: Context) {
             val phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER")
             // A missing id or token throws NullPointerException here, and an empty one throws
             // IllegalArgumentException below; the catch rethrows each as the exception built by
-            // B5.a_2.
+            // GoogleIdTokenParsingException.
             id!!
             idToken = token!!
             val bundle = Bundle()
@@ -103,7 +105,7 @@ class GoogleSignInHelper(context: Context) {
             if (id.isEmpty()) throw IllegalArgumentException("id should not be empty")
             if (idToken.isEmpty()) throw IllegalArgumentException("idToken should not be empty")
           } catch (e: Exception) {
-            throw B5.a_2(e)
+            throw GoogleIdTokenParsingException(e)
           }
           // sign in to the backend with the ID token
           val apiClient =

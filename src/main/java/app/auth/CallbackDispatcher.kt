@@ -152,8 +152,8 @@ internal class CallbackDispatcher(
             validator?.validate(current) ?: true
         }
         12 -> run {
-            val active = p1 as androidx.mediarouter.app.b_2
-            val ref = arg as Array<androidx.mediarouter.app.b_2?>
+            val active = p1 as androidx.mediarouter.app.MediaRouteButton
+            val ref = arg as Array<androidx.mediarouter.app.MediaRouteButton?>
             // Clears the slot only if it still holds this exact instance, so a newer value stored
             // there since then survives.
             if (ref[0] === active) ref[0] = null

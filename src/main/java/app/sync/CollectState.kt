@@ -4,7 +4,7 @@
  */
 package app.sync
 
-import M2.e_2
+import androidx.lifecycle.Lifecycle
 import S.n0_2
 import androidx.lifecycle.U_2
 import androidx.lifecycle.o_2
@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * The flag is 0 when collecting in the caller's context and 1 when collecting under
  * withContext(gate).
  */
-suspend fun collectState(scope: n0_2, lifecycle: e_2, owner: o_2, gate: CoroutineContext, flow: Flow<*>) {
+suspend fun collectState(scope: n0_2, lifecycle: Lifecycle, owner: o_2, gate: CoroutineContext, flow: Flow<*>) {
 	// an empty context collects in place, any other one is switched to first
 	U_2.i(lifecycle,owner,{ if ( gate==EmptyCoroutineContext ) flow.collect(ProbeAction(scope,0)) else withContext(gate,{ flow.collect(ProbeAction(scope,1)) }) })
 }

@@ -21,7 +21,7 @@ import app.compose.animation.KeyframesConfig
 import app.compose.node.NodeUpdates
 import app.compose.semantics.SemanticsFunctions
 import app.compose.semantics.SemanticsKeys
-import app.compose.semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.auth.ProgrammeInfo as Programme
 import app.support.Defaults
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2
@@ -107,24 +107,24 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
             // above, e.g. -1 becomes 255 and prints 'ff'.
             7 -> "%02x".format((o as Byte).toInt() and 0xff)
             8 -> {
-                SemanticsFunctions.assign(o as SemanticsReceiver, 0)
+                SemanticsFunctions.assign(o as SemanticsPropertyReceiver, 0)
                 Unit
             }
             9 -> {
-                SemanticsFunctions.assign(o as SemanticsReceiver, 1)
+                SemanticsFunctions.assign(o as SemanticsPropertyReceiver, 1)
                 Unit
             }
             10 -> {
-                SemanticsFunctions.assign(o as SemanticsReceiver, 0)
+                SemanticsFunctions.assign(o as SemanticsPropertyReceiver, 0)
                 Unit
             }
             11 -> true
             12 -> {
-                SemanticsFunctions.mark(o as SemanticsReceiver)
+                SemanticsFunctions.mark(o as SemanticsPropertyReceiver)
                 Unit
             }
             13 -> {
-                (o as SemanticsReceiver).set(SemanticsKeys.markerKey, Unit)
+                (o as SemanticsPropertyReceiver).set(SemanticsKeys.markerKey, Unit)
                 Unit
             }
             14 -> Unit
@@ -145,7 +145,7 @@ class BackendCallbacks(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                SemanticsKeys.flagKey.setValue(o as SemanticsReceiver, true)
+                SemanticsKeys.flagKey.setValue(o as SemanticsPropertyReceiver, true)
                 Unit
             }
             17 -> Unit
