@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.R;
 import account.AccountComposables;

@@ -9,6 +9,7 @@
  */
 package app.account;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.teltenor.R;
@@ -354,7 +355,7 @@ public abstract class AiComposables {
                 if (!(1.0F > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextComposables.text(stringResource, new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+                TextComposables.text(stringResource, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).bodyStyle, composer, 0, 0, 131068);
 
                 composer.startReplaceGroup(5004770);

@@ -7,6 +7,7 @@
  */
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -23,7 +24,6 @@ import app.pridetec.ImageResult;
 import app.pridetec.ImageResultLambda;
 import app.pridetec.SectionContent;
 import app.pridetec.UriSelectionHandler;
-import app.collections.ListFactory;
 import app.compose.ComposeEffects;
 import app.compose.ComposerConstants;
 import app.compose.ComposerHandle;
@@ -139,7 +139,7 @@ public abstract class AiImageScreens {
             // The crop list resets to the default 0.05, 0.05, 0.95, 0.95 whenever the path or the
             // cropping flag changes, replacing the earlier state object.
             if (cropChanged || rememberedCrop == empty) {
-                rememberedCrop = ComposeEffects.mutableState(ListFactory.listOf(new Float[]{Float.valueOf(0.05f), Float.valueOf(0.05f), Float.valueOf(0.95f), Float.valueOf(0.95f)}));
+                rememberedCrop = ComposeEffects.mutableState(CollectionsKt.listOf(new Float[]{Float.valueOf(0.05f), Float.valueOf(0.05f), Float.valueOf(0.95f), Float.valueOf(0.95f)}));
                 composer.updateRememberedValue(rememberedCrop);
             }
             MutableValue cropRect = (MutableValue) rememberedCrop;

@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.accessibility.AccessibilityWrapper;
-import app.collections.CollectionAccess;
 import app.collections.EmptyList;
 import app.errors.Errors;
 import app.geometry.PackedFloats;
@@ -59,14 +58,14 @@ public abstract class CollectionInfoHelper {
 
         long packed;
         if (listWindowed.size() == 1) {
-            packed = ((PackedFloats) CollectionAccess.first(listWindowed)).packed;
+            packed = ((PackedFloats) CollectionsKt.first(listWindowed)).packed;
         } else {
             if (listWindowed.isEmpty()) {
                 Errors.throwUnsupportedOperation("Empty collection can't be reduced.");
             }
             // Sums all pairs with PackedFloats.plus; centers (0,0), (50,2), (100,1) give (50,2)
             // and (50,1), summing to (100,3), and 3 < 100 so the result is a row.
-            Object jPackFloats = CollectionAccess.first(listWindowed);
+            Object jPackFloats = CollectionsKt.first(listWindowed);
             int iLastIndex2 = CollectionsKt.getLastIndex(listWindowed);
             if (1 <= iLastIndex2) {
                 int i3 = 1;

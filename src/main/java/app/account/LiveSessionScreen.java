@@ -11,6 +11,7 @@
  */
 package app.account;
 
+import kotlin.ranges.RangesKt;
 import app.teltenor.R;
 import kotlin.jvm.internal.Intrinsics;
 import F5.X6_2;
@@ -450,7 +451,7 @@ public abstract class LiveSessionScreen {
                 }
                 // Weight 1.0 makes the title take the row width left after the navigation icon and
                 // the optional done action.
-                e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(FloatBounds.atMost(1.0F,
+                e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), 4, 0.0F, 0.0F, 0.0F, 14);
                 O0.K_2 titleStyle = ((P.u3_2) $composer.j(P.v3_2.a)).h;
                 P.a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new Z0.k_2(5), 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 109564);

@@ -1,11 +1,11 @@
 /*
  * Orders ChannelEntry values by the positions of their keys in Qualities.supported, compared through
- * H6_2.a. A key that is not in that list gets index -1 from indexOf.
+ * ComparisonsKt.compareValues. A key that is not in that list gets index -1 from indexOf.
  */
 package app.loading;
 
-import F5.H6_2;
 
+import kotlin.comparisons.ComparisonsKt;
 import channels.ChannelEntry;
 import app.catalog.Qualities;
 
@@ -17,6 +17,6 @@ public final class ItemOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ChannelEntry channelEntry = (ChannelEntry) obj;
         List list = Qualities.supported;
-        return H6_2.a(list.indexOf(channelEntry.key), list.indexOf(((ChannelEntry) obj2).key));
+        return ComparisonsKt.compareValues(list.indexOf(channelEntry.key), list.indexOf(((ChannelEntry) obj2).key));
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.playback;
 
+import androidx.media3.common.util.Util;
 import com.google.common.base.Preconditions;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +62,6 @@ import f2.v_2;
 import f2.w;
 import f2.y_2;
 
-import i2.E_2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -760,10 +760,10 @@ public final class TelteNorPlayer {
         if (configuration == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        // When E_2.H reports 2 for the uri and MIME type, the item goes through the HLS factory
+        // When Util.inferContentTypeForUriAndMimeType reports 2 for the uri and MIME type, the item goes through the HLS factory
         // configured in the constructor. Any other value builds each item of the one-item list
         // with exoPlayer.s.
-        if (E_2.H(configuration.a, configuration.b) == 2) {
+        if (Util.inferContentTypeForUriAndMimeType(configuration.a, configuration.b) == 2) {
             B_2 target = exoPlayer;
             HlsMediaSource hlsSource = hlsFactory.createMediaSource(mediaItem.real);
             target.k0();

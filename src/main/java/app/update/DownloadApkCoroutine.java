@@ -1,8 +1,8 @@
 package app.update;
 
+import androidx.core.content.pm.PackageInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compat.PackageVersion;
 import app.core.UpdateEnvironment;
 import app.menu.MeasureOrDragAction;
 import app.model.ReleaseInfo;
@@ -166,7 +166,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
                         throw new IllegalStateException("APK package/version mismatch");
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
-                    long versionCode = sdkInt >= 28 ? PackageVersion.longVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode;
+                    long versionCode = sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode;
                     if (versionCode != releaseInfo.version) {
                         throw new IllegalStateException("APK package/version mismatch");
                     }

@@ -7,6 +7,7 @@
  */
 package app.teltenor.live;
 
+import androidx.media3.common.MimeTypes;
 import android.media.MediaCodecInfo;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public abstract class AvcPerformanceProbe {
     public static int getPerformancePointLevel(boolean requireSecureDecoder) {
         try {
             f2.o_2 formatBuilder = new f2.o_2();
-            formatBuilder.m = f2.E_2.p("video/avc");
+            formatBuilder.m = MimeTypes.normalizeMimeType("video/avc");
             f2.p_2 format = new f2.p_2(formatBuilder);
             // A null MIME type on the built format skips the lookup, which leaves the result at 0.
             if (format.n != null) {

@@ -9,13 +9,13 @@
  */
 package app.teltenor.live;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 
 import java.util.Set;
 
-import app.account.FloatRanges;
 import app.account.SelectionControls;
 import app.categories.VirtualCategories;
 import app.checks.Preconditions;
@@ -127,7 +127,7 @@ public abstract class LiveCategoryComposables {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             ItemSpacing spacing = new ItemSpacing(5);
             $composer.startReplaceableGroup(-1746271574);
             // The row's content lambda is remembered and recreated only when categories, liveState

@@ -8,6 +8,9 @@
  */
 package app.teltenor.ui;
 
+import androidx.mediarouter.media.MediaRouteSelector;
+import kotlin.ExceptionsKt;
+import androidx.core.view.WindowCompat;
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -28,9 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import F5.L6_2;
 import F5.N6_2;
-import F5.t6_2;
 import P.M2_2;
 import P.N0_2;
 import P.Q1_2;
@@ -248,7 +249,7 @@ public final class DispatchLambda implements B6.c_2 {
                     if (failure != null && jobCause != null && !(jobCause instanceof CancellationException)) {
                         // If failure is null nothing is attached, and d is still overwritten with
                         // null.
-                        t6_2.a(failure, jobCause);
+                        ExceptionsKt.addSuppressed(failure, jobCause);
                     }
                     jobHandle.d = failure;
                     jobHandle.t.i(null, S.s0_2.ShutDown);
@@ -349,7 +350,7 @@ public final class DispatchLambda implements B6.c_2 {
                 // With a null window the inset setup is skipped, but the same D.s_2 is still
                 // returned.
                 if (window != null) {
-                    L6_2.a(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
 
                     View decorView = window.getDecorView();
                     m.l_2 decorInsets = new m.l_2(decorView);
@@ -415,7 +416,7 @@ public final class DispatchLambda implements B6.c_2 {
                             Bundle bundle = (Bundle) com.google.android.gms.internal.cast.A_2.a(parcel,
                                     Bundle.CREATOR);
                             parcel.recycle();
-                            routeSelector = s3.t_2.b(bundle);
+                            routeSelector = MediaRouteSelector.fromBundle(bundle);
                         } catch (RemoteException e) {
                             Object[] args = {"getMergedSelectorAsBundle", V4.n_2.class.getSimpleName()};
                             V4.b_2.k.a(e, "Unable to call %s on %s.", args);

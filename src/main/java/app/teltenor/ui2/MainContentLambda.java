@@ -12,6 +12,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import android.content.res.Configuration;
 
@@ -130,7 +131,6 @@ import semantics.SemanticsIds;
 import shapes.Dp;
 import shapes.ShapeProvider;
 
-import strings.TextUtils;
 
 import app.compose.coroutines.KeyboardOptions;
 import app.compose.coroutines.TextFieldKt;
@@ -1038,7 +1038,7 @@ public final class MainContentLambda implements Function2 {
                         String uiText = uiLocal.inputText;
                         // A blank inputText, whether empty or whitespace such as "  ", shows a
                         // fallback string resource; any other text is shown as it is.
-                        String label = TextUtils.isBlank(uiText) ? StringResourcesKt.stringResource(R.string.ai_input_placeholder, composer) : uiText;
+                        String label = StringsKt.isBlank(uiText) ? StringResourcesKt.stringResource(R.string.ai_input_placeholder, composer) : uiText;
                         composer.end(false);
                         // Label text at 15 sp.
                         ButtonComposables.text(label, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241646);
