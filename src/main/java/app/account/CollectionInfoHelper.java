@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.accessibility.AccessibilityWrapper;
-import app.collections.EmptyList;
 import app.errors.Errors;
 import app.geometry.PackedFloats;
 import app.semantics.CollectionSize;
@@ -31,7 +30,7 @@ public abstract class CollectionInfoHelper {
 
         List listWindowed;
         if (arrayList.size() <= 1) {
-            listWindowed = EmptyList.INSTANCE;
+            listWindowed = kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList arrayList2 = new ArrayList<>();
             Object obj = arrayList.get(0);

@@ -8,12 +8,12 @@
  */
 package app.account;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.pridetec.MaterialIconUpdate;
-import app.collections.EmptyItems;
 import app.compose.ComposerConstants;
 import app.compose.ComposerHandle;
 import app.compose.RecomposeHandle;
@@ -103,7 +103,7 @@ public abstract class IconVectors {
                 }
                 parser.parse(pathData, nodes);
                 List parsedNodes = (ArrayList) parser.nodes;
-                VectorBuilder.addPath(builder, parsedNodes == null ? EmptyItems.INSTANCE : parsedNodes, null, null, 0.0f,
+                VectorBuilder.addPath(builder, parsedNodes == null ? EmptyList.INSTANCE : parsedNodes, null, null, 0.0f,
                         new SolidPaint(Palette.DEFAULT_COLOR), 0.0f, 1.8f, 1, 1, 0.0f, 15446);
                 remembered = builder.build();
                 composer.updateRememberedValue(remembered);

@@ -6,16 +6,16 @@
  */
 package app.account;
 
+import coil.size.Precision;
+import coil.request.CachePolicy;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ComposerConstants;
 import app.compose.ComposerHandle;
-import app.imaging.CacheMode;
 import app.imaging.ImageLoadRequest;
 import app.imaging.ImageLoadRequestBuilder;
-import app.sizing.ScaleMode;
 
 public abstract class ImageRequests {
     public static final ImageLoadRequest rememberImageRequest(Object data, ComposerHandle composer) {
@@ -29,9 +29,9 @@ public abstract class ImageRequests {
         if (changed || remembered == ComposerConstants.EMPTY) {
             ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(context);
             builder.data = data;
-            builder.scale = ScaleMode.EXACT;
+            builder.scale = Precision.EXACT;
             builder.allowHardware = Boolean.TRUE;
-            builder.cachePolicy = CacheMode.DISABLED;
+            builder.cachePolicy = CachePolicy.DISABLED;
             remembered = builder.build();
             composer.updateRememberedValue(remembered);
         }

@@ -5,6 +5,7 @@
  */
 package app.menu;
 
+import kotlin.collections.MapsKt;
 import P.E0_2;
 
 import app.teltenor.update.UpdateState;
@@ -39,7 +40,7 @@ public final class MeasureOrDragAction implements B6.f_2 {
                 B0.W_2 placeable = measurable.a(a1.a_2.a(constraints.a, 0, 0, maxWidth, 0, 11));
                 // The layout takes the placeable's own width and height and passes an E0_2
                 // wrapping that placeable as its final argument.
-                return measureScope.H(placeable.i, placeable.j_2, p6.u_2.i, new E0_2(placeable, 2));
+                return measureScope.H(placeable.i, placeable.j_2, MapsKt.emptyMap(), new E0_2(placeable, 2));
             default:
                 // Unboxing throws NullPointerException if any of the three arguments is null.
                 long firstValue = (Long) obj;

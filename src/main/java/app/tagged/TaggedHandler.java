@@ -9,6 +9,9 @@
  */
 package app.tagged;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptyList;
 import app.teltenor.R;
 import android.app.Application;
 import android.content.Context;
@@ -54,7 +57,6 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContextRunner;
 import coroutines.DeferredResult;
-import coroutines.DispatcherPool;
 
 import datastore.CollectorBridge;
 import datastore.DataStoreCore;
@@ -89,8 +91,6 @@ import inject.InstanceProvider;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import iterables.EmptyValues;
-import iterables.IterableUtils;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -275,7 +275,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
             // The range is half-open, so an array of length 3 yields the indices 0, 1 and 2.
             IndexRange indices = WeightsKt.until(0, array.length());
             // The list is presized from the range so adding never grows it.
-            ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(indices));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((IndexIterator) it).hasMore) {
                 arrayList.add(array.getString(((IndexIterator) it).nextIndex()));
@@ -289,7 +289,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         // For example, a stored value of "oops" fails to parse, and the method continues with the
         // shared empty list.
         if (urls instanceof ResultFailure) {
-            urls = EmptyValues.instance;
+            urls = EmptyList.INSTANCE;
         }
         List list = (List) urls;
         // A missing "url" is passed on as the empty string, never as null.
@@ -704,7 +704,7 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         // HistorySaveJob runs on the IO dispatcher with this handler. If the call suspends, the
         // marker is returned so the caller resumes later; otherwise the job's value is discarded
         // and Unit is returned.
-        Object result = ContextRunner.withContext(DispatcherPool.io, new HistorySaveJob(str, this, null), loadItemCoroutine);
+        Object result = ContextRunner.withContext(Dispatchers.getIO(), new HistorySaveJob(str, this, null), loadItemCoroutine);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 

@@ -8,6 +8,7 @@
  */
 package app.ui.bridge;
 
+import kotlin.collections.EmptyList;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -24,7 +25,6 @@ import app.teltenor.cast.ReceiverCallback;
 import app.kiwitv.mobile.android.domain.catalog.Channel;
 import app.kiwitv.mobile.android.domain.catalog.Stream;
 import checks.InlineChecks;
-import collections.EmptyValues;
 import coroutines.ContextRunner;
 import dialog.DialogHost;
 import flow.ReadOnlyState;
@@ -154,7 +154,7 @@ public final class ActionCallback extends FunctionReference implements Function0
                         do {
                             stateCell = aiAudioViewModel2.mutableState;
                             previous = stateCell.getValue();
-                        } while (!stateCell.compareAndSet(previous, AiState.copy$default((AiState) previous, str, null, null, EmptyValues.INSTANCE, null, null, EmptyValues.INSTANCE, null, false, null, null, false, null, false, null, null, null, 130866)));
+                        } while (!stateCell.compareAndSet(previous, AiState.copy$default((AiState) previous, str, null, null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, null, false, null, false, null, null, null, 130866)));
                         aiAudioViewModel2.recorder.start();
                     }
                 }
