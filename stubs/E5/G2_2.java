@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (R8 names) under the name this code uses.
+// Stand-in for kotlin.ranges.RangesKt.until (R8 name) under the name this code uses, giving the progression type it reads.
 package E5;
 
 import kotlin.ranges.IntRange;
@@ -6,22 +6,6 @@ import kotlin.ranges.RangesKt;
 
 public final class G2_2 {
     private G2_2() {
-    }
-
-    public static float a(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float b(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float d(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int e(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** until: the range from start up to, not including, end. */

@@ -9,6 +9,7 @@
  */
 package app.channels;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -19,7 +20,6 @@ import D0.B_2;
 import E0.n1_2;
 
 import E5.C2_2;
-import E5.G2_2;
 import E5.P2_2;
 import E5.v3_2;
 
@@ -242,7 +242,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
             A.a_2.a("invalid weight; must be greater than zero");
          }
 
-         float weight = G2_2.b(1.0F, Float.MAX_VALUE);
+         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
          // LayoutWeightElement with fill true lets the text column take the width left over by the
          // logo and the trailing items.
          e0.r_2 weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(weight, true), 12, 0.0F, 2);

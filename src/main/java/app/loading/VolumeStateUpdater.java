@@ -5,9 +5,9 @@
  */
 package app.loading;
 
+import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import app.teltenor.R;
-import E5.G2_2;
 
 import S.Z_2;
 
@@ -50,11 +50,11 @@ public final class VolumeStateUpdater implements B6.a_2 {
                 int minVolume = this.minVolume;
                 int maxVolume = this.maxVolume;
                 // The percentage is (volume − min) × 100 / (max − min), passed to MathKt.roundToInt and
-                // then to G2_2.e with 0 and 100. Example: min 0, max 15, volume 7 gives 46.67
+                // then to RangesKt.coerceIn with 0 and 100. Example: min 0, max 15, volume 7 gives 46.67
                 // before those calls. When max is not above min, 0 is formatted, so there is never
                 // a division by a zero or negative range.
                 string = context.getString(R.string.volume_percent,
-                        Integer.valueOf(maxVolume > minVolume ? G2_2.e(MathKt.roundToInt((streamVolume - minVolume) * 100.0F / (maxVolume - minVolume)), 0, 100) : 0));
+                        Integer.valueOf(maxVolume > minVolume ? RangesKt.coerceIn(MathKt.roundToInt((streamVolume - minVolume) * 100.0F / (maxVolume - minVolume)), 0, 100) : 0));
             }
             volumeLabel.setValue(string);
         }

@@ -7,10 +7,10 @@
  */
 package app.loading;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import D0.B_2;
 
-import E5.G2_2;
 
 import O0.K_2;
 
@@ -86,7 +86,7 @@ public final class WeightedOptionRow implements B6.e_2 {
             }
             // With fill true, weight 1.0F gives the label whatever width is left after the spacing
             // and the trailing item.
-            LayoutWeightElement element = new LayoutWeightElement(G2_2.b(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             K_2 textStyle = ((u3_2) composer.j(v3_2.a)).j;
             a3_2.b(label, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 131068);

@@ -9,11 +9,11 @@
  */
 package app.pridetec;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.B3_2;
-import E5.G2_2;
 import E5.P2_2;
 
 
@@ -163,7 +163,7 @@ public final class AiSectionContent implements B6.f_2 {
                     }
                     // The title gets a LayoutWeightElement of weight 1 capped at Float.MAX_VALUE,
                     // so it takes the row width left after the action button.
-                    a3_2.b(title, new LayoutWeightElement(G2_2.b(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(v3_2.a)).i, composer, 0, 0, 131068);
+                    a3_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(v3_2.a)).i, composer, 0, 0, 131068);
                     AiState aiState = (AiState) this.state;
                     // The action button calls onClick and is disabled while aiState.busy is true.
                     t2_2.r((B6.a_2) onClickValue, null, !aiState.busy, null, null, null, null, null, null, MenuComposables.actionButtonContent, composer, 805306368, 506);

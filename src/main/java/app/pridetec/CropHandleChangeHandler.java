@@ -7,10 +7,10 @@
  */
 package app.pridetec;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import E5.G2_2;
 
 import android.graphics.Bitmap;
 
@@ -73,8 +73,8 @@ public final class CropHandleChangeHandler implements B6.e_2 {
                     // right is rebuilt as the old right plus the change in left. For example, left
                     // 0.7, right 0.95 and dx 0.2 give bounds of 0 to 0.75 for 0.9, and right then
                     // follows left at a distance of 0.25.
-                    left = G2_2.d(dx + left, 0.0F, 1.0F - (right - left));
-                    top = G2_2.d(dy + top, 0.0F, 1.0F - (bottom - top));
+                    left = RangesKt.coerceIn(dx + left, 0.0F, 1.0F - (right - left));
+                    top = RangesKt.coerceIn(dy + top, 0.0F, 1.0F - (bottom - top));
                     right = ((Number) value.get(2)).floatValue() + left
                             - ((Number) value.get(0)).floatValue();
                     bottom = ((Number) value.get(3)).floatValue() + top
@@ -84,16 +84,16 @@ public final class CropHandleChangeHandler implements B6.e_2 {
                     // top are bounded against the old right and bottom, while right and bottom use
                     // the left and top just updated.
                     if (StringsKt.contains((CharSequence) mode.i, 'w', false)) {
-                        left = G2_2.d(left + dx, 0.0F, right - 0.08F);
+                        left = RangesKt.coerceIn(left + dx, 0.0F, right - 0.08F);
                     }
                     if (StringsKt.contains((CharSequence) mode.i, 'e', false)) {
-                        right = G2_2.d(right + dx, left + 0.08F, 1.0F);
+                        right = RangesKt.coerceIn(right + dx, left + 0.08F, 1.0F);
                     }
                     if (StringsKt.contains((CharSequence) mode.i, 'n', false)) {
-                        top = G2_2.d(top + dy, 0.0F, bottom - 0.08F);
+                        top = RangesKt.coerceIn(top + dy, 0.0F, bottom - 0.08F);
                     }
                     if (StringsKt.contains((CharSequence) mode.i, 's', false)) {
-                        bottom = G2_2.d(bottom + dy, 0.08F + top, 1.0F);
+                        bottom = RangesKt.coerceIn(bottom + dy, 0.08F + top, 1.0F);
                     }
                 }
                 List list = CollectionsKt.listOf(new Float[]{left, top, right, bottom});

@@ -9,8 +9,8 @@
  */
 package app.pridetec;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import E5.G2_2;
 import E5.P2_2;
 
 import P.A0_2;
@@ -115,7 +115,7 @@ public final class ModalSheetContent implements B6.f_2 {
             }
             // The title gets a LayoutWeightElement with fill true, so it takes the row space left
             // over by the two buttons and pushes them to the end.
-            LayoutWeightElement titleWeight = new LayoutWeightElement(G2_2.b(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             U0_2 typographyLocal = v3_2.a;
             a3_2.b(title, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.j(typographyLocal)).h, composer, 0, 0, 131068);
             composer.Y(5004770);
@@ -153,7 +153,7 @@ public final class ModalSheetContent implements B6.f_2 {
             }
             // The grid also takes weight with fill true, so it fills the column height left after
             // the header, indicator and bottom controls.
-            LayoutWeightElement gridWeight = new LayoutWeightElement(G2_2.b(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement gridWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             float spacing = 3;
             // Both spacings are 3 units, so the grid's two gaps are equal.
             z.g_2 firstSpacing = new z.g_2(spacing);

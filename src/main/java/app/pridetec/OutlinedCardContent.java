@@ -8,11 +8,11 @@
  */
 package app.pridetec;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.A3_2;
 import E5.C2_2;
-import E5.G2_2;
 
 import P.W0_2;
 import P.a3_2;
@@ -98,7 +98,7 @@ public final class OutlinedCardContent implements B6.f_2 {
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(G2_2.b(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             // The column spaces its children with z.g_2(4) and takes the weighted modifier, so it
             // receives the row space that the fixed-size spacer and avatar box leave.
             z.t_2 columnPolicy = z.s_2.a(new z.g_2(4), e0.c_2.u, composer, 6);

@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import android.graphics.Bitmap;
@@ -122,8 +123,8 @@ public final class LambdaDispatcher implements B6.c_2 {
                     // width 40 and padding 4 give 26 to 74 before bounding against 0 and the
                     // canvas width.
                     float centerX = startX + halfWidth;
-                    float left = E5.G2_2.a(centerX - halfWidth - innerPadding, 0.0F);
-                    float right = E5.G2_2.b(centerX + halfWidth + innerPadding,
+                    float left = RangesKt.coerceAtLeast(centerX - halfWidth - innerPadding, 0.0F);
+                    float right = RangesKt.coerceAtMost(centerX + halfWidth + innerPadding,
                             Float.intBitsToFloat((int) (canvasScope.c() >> 32)));
                     float labelHeight = Float.intBitsToFloat((int) (0xffffffffL & labelSize));
                     // The gap is centred on y = 0, extending half the label height above and below

@@ -9,8 +9,8 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import E5.G2_2;
 import E5.P2_2;
 
 import F5.X6_2;
@@ -140,7 +140,7 @@ public final class PlaybackSettingsContent implements B6.e_2 {
             }
             // Weight 1 with fill lets the body column take all the height left under the header
             // and divider. Its inner padding is the shared 24.
-            e0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.j(X6_2.d(fillWidth.f(new LayoutWeightElement(G2_2.b(1.0f, Float.MAX_VALUE), true)), X6_2.b(composer)), padding);
+            e0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.j(X6_2.d(fillWidth.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), X6_2.b(composer)), padding);
             z.t_2 bodyPolicy = z.s_2.a(top, start, composer, 0);
             int bodyKeyHash = S.b_2.p(composer);
             l0_2 bodyLocals = composer.l();

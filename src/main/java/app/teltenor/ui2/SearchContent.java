@@ -8,6 +8,7 @@
  */
 package app.teltenor.ui2;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import E0.n1_2;
 
 import E5.C3_2;
-import E5.G2_2;
 
 
 import H.a0_2;
@@ -255,7 +255,7 @@ public final class SearchContent implements B6.e_2 {
                         }
                         // A weight of 1 with fill set to true gives the field the row space left
                         // after the icon, the spacer and any clear button.
-                        float weight = G2_2.b(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         e0.r_2 weightedModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true), 1.0F);
                         composer.Y(5004770);
                         String description = (String) payload;
