@@ -65,7 +65,7 @@ import java.util.List;
 public abstract class LiveSessionScreen {
     /**
      * onClose is reached only through the two ActionHandler instances, and onInvite only through
-     * the ImageBody content of the clear-confirmation dialog. onPanel is forwarded to F5.S4_2.a
+     * the ImageBody content of the clear-confirmation dialog. onPanel is forwarded to F5.LivePanelEntry.a
      * wherever the player panel is placed, and aiModel feeds nearly every remembered handler, so a
      * new aiModel rebuilds most of them.
      */
@@ -401,7 +401,7 @@ public abstract class LiveSessionScreen {
                 // activity's from 7-9 to 13-15 (mask 57344), matching their argument positions.
                 // onPanel's bits 16-18 (458752) already match, so they are passed unshifted.
                 int $changed2 = $dirty2 << 6;
-                F5.S4_2.a(panelModifier, liveState2, playbackState2, liveModel, activity, onPanel, $composer, $changed2 & 7168 | 33350 | $changed2 & 57344 | $dirty2 & 458752);
+                F5.LivePanelEntry.a(panelModifier, liveState2, playbackState2, liveModel, activity, onPanel, $composer, $changed2 & 7168 | 33350 | $changed2 & 57344 | $dirty2 & 458752);
                 $composer.s();
             } else {
                 $composer.Y(-87173903);
@@ -485,7 +485,7 @@ public abstract class LiveSessionScreen {
                     LiveState liveState3 = (LiveState) liveState.getValue();
                     PlaybackState playbackState3 = (PlaybackState) playbackState.getValue();
                     int $changed3 = $dirty2 << 6;
-                    F5.S4_2.a(clippedVideo, liveState3, playbackState3, liveModel, activity, onPanel, $composer,
+                    F5.LivePanelEntry.a(clippedVideo, liveState3, playbackState3, liveModel, activity, onPanel, $composer,
                             $changed3 & 57344 | ($changed3 & 7168 | 33344) | $dirty2 & 458752);
                     z.c_2.a($composer, androidx.compose.foundation.layout.c_2.g(modifier, cornerRadius));
                 }

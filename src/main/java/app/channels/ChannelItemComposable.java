@@ -63,7 +63,7 @@ public final class ChannelItemComposable extends C6.l_2 implements B6.g_2 {
             }
             B6.a_2 onClick = (B6.a_2) value;
             composer.p(false);
-            P.V_2.b(a, onClick, a0.i_2.d(-686779343, new P.G2_2(1, str), composer), null, false, null, null, null,
+            P.V_2.b(a, onClick, a0.i_2.d(-686779343, new P.ChipLabel(1, str), composer), null, false, null, null, null,
                     null, null, null, null, composer, 384, 0, 4088);
             composer.p(false);
         } else {

@@ -19,7 +19,7 @@ import D0.B_2;
 
 import E0.n1_2;
 
-import E5.C2_2;
+import E5.ChannelLogo;
 import E5.P2_2;
 import E5.v3_2;
 
@@ -236,7 +236,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          D0.h_2 setModifier = D0.i_2.c;
          S.b_2.w(setModifier, composer, rowModifier);
          // The logo is the row's first child, drawn before the weighted column.
-         C2_2.a(channel.logo, 0.0F, composer, 0, 2);
+         ChannelLogo.a(channel.logo, 0.0F, composer, 0, 2);
          // With the constant weight 1 this condition is false, so the message is never raised.
          if (!(1.0F > 0.0)) {
             A.a_2.a("invalid weight; must be greater than zero");

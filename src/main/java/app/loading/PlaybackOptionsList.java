@@ -1,6 +1,6 @@
 /*
  * Composes a track list. Unless loading, it shows a leading row whose click action wraps
- * onOptionClick in an x0_2, then one row per TrackOption, each bound with TrackOptionClickAction
+ * onOptionClick in an TrackPanelClick, then one row per TrackOption, each bound with TrackOptionClickAction
  * variant 2. While loading, or when the list is empty, it then adds one title: a loading message,
  * an error message when hasError, or a plain message otherwise. Click actions are rebuilt only
  * when the composer reports a changed callback or track, or when nothing is stored yet.
@@ -12,7 +12,7 @@ import E5.P2_2;
 
 import F5.SectionHeader;
 
-import P.x0_2;
+import P.TrackPanelClick;
 
 import S.U_2;
 
@@ -70,7 +70,7 @@ public final class PlaybackOptionsList implements B6.f_2 {
                 // The leading action is rebuilt only when onOptionClick changed or composer.N()
                 // returns S.l_2.a.
                 if (changedCallback || remembered == empty) {
-                    remembered = new x0_2(8, onOptionClick);
+                    remembered = new TrackPanelClick(8, onOptionClick);
                     composer.j0(remembered);
                 }
                 B6.a_2 action = (B6.a_2) remembered;

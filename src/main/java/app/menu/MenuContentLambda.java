@@ -19,7 +19,7 @@ import P.g2_2;
 import P.t2_2;
 import P.u3_2;
 import P.v3_2;
-import P.w1_2;
+import P.WrappedHandler;
 import app.teltenor.ui.ActionContinuation;
 import app.teltenor.ui.LambdaDispatcher;
 
@@ -285,7 +285,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     if (dismissChanged || objN4 == emptyMarker) {
                         // The backdrop click handler wraps onDismiss and is rebuilt only when
                         // onDismiss differs from the previous one.
-                        objN4 = new w1_2(onDismiss, 3);
+                        objN4 = new WrappedHandler(onDismiss, 3);
                         composer3.j0(objN4);
                     }
                     B6.a_2 onBackdropClick = (B6.a_2) objN4;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E5.P2_2;
 
 import P.A0_2;
-import P.Z1_2;
+import P.SheetAndButtonContent;
 import P.a3_2;
 import P.r2_2;
 import P.t2_2;
@@ -217,7 +217,7 @@ public final class ModalSheetContent implements B6.f_2 {
             composer.p(false);
             // The button label comes from a composable keyed 1635425482 that also captures
             // selectedUris.
-            t2_2.b(onConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, a0.i_2.d(1635425482, new Z1_2(4, selectedUris), composer), composer, 805306416, 504);
+            t2_2.b(onConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, a0.i_2.d(1635425482, new SheetAndButtonContent(4, selectedUris), composer), composer, 805306416, 504);
             // Closes the column node opened at the top of the sheet.
             composer.p(true);
         }

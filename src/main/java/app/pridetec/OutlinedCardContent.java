@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E5.A3_2;
-import E5.C2_2;
+import E5.ChannelLogo;
 
 import P.W0_2;
 import P.a3_2;
@@ -169,7 +169,7 @@ public final class OutlinedCardContent implements B6.f_2 {
             String avatarUrl = person.avatarUrl;
             // A null avatarUrl is passed as an empty string, and the box's size of 52 is passed
             // along with it.
-            C2_2.a(avatarUrl == null ? "" : avatarUrl, avatarSize, composer, 48, 0);
+            ChannelLogo.a(avatarUrl == null ? "" : avatarUrl, avatarSize, composer, 48, 0);
             composer.Y(-1600045309);
             // Small circular badge in the avatar's corner, shown only when a callback is present
             if (this.icon != null) {

@@ -24,7 +24,7 @@ import R6.m_2;
 
 import U4.l_2;
 
-import V4.D_2;
+import V4.RemoteClientCallback;
 import V4.h_2;
 
 import W4.g_2;
@@ -84,7 +84,7 @@ public final class CastController {
 
 	public final R6.d_2 scope;
 
-	public final D_2 sessionCallback;
+	public final RemoteClientCallback sessionCallback;
 	public final TaggedHandler statusCallback;
 
 	public V4.b_2 castContext;
@@ -104,7 +104,7 @@ public final class CastController {
 		y0_2 job = M6.D_2.b();
 		T6.e_2 dispatcher = M.a;
 		this.scope = M6.D_2.a(Q6_2.c(job, m_2.a.n));
-		this.sessionCallback = new D_2(3, this);
+		this.sessionCallback = new RemoteClientCallback(3, this);
 		this.statusCallback = new TaggedHandler(23, this);
 		// Any failure while setting up Cast is logged and shown to the user.
 		Object outcome;
@@ -470,7 +470,7 @@ public final class CastController {
 		if (previous == client) {
 			return;
 		}
-		D_2 callback = this.sessionCallback;
+		RemoteClientCallback callback = this.sessionCallback;
 		if (previous != null) {
 			Preconditions.checkMainThread("Must be called from the main thread.");
 			if (callback != null) {

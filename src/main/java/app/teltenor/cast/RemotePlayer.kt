@@ -8,5 +8,5 @@ package app.teltenor.cast
 class RemotePlayer {
     @JvmField var castSession: V4.d_2? = null
     @JvmField var castMediaClient: W4.g_2? = null
-    @JvmField var castStateListener: V4.D_2? = null
+    @JvmField var castStateListener: V4.RemoteClientCallback? = null
 }

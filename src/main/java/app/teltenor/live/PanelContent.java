@@ -103,7 +103,7 @@ public abstract class PanelContent {
                     composer.Y(-487729431);
                     // dirty >> 18 & 14 moves onDismiss's flags, stored at bits 19 to 21, into the
                     // first argument slot of the dialog call.
-                    F5.h5_2.a(onDismiss, new e1.r_2(), a0.i_2.d(2088854074, new Q.l0_2(activity, onDismiss, appColors, panelContent, 2), composer), composer, ((dirty >> 18) & 14) | 432);
+                    F5.h5_2.a(onDismiss, new e1.r_2(), a0.i_2.d(2088854074, new app.menu.MenuContentLambda(activity, onDismiss, appColors, panelContent, 2), composer), composer, ((dirty >> 18) & 14) | 432);
                     composer.p(false);
                 } else {
                     composer.Y(-486025020);
@@ -114,7 +114,7 @@ public abstract class PanelContent {
                     boolean gesturesEnabled = !isSettings;
                     a0.d_2 dragHandle = isSettings ? null : PlaybackComposables.PlaybackFooterLambda;
                     float zeroDp = 0;
-                    P.Q1_2.a(onDismiss, null, sheetState, zeroDp, gesturesEnabled, null, appColors.p, 0L, zeroDp, 0L, dragHandle, null, null, a0.i_2.d(-1973041814, new P.Z1_2(5, panelContent), composer), composer, (dirty >> 18) & 14, 3072, 7082);
+                    P.Q1_2.a(onDismiss, null, sheetState, zeroDp, gesturesEnabled, null, appColors.p, 0L, zeroDp, 0L, dragHandle, null, null, a0.i_2.d(-1973041814, new P.SheetAndButtonContent(5, panelContent), composer), composer, (dirty >> 18) & 14, 3072, 7082);
                     composer.p(false);
                 }
             }

@@ -33,12 +33,12 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import F5.N6_2;
 import P.M2_2;
-import P.N0_2;
+import P.ViewCallbackDispose;
 import P.Q1_2;
 import P.X2_2;
 import P.Y2_2;
 import P.t3_2;
-import P.w1_2;
+import P.WrappedHandler;
 import app.pridetec.AiAudioViewModel;
 import app.pridetec.AiState;
 import app.teltenor.MainActivity;
@@ -94,10 +94,10 @@ public final class DispatchLambda implements B6.c_2 {
                 B6.a_2 unregister = (B6.a_2) extra;
 
                 // The returned value is built only from the captured view and the extra callback,
-                // wrapped together in an N0_2.
+                // wrapped together in an ViewCallbackDispose.
                 return new D.s_2(
                         6,
-                        new N0_2(androidView, unregister)
+                        new ViewCallbackDispose(androidView, unregister)
                 );
             }
             case 1: {
@@ -129,13 +129,13 @@ public final class DispatchLambda implements B6.c_2 {
                 final L0.j semanticsProperties = (L0.j) val;
                 final I6.e_2 delegatedProperty = L0.t_2.a[9];
                 // Writes 1.0F through L0.r_2.r first. It then sets the captured string through
-                // L0.t_2.d, and finally stores under L0.i_2.b an L0.a_2 whose w1_2 wraps the
+                // L0.t_2.d, and finally stores under L0.i_2.b an L0.a_2 whose WrappedHandler wraps the
                 // onClick held in extra.
                 L0.r_2.r.a(semanticsProperties, 1.0F);
                 final String contentDescription = (String) captured;
                 L0.t_2.d(semanticsProperties, contentDescription);
                 final B6.a_2 onClick = (B6.a_2) extra;
-                semanticsProperties.m(L0.i_2.b, new L0.a_2(null, new w1_2(onClick, 0)));
+                semanticsProperties.m(L0.i_2.b, new L0.a_2(null, new WrappedHandler(onClick, 0)));
 
                 return o6.m_2.a;
             }
@@ -295,10 +295,10 @@ public final class DispatchLambda implements B6.c_2 {
                 S.G_2 disposableScope = (S.G_2) val;
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 RecorderController recorder = (RecorderController) extra;
-                Q.a_2 observer = new Q.a_2(1, recorder);
+                Q.LifecycleEffectObserver observer = new Q.LifecycleEffectObserver(1, recorder);
                 LifecycleOwner owner = (LifecycleOwner) captured;
                 owner.getLifecycle().addObserver(observer);
-                return new Q.b_2(
+                return new Q.LifecycleEffectDispose(
                         owner,
                         observer,
                         recorder);
@@ -331,7 +331,7 @@ public final class DispatchLambda implements B6.c_2 {
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // The observer wraps the S.f0_2 from extra and is added to the lifecycle. The
                 // returned D.W_2 keeps the owner and the observer together.
-                Q.a_2 observer = new Q.a_2(2, (S.f0_2) extra);
+                Q.LifecycleEffectObserver observer = new Q.LifecycleEffectObserver(2, (S.f0_2) extra);
                 LifecycleOwner owner = (LifecycleOwner) captured;
                 owner.getLifecycle().addObserver(observer);
                 return new D.W_2(owner, 4, observer);
@@ -383,7 +383,7 @@ public final class DispatchLambda implements B6.c_2 {
                 // castController. The selector, shared list and dialog factory steps are all
                 // skipped.
                 if (castController.castContext == null) {
-                    mediaRouteButton.setOnClickListener(new androidx.mediarouter.app.c_2(1, castController));
+                    mediaRouteButton.setOnClickListener(new androidx.mediarouter.app.CastUnavailableClick(1, castController));
                 } else {
                     MainActivity castActivity = castController.activity;
                     ArrayList buttons = V4.a_2.a;

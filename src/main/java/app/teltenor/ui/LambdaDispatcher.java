@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements B6.c_2 {
     @Override
     public final Object a(Object input) {
         // Every case except 2 and the default returns the shared o6.m_2.a value; those two return
-        // a new Q.b_2 built from their captures.
+        // a new Q.LifecycleEffectDispose built from their captures.
         switch (kind) {
 
             case 0: {
@@ -153,12 +153,12 @@ public final class LambdaDispatcher implements B6.c_2 {
                 S.G_2 effect = (S.G_2) input;
                 // The observer wraps the captured B6.c_2 and is registered on lifecycle.h() before
                 // the result is built.
-                Q.a_2 observer = new Q.a_2(0, (B6.c_2) this.second);
+                Q.LifecycleEffectObserver observer = new Q.LifecycleEffectObserver(0, (B6.c_2) this.second);
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                 lifecycle.h().a(observer);
-                // The returned Q.b_2 keeps the lifecycle and the observer it registered, together
+                // The returned Q.LifecycleEffectDispose keeps the lifecycle and the observer it registered, together
                 // with the captured B6.a_2.
-                return new Q.b_2((B6.a_2) this.third, lifecycle, observer, 0);
+                return new Q.LifecycleEffectDispose((B6.a_2) this.third, lifecycle, observer, 0);
             }
 
             case 3: {
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements B6.c_2 {
                 b0.k_2 entry = (b0.k_2) this.third;
                 entries.m(key, entry);
                 // The result keeps the handler, the key and the stored entry.
-                return new Q.b_2(handler, key, entry, 2);
+                return new Q.LifecycleEffectDispose(handler, key, entry, 2);
             }
         }
     }

@@ -33,7 +33,7 @@ import P.Y_2;
 import P.a3_2;
 import P.q0_2;
 import P.t2_2;
-import P.w1_2;
+import P.WrappedHandler;
 
 import S.U_2;
 import S.Z_2;
@@ -320,12 +320,12 @@ public final class MainContentComposable implements Function2 {
                 e0.r_2 listModifier = z.u_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
                 boolean full = liveState.full;
                 composer.Y(5004770);
-                // onClose wraps onBack in a w1_2 with id 4 and is rebuilt only when f(onBack) is
+                // onClose wraps onBack in a WrappedHandler with id 4 and is rebuilt only when f(onBack) is
                 // true or nothing is stored yet.
                 boolean backChanged = composer.f(onBack);
                 Object rememberedValue5 = composer.N();
                 if (backChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new w1_2(onBack, 4);
+                    rememberedValue5 = new WrappedHandler(onBack, 4);
                     composer.j0(rememberedValue5);
                 }
                 Function0 onClose = (Function0) rememberedValue5;

@@ -8,8 +8,8 @@ import app.teltenor.live.LivePlaybackPanelKt;
 import app.teltenor.ui2.LiveState;
 import app.teltenor.ui2.PlayerViewModel;
 
-public final class S4_2 {
-    private S4_2() {
+public final class LivePanelEntry {
+    private LivePanelEntry() {
     }
 
     @SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.teltenor.ui.composeIn
 import coil.compose.AsyncImage
 
-object C2_2 {
+object ChannelLogo {
     /** a(url, size, composer, changed, defaults); bit 1 of defaults leaves size at 40 dp. */
     @JvmStatic
     fun a(url: String, size: Float, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {

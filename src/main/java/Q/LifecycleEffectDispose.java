@@ -1,7 +1,7 @@
-// The onDispose side of the lifecycle effects that Q.a_2 observes for. The three-argument form (owner, observer,
-// recorder) removes the observer and cancels a recording still running; id 0 (onDispose, lifecycle owner,
-// observer) removes the observer and then runs onDispose; id 2 (holder, key, entry) is the saveable-state
-// holder's own entry removal. R8 placed this lambda group in package Q.
+// The onDispose side of the lifecycle effects that Q.LifecycleEffectObserver observes for. The three-argument
+// form (owner, observer, recorder) removes the observer and cancels a recording still running; id 0 (onDispose,
+// lifecycle owner, observer) removes the observer and then runs onDispose; id 2 (holder, key, entry) is the
+// saveable-state holder's own entry removal. R8 placed this lambda group in package Q.
 package Q;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -9,17 +9,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.recording.RecorderController;
 
-public final class b_2 implements DisposableEffectResult {
+public final class LifecycleEffectDispose implements DisposableEffectResult {
     private final int id;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public b_2(LifecycleOwner owner, LifecycleObserver observer, RecorderController recorder) {
+    public LifecycleEffectDispose(LifecycleOwner owner, LifecycleObserver observer, RecorderController recorder) {
         this(owner, observer, recorder, 1);
     }
 
-    public b_2(Object first, Object second, Object third, int id) {
+    public LifecycleEffectDispose(Object first, Object second, Object third, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ package P;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class N0_2 implements DisposableEffectResult {
+public final class ViewCallbackDispose implements DisposableEffectResult {
     public final android.view.View view;
     public final B6.a_2 unregister;
 
-    public N0_2(android.view.View view, B6.a_2 unregister) {
+    public ViewCallbackDispose(android.view.View view, B6.a_2 unregister) {
         this.view = view;
         this.unregister = unregister;
     }

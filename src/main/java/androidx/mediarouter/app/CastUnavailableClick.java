@@ -7,11 +7,11 @@ import app.teltenor.R;
 import android.view.View;
 import app.teltenor.cast.CastController;
 
-public final class c_2 implements View.OnClickListener {
+public final class CastUnavailableClick implements View.OnClickListener {
     private final int id;
     private final Object target;
 
-    public c_2(int id, Object target) {
+    public CastUnavailableClick(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -8,11 +8,11 @@ import app.teltenor.cast.CastController;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-public final class D_2 extends RemoteMediaClient.Callback {
+public final class RemoteClientCallback extends RemoteMediaClient.Callback {
     public final int kind;
     public final Object target;
 
-    public D_2(int kind, Object target) {
+    public RemoteClientCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

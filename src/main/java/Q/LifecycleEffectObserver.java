@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.recording.RecorderController;
 
-public final class a_2 implements LifecycleEventObserver {
+public final class LifecycleEffectObserver implements LifecycleEventObserver {
     private final int id;
     private final Object target;
 
-    public a_2(int id, Object target) {
+    public LifecycleEffectObserver(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -5,11 +5,11 @@ package P;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w1_2 implements B6.a_2 {
+public final class WrappedHandler implements B6.a_2 {
     private final Object action;
     private final int id;
 
-    public w1_2(Object action, int id) {
+    public WrappedHandler(Object action, int id) {
         this.action = action;
         this.id = id;
     }

@@ -4,11 +4,11 @@
  */
 package P;
 
-public final class x0_2 implements B6.a_2 {
+public final class TrackPanelClick implements B6.a_2 {
     public final int kind;
     public final B6.c_2 onSelect;
 
-    public x0_2(int kind, B6.c_2 onSelect) {
+    public TrackPanelClick(int kind, B6.c_2 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

@@ -6,11 +6,11 @@ package P;
 
 import app.teltenor.live.ChannelTitleResolver;
 
-public final class G2_2 implements B6.e_2 {
+public final class ChipLabel implements B6.e_2 {
     public final int kind;
     public final String name;
 
-    public G2_2(int kind, String name) {
+    public ChipLabel(int kind, String name) {
         this.kind = kind;
         this.name = name;
     }

@@ -2,11 +2,11 @@
 // panel's modal-sheet content, which draws the panel body it wraps.
 package P;
 
-public final class Z1_2 implements B6.f_2 {
+public final class SheetAndButtonContent implements B6.f_2 {
     private final int id;
     private final Object captured;
 
-    public Z1_2(int id, Object captured) {
+    public SheetAndButtonContent(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
