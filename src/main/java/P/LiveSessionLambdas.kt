@@ -2,7 +2,7 @@
  * The assistant screen's small compiled lambdas that the code names in package P
  * (LiveSessionScreen): the restart blocks of SessionContent (K_2) and ContentBox (M0_2), the
  * dialog dismiss actions (q0_2), the header and content actions (A0_2, B0_2) and the dialog
- * buttons (h1_2, U1_2, g0_2; the permission dialog's pick button is P.g_2 kind 6). Each class holds only the kinds the screen builds.
+ * buttons (h1_2, U1_2, g0_2; the permission dialog's pick button is P.PairContent kind 6). Each class holds only the kinds the screen builds.
  */
 package P
 

@@ -200,7 +200,7 @@ public abstract class LiveSessionScreen {
                 $composer.j0(onSaved);
             }
             $composer.s();
-            // saveImage is used only inside the permission dialog's confirm content, through P.g_2
+            // saveImage is used only inside the permission dialog's confirm content, through P.PairContent
             // together with requiredPermission.
             final d.h_2 saveImage = F5.Y4_2.a(saveContract, (B6.c_2) onSaved, $composer);
             T1.A_2 mediaContract = new T1.A_2(5);
@@ -679,7 +679,7 @@ public abstract class LiveSessionScreen {
                     $composer.j0(dismiss);
                 }
                 $composer.s();
-                P.t2_2.a((B6.a_2) dismiss, a0.i_2.d(-229661366, new P.g_2(requiredPermission, 6, saveImage), $composer), null,
+                P.t2_2.a((B6.a_2) dismiss, a0.i_2.d(-229661366, new P.PairContent(requiredPermission, 6, saveImage), $composer), null,
                         a0.i_2.d(-1637387316, new P.h1_2(requiredPermission, launcher2, context, 3), $composer), null, MenuComposables.permissionTitle, MenuComposables.permissionText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
             }

@@ -377,7 +377,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
          composer.p(false);
          composer.Y(736335390);
          // ChannelAction is cached like SelectChannelAction but keyed only on the view model and
-         // the channel. Its button content is built from P.g_2 over the state and the channel.
+         // the channel. Its button content is built from P.PairContent over the state and the channel.
          if (!isTestsPage) {
             composer.Y(-1633490746);
             boolean invalidAction = composer.h(viewModel) | composer.h(channel);
@@ -389,7 +389,7 @@ public final class FeatureChannelContent extends C6.l_2 implements B6.g_2 {
 
             B6.a_2 onButtonClick = (B6.a_2) rememberedAction;
             composer.p(false);
-            t2_2.g(onButtonClick, null, false, null, null, null, a0.i_2.d(6684844, new P.g_2(state, 7, channel), composer),
+            t2_2.g(onButtonClick, null, false, null, null, null, a0.i_2.d(6684844, new P.PairContent(state, 7, channel), composer),
                   composer, 1572864, 62);
          }
 

@@ -1,7 +1,7 @@
 /*
  * Holds four three-argument drawing callbacks selected by variant; each takes a receiver scope, a
  * composer and change flags, and each returns o6.m_2.a. Variant 0 fills a card body with a
- * heading, a block built by P.g_2 from the CodeInfo, and a status line picked by codeInfo.ready.
+ * heading, a block built by P.PairContent from the CodeInfo, and a status line picked by codeInfo.ready.
  * Variant 1 draws a button label naming the current group, next to an icon whose L5_2.a value
  * follows a boolean state. Variant 2 wraps a given input in a box, with a hint over it while the
  * query is empty. Any other value draws button text that changes while the source loads. The
@@ -124,9 +124,9 @@ public final class InviteFormContent implements B6.f_2 {
                             false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     Y_2 colors = (Y_2) this.second;
                     CodeInfo codeInfo = (CodeInfo) this.first;
-                    // The nested content comes from P.g_2 built over codeInfo and colors with
+                    // The nested content comes from P.PairContent built over codeInfo and colors with
                     // selector 8, wrapped by a0.i_2.d.
-                    f0_2.c(null, a0.i_2.d(-1670760644, new P.g_2(codeInfo, 8, colors), composer), composer, 48);
+                    f0_2.c(null, a0.i_2.d(-1670760644, new P.PairContent(codeInfo, 8, colors), composer), composer, 48);
                     // Both status texts use colors.s and typography field l; only the resource
                     // choice follows codeInfo.ready.
                     String status = P2_2.a(codeInfo.ready ? R.string.invite_code_claimed : R.string.invite_code_waiting, composer);

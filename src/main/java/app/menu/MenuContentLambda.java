@@ -295,10 +295,10 @@ public final class MenuContentLambda implements B6.e_2 {
                     z.o_2.a(androidx.compose.foundation.a_2.c(backdropModifier, interactionSource, null, false, null, onBackdropClick, 28), composer3, 0);
                     // The surface chain aligns by e0.c_2.n in the box, passes 0 and 320 to c_2.q,
                     // then applies two steps with 1.0; its color is the scheme's p field and its
-                    // content wraps fourth in P.M.
+                    // content wraps fourth in P.DialogSurfaceContent.
                     S2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(boxScope.a(modifier,
                             e0.c_2.n), 0.0f, 320, 1), 1.0f), 1.0f), null, ((P.Y_2) third).p, 0L, 0.0f, 0.0f, null,
-                            a0.i_2.d(27246457, new P.M((a0.d_2) fourth, 2), composer3), composer3, 12582912, 122);
+                            a0.i_2.d(27246457, new P.DialogSurfaceContent((a0.d_2) fourth, 2), composer3), composer3, 12582912, 122);
                     // Closes the outer box, so the backdrop and the surface are both its children,
                     // backdrop first.
                     composer3.p(true);

@@ -139,7 +139,7 @@ public final class SearchContent implements B6.e_2 {
                         // the launcher; the dismiss lambda receives only uiState and the view
                         // model.
                         a0.d_2 confirmButton = a0.i_2.d(-12648573, new MenuContentLambda(uiState, activity, updateViewModel, launcher, 3), composer);
-                        a0.d_2 dismissButton = a0.i_2.d(-843302207, new P.g_2(uiState, 11, updateViewModel), composer);
+                        a0.d_2 dismissButton = a0.i_2.d(-843302207, new P.PairContent(uiState, 11, updateViewModel), composer);
                         UpdateInfo updateInfo = (UpdateInfo) callbacks;
                         // The two UpdateContent slots share the same UpdateInfo and uiState and
                         // differ only in their final 0 or 1 argument.

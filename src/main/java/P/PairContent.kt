@@ -23,7 +23,7 @@ import app.kiwitv.mobile.android.domain.catalog.Channel
 import app.teltenor.ui.composeIn
 import app.teltenor.ui2.LiveState
 
-class g_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
+class PairContent(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : B6.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         if (kind == 6) {
             composeIn(composer, 0) {

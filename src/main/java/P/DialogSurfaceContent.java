@@ -2,11 +2,11 @@
 // lambda, composed inside the surface unless this group can be skipped. R8 placed this lambda in package P.
 package P;
 
-public final class M implements B6.e_2 {
+public final class DialogSurfaceContent implements B6.e_2 {
     private final a0.d_2 content;
     private final int id;
 
-    public M(a0.d_2 content, int id) {
+    public DialogSurfaceContent(a0.d_2 content, int id) {
         this.content = content;
         this.id = id;
     }
