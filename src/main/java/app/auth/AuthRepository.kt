@@ -1,8 +1,8 @@
 /*
- * Holds the app's backend connection state and loads the session list once the backend is
+ * Holds the app's backend connection state and loads the channel groups once the backend is
  * reachable. The constructor builds the HTTP client and ApiClient, passing itself through
  * CallbackDispatcher kind 0 so that ApiClient can ask which paths are allowed in the current
- * BackendState. fetchSessions publishes the fetched groups through sessionState, which starts as
+ * BackendState. fetchChannels publishes the fetched groups through sessionState, which starts as
  * an empty list.
  */
 package app.auth
@@ -64,7 +64,7 @@ internal class AuthRepository(context: Context) {
     val isBackend: Boolean
         get() = backendCell.value == BackendState.BACKEND
 
-    suspend fun fetchSessions() {
+    suspend fun fetchChannels() {
         val client = apiClient
         // The mutex serialises callers. It exits early if a load has started, no baseUrl is set,
         // or the state is not BACKEND.

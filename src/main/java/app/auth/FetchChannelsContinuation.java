@@ -23,6 +23,6 @@ public final class FetchChannelsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchSessions(this);
+      return this.this$0.fetchChannels(this);
    }
 }

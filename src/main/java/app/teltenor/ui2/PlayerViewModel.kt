@@ -101,7 +101,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     init {
         viewModelScope.launch { container.authRepository.sessionState.collect(ChannelStateCollector(this@PlayerViewModel, 1)) }
-        viewModelScope.launch { container.authRepository.fetchSessions() }
+        viewModelScope.launch { container.authRepository.fetchChannels() }
         initJob = viewModelScope.launch { refresh(this@PlayerViewModel) }
     }
 
