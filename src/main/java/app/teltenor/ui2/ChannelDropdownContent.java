@@ -45,10 +45,10 @@ public final class ChannelDropdownContent implements B6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        androidx.compose.material3.a_2 menuBoxScope = (androidx.compose.material3.a_2) obj;
-        S.q_2 composer = (S.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        androidx.compose.material3.a_2 menuBoxScope = (androidx.compose.material3.a_2) scope;
+        S.q_2 composer = (S.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When the low flag bits say nothing about menuBoxScope, they are filled in: 4 if the
         // scope is reported changed, 2 if not. Bit 8 picks which comparison is used.

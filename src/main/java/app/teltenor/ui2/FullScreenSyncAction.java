@@ -29,16 +29,16 @@ public final class FullScreenSyncAction extends SuspendLambda implements Functio
         this.liveState = liveState;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FullScreenSyncAction)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FullScreenSyncAction)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new FullScreenSyncAction(this.activity, this.liveState, continuation);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        F5.v6_2.b(obj);
+    public final Object invokeSuspend(Object result) {
+        F5.v6_2.b(result);
         // Runs on every invocation even when the flag has not changed, so setFullscreen can
         // receive the same value repeatedly.
         this.activity.setFullscreen(((LiveState)this.liveState.getValue()).isFull());

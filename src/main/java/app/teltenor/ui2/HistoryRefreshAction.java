@@ -30,12 +30,12 @@ public final class HistoryRefreshAction extends SuspendLambda implements Functio
         return new HistoryRefreshAction(this.$shouldResume, this.this$0, continuation);
     }
 
-    public final Object invoke(final Object o, final Object o2) {
-        return ((HistoryRefreshAction)this.create(o, (Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object continuation) {
+        return ((HistoryRefreshAction)this.create(o, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(final Object o) {
-        F5.v6_2.b(o);
+    public final Object invokeSuspend(final Object result) {
+        F5.v6_2.b(result);
         // With shouldResume false the body changes nothing on the view model.
         if (this.$shouldResume) {
             final PlayerViewModel this$0 = this.this$0;

@@ -31,15 +31,15 @@ public final class IconTextRowContent implements B6.e_2 {
      */
     public final float size;
 
-    public IconTextRowContent(int i, float f) {
-        this.kind = i;
-        this.size = f;
+    public IconTextRowContent(int kind, float size) {
+        this.kind = kind;
+        this.size = size;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object h(Object composerObj, Object flagsObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         switch (this.kind) {
             case 0:
                 {

@@ -81,26 +81,26 @@ public final class MainContentComposable implements Function2 {
      * Arguments arrive in a different order from the field declarations: the first string is the
      * category and the eighth argument is the title.
      */
-    public MainContentComposable(String str, LiveState liveState, boolean z7, Y_2 colorScheme, List list, PlayerViewModel playerViewModel, Function0<Unit> function0, String str2, MainActivity mainActivity, Function0<Unit> function02, PlaybackState playbackState) {
-        this.$category = str;
+    public MainContentComposable(String category, LiveState liveState, boolean expanded, Y_2 colorScheme, List categories, PlayerViewModel playerViewModel, Function0<Unit> onBack, String title, MainActivity mainActivity, Function0<Unit> onOpenSettings, PlaybackState playbackState) {
+        this.$category = category;
         this.$state = liveState;
-        this.$expanded = z7;
+        this.$expanded = expanded;
         this.$theme = colorScheme;
-        this.$categories = list;
+        this.$categories = categories;
         this.$viewModel = playerViewModel;
-        this.$onBack = function0;
-        this.$title = str2;
+        this.$onBack = onBack;
+        this.$title = title;
         this.$activity = mainActivity;
-        this.$onOpenSettings = function02;
+        this.$onOpenSettings = onOpenSettings;
         this.$details = playbackState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
         // When the two low flag bits equal 2 and composer.C() is true, the whole body is skipped
         // through composer.T(); for example, flags 6 gives 6 & 3 = 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             String category = this.$category;
@@ -219,12 +219,12 @@ public final class MainContentComposable implements Function2 {
                 composer.Y(1849434622);
                 // pickerOpen is created once as false and kept in the composer. Both the button's
                 // q0_2 lambda (id 11) and the picker's q0_2 lambda (id 12) capture it.
-                Object rememberedValue = composer.N();
-                if (rememberedValue == empty) {
-                    rememberedValue = S.b_2.s(Boolean.FALSE);
-                    composer.j0(rememberedValue);
+                Object rememberedPickerOpen = composer.N();
+                if (rememberedPickerOpen == empty) {
+                    rememberedPickerOpen = S.b_2.s(Boolean.FALSE);
+                    composer.j0(rememberedPickerOpen);
                 }
-                Z_2 pickerOpen = (Z_2) rememberedValue;
+                Z_2 pickerOpen = (Z_2) rememberedPickerOpen;
                 composer.p(false);
                 B0.M boxPolicy = z.o_2.d(e0.c_2.i, false);
                 int boxKeyHash = S.b_2.p(composer);
@@ -248,38 +248,38 @@ public final class MainContentComposable implements Function2 {
                 long plainColor = l0.p_2.g;
                 P.x_2 buttonColors = P.y_2.b((Y_2) composer.j(P.Z_2.a)).a(plainColor, accentColor, plainColor, plainColor);
                 composer.Y(5004770);
-                Object rememberedValue2 = composer.N();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new q0_2(pickerOpen, 11);
-                    composer.j0(rememberedValue2);
+                Object rememberedToggle = composer.N();
+                if (rememberedToggle == empty) {
+                    rememberedToggle = new q0_2(pickerOpen, 11);
+                    composer.j0(rememberedToggle);
                 }
-                Function0 onTogglePicker = (Function0) rememberedValue2;
+                Function0 onTogglePicker = (Function0) rememberedToggle;
                 composer.p(false);
                 t2_2.r(onTogglePicker, null, false, null, buttonColors, null, null, buttonPadding, null,
                         a0.i_2.d(1291531829, new InviteFormContent(liveState, 1, pickerOpen), composer), composer, 817889286, 366);
-                boolean booleanValue = (Boolean) pickerOpen.getValue();
+                boolean isPickerOpen = (Boolean) pickerOpen.getValue();
                 composer.Y(5004770);
-                Object rememberedValue3 = composer.N();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new q0_2(pickerOpen, 12);
-                    composer.j0(rememberedValue3);
+                Object rememberedDismiss = composer.N();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new q0_2(pickerOpen, 12);
+                    composer.j0(rememberedDismiss);
                 }
-                Function0 onDismissPicker = (Function0) rememberedValue3;
+                Function0 onDismissPicker = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.Y(5004770);
                 // The selectCategory reference is rebuilt only when h(playerViewModel) returns
                 // true or nothing is stored yet.
-                boolean changed = composer.h(playerViewModel);
-                Object rememberedValue4 = composer.N();
-                if (changed || rememberedValue4 == empty) {
-                    rememberedValue4 = new ViewActionDispatcher(1, playerViewModel, PlayerViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 10);
-                    composer.j0(rememberedValue4);
+                boolean viewModelChanged = composer.h(playerViewModel);
+                Object rememberedSelectCategory = composer.N();
+                if (viewModelChanged || rememberedSelectCategory == empty) {
+                    rememberedSelectCategory = new ViewActionDispatcher(1, playerViewModel, PlayerViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 10);
+                    composer.j0(rememberedSelectCategory);
                 }
-                C6.i_2 selectCategory = (C6.i_2) rememberedValue4;
+                C6.i_2 selectCategory = (C6.i_2) rememberedSelectCategory;
                 composer.p(false);
                 // The picker receives the open flag read just above, the id 12 lambda, and
                 // selectCategory as its Function1.
-                LiveCategoryComposables.CategoryPicker(liveState, booleanValue, onDismissPicker, (Function1) selectCategory, composer, 392);
+                LiveCategoryComposables.CategoryPicker(liveState, isPickerOpen, onDismissPicker, (Function1) selectCategory, composer, 392);
                 composer.p(true);
                 z.c_2.a(composer, z.Q_2.a(1.0F));
                 composer.p(false);
@@ -323,12 +323,12 @@ public final class MainContentComposable implements Function2 {
                 // onClose wraps onBack in a WrappedHandler with id 4 and is rebuilt only when f(onBack) is
                 // true or nothing is stored yet.
                 boolean backChanged = composer.f(onBack);
-                Object rememberedValue5 = composer.N();
-                if (backChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new WrappedHandler(onBack, 4);
-                    composer.j0(rememberedValue5);
+                Object rememberedClose = composer.N();
+                if (backChanged || rememberedClose == empty) {
+                    rememberedClose = new WrappedHandler(onBack, 4);
+                    composer.j0(rememberedClose);
                 }
-                Function0 onClose = (Function0) rememberedValue5;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 // The channel list gets full as its own flag and skips the padded column that
                 // every other category gets below.
@@ -359,9 +359,9 @@ public final class MainContentComposable implements Function2 {
                 S.b_2.w(setModifier, composer, contentMaterialized);
                 // Dispatch uses hashCode and then equals, so a different string sharing one of
                 // these hashes falls into the empty default group instead of the wrong panel.
-                int hashCode = category.hashCode();
+                int categoryHash = category.hashCode();
                 PlaybackState playbackState = this.$details;
-                switch (hashCode) {
+                switch (categoryHash) {
                     case 3556653: {
                         if (!category.equals("text")) {
                             composer.Y(-1011021635);
@@ -376,13 +376,13 @@ public final class MainContentComposable implements Function2 {
                         // with both always evaluated through the bitwise or, and is otherwise
                         // reused from the composer. Its classId picks the behaviour: 0 for text, 1
                         // for audio, 2 for a track and 3 for a quality label.
-                        boolean changed2 = composer.h(playerViewModel) | composer.f(onBack);
-                        Object rememberedValue6 = composer.N();
-                        if (changed2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new ChoiceClickHandler(playerViewModel, onBack, 0);
-                            composer.j0(rememberedValue6);
+                        boolean textInputsChanged = composer.h(playerViewModel) | composer.f(onBack);
+                        Object rememberedTextChoice = composer.N();
+                        if (textInputsChanged || rememberedTextChoice == empty) {
+                            rememberedTextChoice = new ChoiceClickHandler(playerViewModel, onBack, 0);
+                            composer.j0(rememberedTextChoice);
                         }
-                        Function1 onTextChoice = (Function1) rememberedValue6;
+                        Function1 onTextChoice = (Function1) rememberedTextChoice;
                         composer.p(false);
                         TrackSelectionUi.TrackSelectionList(textTracks, playbackState.selectedTextTrack, casting, onTextChoice, composer, 0);
                         composer.p(false);
@@ -397,13 +397,13 @@ public final class MainContentComposable implements Function2 {
                         composer.Y(-1972303395);
                         boolean casting = liveState.casting;
                         composer.Y(-1633490746);
-                        boolean changed3 = composer.h(playerViewModel) | composer.f(onBack);
-                        Object rememberedValue7 = composer.N();
-                        if (changed3 || rememberedValue7 == empty) {
-                            rememberedValue7 = new ChoiceClickHandler(playerViewModel, onBack, 1);
-                            composer.j0(rememberedValue7);
+                        boolean audioInputsChanged = composer.h(playerViewModel) | composer.f(onBack);
+                        Object rememberedAudioChoice = composer.N();
+                        if (audioInputsChanged || rememberedAudioChoice == empty) {
+                            rememberedAudioChoice = new ChoiceClickHandler(playerViewModel, onBack, 1);
+                            composer.j0(rememberedAudioChoice);
                         }
-                        Function1 onAudioChoice = (Function1) rememberedValue7;
+                        Function1 onAudioChoice = (Function1) rememberedAudioChoice;
                         composer.p(false);
                         AudioTrackUi.show(playbackState, casting, onAudioChoice, composer, 8);
                         composer.p(false);
@@ -422,22 +422,22 @@ public final class MainContentComposable implements Function2 {
                         Channel resolvedSelected = liveState.getResolvedSelected();
                         Stream resolvedStream = liveState.getResolvedStream();
                         composer.Y(-1633490746);
-                        boolean changed4 = composer.h(playerViewModel) | composer.f(onBack);
-                        Object rememberedValue8 = composer.N();
-                        if (changed4 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ChoiceClickHandler(playerViewModel, onBack, 2);
-                            composer.j0(rememberedValue8);
+                        boolean trackInputsChanged = composer.h(playerViewModel) | composer.f(onBack);
+                        Object rememberedTrackChoice = composer.N();
+                        if (trackInputsChanged || rememberedTrackChoice == empty) {
+                            rememberedTrackChoice = new ChoiceClickHandler(playerViewModel, onBack, 2);
+                            composer.j0(rememberedTrackChoice);
                         }
-                        Function1 onTrackChoice = (Function1) rememberedValue8;
+                        Function1 onTrackChoice = (Function1) rememberedTrackChoice;
                         composer.p(false);
                         composer.Y(-1633490746);
-                        boolean changed5 = composer.h(playerViewModel) | composer.f(onBack);
-                        Object rememberedValue9 = composer.N();
-                        if (changed5 || rememberedValue9 == empty) {
-                            rememberedValue9 = new ChoiceClickHandler(playerViewModel, onBack, 3);
-                            composer.j0(rememberedValue9);
+                        boolean qualityInputsChanged = composer.h(playerViewModel) | composer.f(onBack);
+                        Object rememberedQualityChoice = composer.N();
+                        if (qualityInputsChanged || rememberedQualityChoice == empty) {
+                            rememberedQualityChoice = new ChoiceClickHandler(playerViewModel, onBack, 3);
+                            composer.j0(rememberedQualityChoice);
                         }
-                        Function1 onQualityChoice = (Function1) rememberedValue9;
+                        Function1 onQualityChoice = (Function1) rememberedQualityChoice;
                         composer.p(false);
                         QualityUi.show(resolvedSelected, resolvedStream, playbackState, liveState.casting, onTrackChoice, onQualityChoice, composer, 584);
                         composer.p(false);

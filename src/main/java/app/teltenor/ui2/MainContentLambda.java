@@ -347,8 +347,8 @@ public final class MainContentLambda implements Function2 {
             // PlayerViewModel.
             AppColors colors = (AppColors) this.argument;
             MutableState focus = focusState;
-            MutableState callbacksState = (MutableState) this.uiState;
-            MutableState titleHolder;
+            MutableState liveStateHolder = (MutableState) this.uiState;
+            MutableState playbackHolder;
             MutableState itemsState;
             MutableState titleState;
             PlayerViewModel viewModel;
@@ -356,99 +356,99 @@ public final class MainContentLambda implements Function2 {
             // Creates the variant-0 content with this instance's fields. rememberComposableLambda
             // keeps one lambda per key and position across recompositions instead of allocating
             // new content each time.
-            a0.d_2 block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, callbacksState, (ListState) onClick, colors, titleHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
+            a0.d_2 block = ComposableLambdaKt.rememberComposableLambda(1367187919, new MainContentLambda(showPermission, activity = (MainActivity) this.activity, focus, isWide, viewModel = (PlayerViewModel) callbacks, (MutableState) this.inputState, titleState = (MutableState) this.titleState, liveStateHolder, (ListState) onClick, colors, playbackHolder = (MutableState) filterState, itemsState = (MutableState) this.itemsState), composer);
             // The Surface fills the box with the palette background and draws the variant-0
             // content on it.
             SurfaceKt.Surface(fillElement, null, colors.background, 0L, 0.0f, 0.0f, null, block, composer, 12582918, 122);
             // Wrapping the optional dialog in a replace group keeps the slots of everything after
             // it at the same positions whether the notice is shown or not.
             composer.startReplaceGroup(1633846306);
-            String notice = ((LiveState) callbacksState.getValue()).notice;
+            String notice = ((LiveState) liveStateHolder.getValue()).notice;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // A non-null notice on the live state shows the dialog. Once it becomes null, the
             // group is left empty and the dialog leaves composition.
             if (notice != null) {
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changedInstance(viewModel);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedRetry = composer.rememberedValue();
                 // The action is rebuilt only on first composition (EMPTY marker) or when a
                 // different PlayerViewModel instance arrives. Otherwise the remembered one is
                 // reused, so the dialog does not see a new lambda every frame.
-                if (changed || rememberedValue == empty) {
-                    rememberedValue = new PlaybackViewActions(viewModel, 1);
-                    composer.updateRememberedValue(rememberedValue);
+                if (changed || rememberedRetry == empty) {
+                    rememberedRetry = new PlaybackViewActions(viewModel, 1);
+                    composer.updateRememberedValue(rememberedRetry);
                 }
-                Function0 onRetry = (Function0) rememberedValue;
+                Function0 onRetry = (Function0) rememberedRetry;
                 composer.end(false);
                 // The dialog's first argument is the remembered view-model action, its button
                 // content comes from ViewModelContent, its title is MainComposables.errorTitle and
                 // its body is built by ContentAdapter from the live-state holder.
-                ButtonKt.AlertDialog(onRetry, ComposableLambdaKt.rememberComposableLambda(882932311, new ViewModelContent(5, viewModel), composer), null, null, null, MainComposables.errorTitle, ComposableLambdaKt.rememberComposableLambda(1370435164, new ContentAdapter(callbacksState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                ButtonKt.AlertDialog(onRetry, ComposableLambdaKt.rememberComposableLambda(882932311, new ViewModelContent(5, viewModel), composer), null, null, null, MainComposables.errorTitle, ComposableLambdaKt.rememberComposableLambda(1370435164, new ContentAdapter(liveStateHolder, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             composer.end(false);
             // The collectAsState call sits inside this replace group. Its subscription to the AI
             // view model therefore exists only while an aiQuery is set and is dropped from
             // composition when the query clears.
             composer.startReplaceGroup(1633857229);
-            List list;
+            List items;
             // A non-null aiQuery makes the side panel show the AI results list; otherwise it
             // shows the plain channel list from itemsState.
-            if (((LiveState) callbacksState.getValue()).aiQuery != null) {
-                list = ((AiState) FlowStateKt.collectAsState(((AiAudioViewModel) activity.libraryViewModel.getValue()).state, composer).getValue()).results();
+            if (((LiveState) liveStateHolder.getValue()).aiQuery != null) {
+                items = ((AiState) FlowStateKt.collectAsState(((AiAudioViewModel) activity.libraryViewModel.getValue()).state, composer).getValue()).results();
             } else {
-                list = (List) itemsState.getValue();
+                items = (List) itemsState.getValue();
             }
             composer.end(false);
             // These three reads happen during composition, so the Compose runtime records them and
             // recomposes this method when any of the holders is written.
             String value = (String) titleState.getValue();
-            LiveState value1 = (LiveState) callbacksState.getValue();
-            PlaybackState value2 = (PlaybackState) titleHolder.getValue();
+            LiveState liveState = (LiveState) liveStateHolder.getValue();
+            PlaybackState playbackState = (PlaybackState) playbackHolder.getValue();
             composer.startReplaceGroup(5004770);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedOnTitle = composer.rememberedValue();
             MutableState titleVar;
             // Remembered without any key, so the adapter built on first composition is reused for
             // as long as this position stays in composition. The titleVar assignment only aliases
             // titleState on both paths.
-            if (rememberedValue == empty) {
-                rememberedValue = new ListenerAdapter(titleVar = titleState, 13);
-                composer.updateRememberedValue(rememberedValue);
+            if (rememberedOnTitle == empty) {
+                rememberedOnTitle = new ListenerAdapter(titleVar = titleState, 13);
+                composer.updateRememberedValue(rememberedOnTitle);
             } else {
                 titleVar = titleState;
             }
-            Function0 onTitle = (Function0) rememberedValue;
+            Function0 onTitle = (Function0) rememberedOnTitle;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
             // Keyed on the focus holder: a different holder instance rebuilds the search callback,
             // which captures both the title and focus holders.
-            boolean f2 = composer.changed(focus);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (f2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SearchInputAdapter(titleVar, focus, 2);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean focusHolderChanged = composer.changed(focus);
+            Object rememberedOnSearch = composer.rememberedValue();
+            if (focusHolderChanged || rememberedOnSearch == empty) {
+                rememberedOnSearch = new SearchInputAdapter(titleVar, focus, 2);
+                composer.updateRememberedValue(rememberedOnSearch);
             }
-            Function0 onSearch = (Function0) rememberedValue2;
+            Function0 onSearch = (Function0) rememberedOnSearch;
             composer.end(false);
             int i = MainActivity.$stable;
-            // The side panel receives the panel name, live state, playback state, chosen list, view
+            // The side panel receives the panel name, live state, playback state, chosen items, view
             // model and activity, plus the two remembered callbacks.
-            PanelContent.showPanel(value, value1, value2, list, viewModel, activity, (B6.a_2) onTitle, (B6.a_2) onSearch, (S.q_2) composer, 1835584);
+            PanelContent.showPanel(value, liveState, playbackState, items, viewModel, activity, (B6.a_2) onTitle, (B6.a_2) onSearch, (S.q_2) composer, 1835584);
             // showStartupArtwork controls the bottom sheet, and the activity's windowBackground
             // state is handed to it alongside.
-            boolean i2 = ((LiveState) callbacksState.getValue()).showStartupArtwork;
-            SplashBackground value3 = (SplashBackground) activity.windowBackground.getValue();
+            boolean showStartupArtwork = ((LiveState) liveStateHolder.getValue()).showStartupArtwork;
+            SplashBackground splashBackground = (SplashBackground) activity.windowBackground.getValue();
             composer.startReplaceGroup(5004770);
-            boolean h1 = composer.changedInstance(activity);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedRelease = composer.rememberedValue();
             // A function reference to MainActivity.releaseStartupArtwork, rebuilt only when the
             // activity instance changes, is passed to the sheet as its Function0.
-            if (h1 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionCallback(0, activity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 13);
-                composer.updateRememberedValue(rememberedValue3);
+            if (activityChanged || rememberedRelease == empty) {
+                rememberedRelease = new ActionCallback(0, activity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 13);
+                composer.updateRememberedValue(rememberedRelease);
             }
-            FunctionReference ref = (FunctionReference) rememberedValue3;
+            FunctionReference ref = (FunctionReference) rememberedRelease;
             composer.end(false);
-            BottomSheetKt.BottomSheet(i2, value3, (Function0) ref, composer, 0);
+            BottomSheetKt.BottomSheet(showStartupArtwork, splashBackground, (Function0) ref, composer, 0);
             // Closes the box node opened near the top; `end(true)` is the node counterpart of
             // `startReusableNode`.
             composer.end(true);
@@ -482,15 +482,15 @@ public final class MainContentLambda implements Function2 {
                     if (showPermissionVal) {
                         composer.startReplaceGroup(720473525);
                         composer.startReplaceGroup(5004770);
-                        boolean f1 = composer.changed(focus);
-                        Object rememberedValue = composer.rememberedValue();
+                        boolean focusHolderChanged = composer.changed(focus);
+                        Object rememberedDismiss = composer.rememberedValue();
                         // Rebuilt on first composition or when a different focus holder is passed,
                         // so the dismiss callback always captures the current holder.
-                        if (f1 || rememberedValue == empty) {
-                            rememberedValue = new ListenerAdapter(focus, 14);
-                            composer.updateRememberedValue(rememberedValue);
+                        if (focusHolderChanged || rememberedDismiss == empty) {
+                            rememberedDismiss = new ListenerAdapter(focus, 14);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Function0 onDismiss = (Function0) rememberedValue;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.end(false);
                         int i = MainActivity.$stable;
                         PermissionPromptKt.PermissionPrompt(activity, onDismiss, composer, 8);
@@ -502,15 +502,15 @@ public final class MainContentLambda implements Function2 {
                         // model taken from the activity's libraryViewModel.
                         if (isWideVal) {
                             composer.startReplaceGroup(720631129);
-                            AiAudioViewModel value = (AiAudioViewModel) activity.libraryViewModel.getValue();
+                            AiAudioViewModel aiViewModel = (AiAudioViewModel) activity.libraryViewModel.getValue();
                             composer.startReplaceGroup(5004770);
-                            boolean f1 = composer.changed(focus);
-                            Object rememberedValue = composer.rememberedValue();
-                            if (f1 || rememberedValue == empty) {
-                                rememberedValue = new ListenerAdapter(focus, 15);
-                                composer.updateRememberedValue(rememberedValue);
+                            boolean focusHolderChanged = composer.changed(focus);
+                            Object rememberedBack = composer.rememberedValue();
+                            if (focusHolderChanged || rememberedBack == empty) {
+                                rememberedBack = new ListenerAdapter(focus, 15);
+                                composer.updateRememberedValue(rememberedBack);
                             }
-                            Function0 onBack = (Function0) rememberedValue;
+                            Function0 onBack = (Function0) rememberedBack;
                             composer.end(false);
                             composer.startReplaceGroup(-1633490746);
                             PlayerViewModel viewModel = (PlayerViewModel) callbacksVal;
@@ -518,28 +518,28 @@ public final class MainContentLambda implements Function2 {
                             // composition. Each call consumes a slot, so skipping the second would
                             // misalign the slots that follow. The toggle action is rebuilt when
                             // either the view model or the input holder changes.
-                            boolean z1 = composer.changedInstance(viewModel) | composer.changed(inputHolder);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            if (z1 || rememberedValue2 == empty) {
-                                rememberedValue2 = new SearchModeToggleAction(viewModel, inputHolder, 0);
-                                composer.updateRememberedValue(rememberedValue2);
+                            boolean toggleInputsChanged = composer.changedInstance(viewModel) | composer.changed(inputHolder);
+                            Object rememberedSelect = composer.rememberedValue();
+                            if (toggleInputsChanged || rememberedSelect == empty) {
+                                rememberedSelect = new SearchModeToggleAction(viewModel, inputHolder, 0);
+                                composer.updateRememberedValue(rememberedSelect);
                             }
-                            Function0 onSelect = (Function0) rememberedValue2;
+                            Function0 onSelect = (Function0) rememberedSelect;
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
-                            Object rememberedValue3 = composer.rememberedValue();
-                            if (rememberedValue3 == empty) {
+                            Object rememberedChange = composer.rememberedValue();
+                            if (rememberedChange == empty) {
                                 // Remembered without a key, so the change callback built on first
                                 // composition captures the title holder for the life of this
                                 // position.
-                                rememberedValue3 = new StateAdapter(titleHolder, 5);
-                                composer.updateRememberedValue(rememberedValue3);
+                                rememberedChange = new StateAdapter(titleHolder, 5);
+                                composer.updateRememberedValue(rememberedChange);
                             }
-                            Function1 onChange = (Function1) rememberedValue3;
+                            Function1 onChange = (Function1) rememberedChange;
                             composer.end(false);
                             int i2 = MainActivity.$stable;
                             MainActivity activity1 = (MainActivity) activityVal;
-                            LiveSessionScreen.SessionContent(value, (PlayerViewModel) callbacksVal, activity1, (B6.a_2) onBack, (B6.a_2) onSelect, (B6.c_2) onChange, (S.q_2) composer, 197128);
+                            LiveSessionScreen.SessionContent(aiViewModel, (PlayerViewModel) callbacksVal, activity1, (B6.a_2) onBack, (B6.a_2) onSelect, (B6.c_2) onChange, (S.q_2) composer, 197128);
                             composer.end(false);
                         } else {
                             // Narrow layout: the live state's searchActive chooses between the
@@ -557,24 +557,24 @@ public final class MainContentLambda implements Function2 {
                                 // passed on to SearchContent for use inside the search Surface.
                                 LocalStringResources resources = (LocalStringResources) composer.consume(AppCompositionLocals.localStringResources);
                                 String title = StringResourcesKt.stringResource(R.string.player_search, composer);
-                                boolean z1;
+                                boolean isLandscape;
                                 // Configuration.orientation equal to ORIENTATION_LANDSCAPE (2)
-                                // sets z1. Consuming the configuration local makes this branch
+                                // sets isLandscape. Consuming the configuration local makes this branch
                                 // recompose when the device rotates.
                                 if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
-                                    z1 = true;
+                                    isLandscape = true;
                                 } else {
-                                    z1 = false;
+                                    isLandscape = false;
                                 }
                                 // A copy of the live state with only the landscape flag replaced.
                                 // The mask -524289 has every bit set except bit 19 (2^19 =
                                 // 524288), which matches the flag's position as the twentieth
                                 // argument after the source state, so every other field keeps its
                                 // current value.
-                                LiveState copied = LiveState.copy((LiveState) stateHolder.getValue(), null, null, null, null, null, null, false, false, false, false, false, null, null, false, false, null, 0, null, null, z1, false, false, false, null, false, null, 0, 0, false, 0, false, false, null, -524289, 1);
+                                LiveState copied = LiveState.copy((LiveState) stateHolder.getValue(), null, null, null, null, null, null, false, false, false, false, false, null, null, false, false, null, 0, null, null, isLandscape, false, false, false, null, false, null, 0, 0, false, 0, false, false, null, -524289, 1);
                                 // In landscape the column gets no inset padding; in portrait it is
                                 // padded for the system bars and then for the navigation bar.
-                                Modifier2 modifierRow = z1 ? androidx.compose.foundation.layout.c_2.c : ColumnKt.navigationBarsPadding(ColumnKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c));
+                                Modifier2 modifierRow = isLandscape ? androidx.compose.foundation.layout.c_2.c : ColumnKt.navigationBarsPadding(ColumnKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c));
                                 // The column stacks the header, player and list from the top,
                                 // aligned to the start.
                                 LayoutMeasure layoutMeasure = LayoutKt.columnMeasurePolicy(Arrangement.top, columnAlignment, composer, 0);
@@ -604,7 +604,7 @@ public final class MainContentLambda implements Function2 {
                                 // orientations.
                                 composer.startReplaceGroup(80093834);
                                 PlayerViewModel viewModel = (PlayerViewModel) callbacksVal;
-                                if (!z1) {
+                                if (!isLandscape) {
                                     // The header row is built from the base modifier with the
                                     // values 1.0, 68, 8 and 16 passed to the layout helpers.
                                     Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 68);
@@ -627,15 +627,15 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     ComposablesKt.set(setModifier, composer, modifier1);
                                     composer.startReplaceGroup(5004770);
-                                    boolean h1 = composer.changedInstance(viewModel);
-                                    Object rememberedValue = composer.rememberedValue();
+                                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                                    Object rememberedBack = composer.rememberedValue();
                                     // The back action is bound to the view model and rebuilt only
                                     // when a different view model instance arrives.
-                                    if (h1 || rememberedValue == empty) {
-                                        rememberedValue = new PlaybackViewActions(viewModel, 2);
-                                        composer.updateRememberedValue(rememberedValue);
+                                    if (viewModelChanged || rememberedBack == empty) {
+                                        rememberedBack = new PlaybackViewActions(viewModel, 2);
+                                        composer.updateRememberedValue(rememberedBack);
                                     }
-                                    Function0 onBack = (Function0) rememberedValue;
+                                    Function0 onBack = (Function0) rememberedBack;
                                     composer.end(false);
                                     ButtonKt.IconButton(onBack, null, false, null, null, null, MainComposables.backIcon, composer, 1572864, 62);
                                     ColumnKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(4));
@@ -671,21 +671,21 @@ public final class MainContentLambda implements Function2 {
                                     // fillWeight. In portrait it is built with 16, 1.0 and the
                                     // ratio 1.7777778 (that is, 16/9), then clipped to rounded
                                     // corners of 10.
-                                    if (z1) {
+                                    if (isLandscape) {
                                         playerModifier = FillWeightKt.fillWeight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
                                     } else {
                                         playerModifier = AspectRatioKt.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 1.0f), 1.7777778f), Dp.rounded(10));
                                     }
                                     PlaybackState playbackState = (PlaybackState) playbackHolder.getValue();
                                     composer.startReplaceGroup(5004770);
-                                    Object rememberedValue4 = composer.rememberedValue();
+                                    Object rememberedPlayerClick = composer.rememberedValue();
                                     // Remembered without a key, so the player-click callback keeps
                                     // the first title holder it captured.
-                                    if (rememberedValue4 == empty) {
-                                        rememberedValue4 = new StateAdapter(titleHolder, 6);
-                                        composer.updateRememberedValue(rememberedValue4);
+                                    if (rememberedPlayerClick == empty) {
+                                        rememberedPlayerClick = new StateAdapter(titleHolder, 6);
+                                        composer.updateRememberedValue(rememberedPlayerClick);
                                     }
-                                    Function1 onPlayerClick = (Function1) rememberedValue4;
+                                    Function1 onPlayerClick = (Function1) rememberedPlayerClick;
                                     composer.end(false);
                                     int i2 = MainActivity.$stable;
                                     // The panel receives `copied` rather than the stored state, so
@@ -694,7 +694,7 @@ public final class MainContentLambda implements Function2 {
                                     LivePlaybackPanel.Panel(playerModifier, copied, playbackState, viewModel, (MainActivity) activityVal, onPlayerClick, composer, 229952);
                                     // In portrait a 10-high spacer separates the player from the
                                     // channel list; landscape has no list, so it needs no gap.
-                                    if (!z1) {
+                                    if (!isLandscape) {
                                         ColumnKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
                                     }
                                 }
@@ -703,7 +703,7 @@ public final class MainContentLambda implements Function2 {
                                 // The channel list appears only in portrait, filling the remaining
                                 // height, and only this layout passes the ChannelCallback from
                                 // onClick.
-                                if (!z1) {
+                                if (!isLandscape) {
                                     ChannelListComposable.ChannelList((List) itemsHolder.getValue(), (LiveState) stateHolder.getValue(), viewModel, FillWeightKt.fillWeight(modifierCompanion), false, (ListState) this.onClick, null, composer, 64, 80);
                                 }
                                 composer.end(false);
@@ -740,13 +740,13 @@ public final class MainContentLambda implements Function2 {
                                 NodeSetter setModifier2 = ComposeNodeFactories.setModifier;
                                 ComposablesKt.set(setModifier2, composer, modifier);
                                 composer.startReplaceGroup(-2033832779);
-                                boolean t2 = ((LiveState) stateHolder.getValue()).full;
+                                boolean isFullscreen = ((LiveState) stateHolder.getValue()).full;
                                 PlayerViewModel viewModel = (PlayerViewModel) callbacksVal;
                                 State stateHolder2;
                                 // The top bar exists only outside fullscreen. stateHolder2 is set
                                 // on both paths so the later reads use one name.
-                                if (!t2) {
-                                    float f2 = 18;
+                                if (!isFullscreen) {
+                                    float iconSize = 18;
                                     Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 56);
                                     stateHolder2 = stateHolder;
                                     // The top bar row is built with 1.0 and 56, then padded with
@@ -769,20 +769,20 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     ComposablesKt.set(setModifier2, composer, modifier1);
                                     composer.startReplaceGroup(5004770);
-                                    Object rememberedValue = composer.rememberedValue();
+                                    Object rememberedBack = composer.rememberedValue();
                                     // Remembered without a key: the back action keeps the title
                                     // holder captured on first composition.
-                                    if (rememberedValue == empty) {
-                                        rememberedValue = new ListenerAdapter(titleHolder, 16);
-                                        composer.updateRememberedValue(rememberedValue);
+                                    if (rememberedBack == empty) {
+                                        rememberedBack = new ListenerAdapter(titleHolder, 16);
+                                        composer.updateRememberedValue(rememberedBack);
                                     }
-                                    Function0 onBack = (Function0) rememberedValue;
+                                    Function0 onBack = (Function0) rememberedBack;
                                     composer.end(false);
-                                    float f3 = 48;
+                                    float buttonSize = 48;
                                     // A 48-sized button whose icon content is IconTextRowContent
                                     // mode 0 with the size 18; the next-button uses mode 1 with
                                     // the same size.
-                                    ButtonKt.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378720442, new IconTextRowContent(0, f2), composer), composer, 1572918, 60);
+                                    ButtonKt.IconButton(onBack, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378720442, new IconTextRowContent(0, iconSize), composer), composer, 1572918, 60);
                                     if (!(1.0f > 0.0)) {
                                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
@@ -791,35 +791,35 @@ public final class MainContentLambda implements Function2 {
                                     // and toggle buttons to the end of the row.
                                     ColumnKt.spacer(composer, new LayoutWeightElement(weight, true));
                                     composer.startReplaceGroup(5004770);
-                                    boolean h1 = composer.changedInstance(viewModel);
-                                    Object rememberedValue5 = composer.rememberedValue();
-                                    if (h1 || rememberedValue5 == empty) {
-                                        rememberedValue5 = new PlaybackViewActions(viewModel, 3);
-                                        composer.updateRememberedValue(rememberedValue5);
+                                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                                    Object rememberedNext = composer.rememberedValue();
+                                    if (viewModelChanged || rememberedNext == empty) {
+                                        rememberedNext = new PlaybackViewActions(viewModel, 3);
+                                        composer.updateRememberedValue(rememberedNext);
                                     }
-                                    Function0 onNext = (Function0) rememberedValue5;
+                                    Function0 onNext = (Function0) rememberedNext;
                                     composer.end(false);
-                                    ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(72966013, new IconTextRowContent(1, f2), composer), composer, 1572912, 60);
+                                    ButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(72966013, new IconTextRowContent(1, iconSize), composer), composer, 1572912, 60);
                                     composer.startReplaceGroup(-1687371771);
                                     // The search-mode toggle appears only when the live state's
                                     // canToggle is true, using the same view-model and
                                     // input-holder keys as the wide layout but mode 1.
                                     if (((LiveState) stateHolder2.getValue()).isCatalogBrowsable()) {
                                         composer.startReplaceGroup(-1633490746);
-                                        boolean z1 = composer.changedInstance(viewModel) | composer.changed(inputHolder);
-                                        Object rememberedValue6 = composer.rememberedValue();
-                                        if (z1 || rememberedValue6 == empty) {
-                                            rememberedValue6 = new SearchModeToggleAction(viewModel, inputHolder, 1);
-                                            composer.updateRememberedValue(rememberedValue6);
+                                        boolean toggleInputsChanged = composer.changedInstance(viewModel) | composer.changed(inputHolder);
+                                        Object rememberedToggle = composer.rememberedValue();
+                                        if (toggleInputsChanged || rememberedToggle == empty) {
+                                            rememberedToggle = new SearchModeToggleAction(viewModel, inputHolder, 1);
+                                            composer.updateRememberedValue(rememberedToggle);
                                         }
-                                        Function0 onToggle = (Function0) rememberedValue6;
+                                        Function0 onToggle = (Function0) rememberedToggle;
                                         composer.end(false);
-                                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, f3);
-                                        float f4 = 0;
+                                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize);
+                                        float noPadding = 0;
                                         // Zero padding on every side lets the text button's
                                         // content fill the same 48 square as the icon buttons
                                         // beside it.
-                                        ButtonKt.TextButton(onToggle, iconModifier, false, null, null, null, null, new PaddingValues(f4, f4, f4, f4), null, ComposableLambdaKt.rememberComposableLambda(-1142349696, new TextButtonContent(f2), composer), composer, 817889328, 380);
+                                        ButtonKt.TextButton(onToggle, iconModifier, false, null, null, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), null, ComposableLambdaKt.rememberComposableLambda(-1142349696, new TextButtonContent(iconSize), composer), composer, 817889328, 380);
                                     }
                                     composer.end(false);
                                     // Closes the top bar row node; the replace group around it
@@ -833,20 +833,20 @@ public final class MainContentLambda implements Function2 {
                                 // it uses the same 16, 1.0 and 16/9 sizing with rounded-10
                                 // clipping as the portrait search layout.
                                 Modifier2 playerModifier = ((LiveState) stateHolder2.getValue()).full ? FillWeightKt.fillWeight(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)) : AspectRatioKt.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 1.0f), 1.7777778f), Dp.rounded(10));
-                                LiveState value = (LiveState) stateHolder2.getValue();
+                                LiveState liveState = (LiveState) stateHolder2.getValue();
                                 PlaybackState playbackState = (PlaybackState) playbackHolder.getValue();
                                 composer.startReplaceGroup(5004770);
-                                Object rememberedValue7 = composer.rememberedValue();
-                                if (rememberedValue7 == empty) {
-                                    rememberedValue7 = new StateAdapter(titleHolder, 7);
-                                    composer.updateRememberedValue(rememberedValue7);
+                                Object rememberedPlayerClick = composer.rememberedValue();
+                                if (rememberedPlayerClick == empty) {
+                                    rememberedPlayerClick = new StateAdapter(titleHolder, 7);
+                                    composer.updateRememberedValue(rememberedPlayerClick);
                                 }
-                                Function1 onPlayerClick = (Function1) rememberedValue7;
+                                Function1 onPlayerClick = (Function1) rememberedPlayerClick;
                                 composer.end(false);
                                 int i2 = MainActivity.$stable;
                                 // Unlike the search layout, the regular layout passes the stored
                                 // LiveState unchanged to the panel.
-                                LivePlaybackPanel.Panel(playerModifier, value, playbackState, viewModel, (MainActivity) activityVal, onPlayerClick, composer, 229952);
+                                LivePlaybackPanel.Panel(playerModifier, liveState, playbackState, viewModel, (MainActivity) activityVal, onPlayerClick, composer, 229952);
                                 composer.startReplaceGroup(-2033750562);
                                 // Channel info, actions and the list are composed only outside
                                 // fullscreen, so fullscreen shows just the player.
@@ -895,7 +895,7 @@ public final class MainContentLambda implements Function2 {
                                     // channel or the channel's name is null; otherwise the name is
                                     // shown as given.
                                     Channel channel = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
-                                    String channelName = null;
+                                    String genreText = null;
                                     String name;
                                     if (channel != null) {
                                         name = channel.name;
@@ -910,26 +910,26 @@ public final class MainContentLambda implements Function2 {
                                     composer.end(false);
                                     // Title text at 17 sp with semiBold weight.
                                     ButtonComposables.text(nameOrDefault, null, 0L, TextUnitKt.getSp(17), null, TextAlignments.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
-                                    Channel channel2 = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
+                                    Channel subtitleChannel = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
                                     String subtitle;
                                     // Subtitle rule: a live channel shows a fixed live string.
                                     // Otherwise, genres such as ["News", "Sport"] join to "News ·
                                     // Sport". With no channel or null genres, a resource string
                                     // formatted with the live state's count is shown instead.
-                                    if (channel2 != null && channel2.live) {
+                                    if (subtitleChannel != null && subtitleChannel.live) {
                                         composer.startReplaceGroup(1150900955);
                                         subtitle = StringResourcesKt.stringResource(R.string.player_live, composer);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(1318237553);
-                                        Channel channel3 = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
-                                        if (channel3 != null) {
-                                            List genres = channel3.genres;
+                                        Channel genreChannel = ((LiveState) stateHolder2.getValue()).getResolvedSelected();
+                                        if (genreChannel != null) {
+                                            List genres = genreChannel.genres;
                                             if (genres != null) {
-                                                channelName = CollectionsKt.joinToString(genres, " · ", null, null, null, 62);
+                                                genreText = CollectionsKt.joinToString(genres, " · ", null, null, null, 62);
                                             }
                                         }
-                                        subtitle = channelName == null ? StringResourcesKt.stringResource(R.string.player_channel_count, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : channelName;
+                                        subtitle = genreText == null ? StringResourcesKt.stringResource(R.string.player_channel_count, new Object[]{Integer.valueOf(((LiveState) stateHolder2.getValue()).totalChannels)}, composer) : genreText;
                                         composer.end(false);
                                     }
                                     long sp11 = TextUnitKt.getSp(11);
@@ -1052,30 +1052,30 @@ public final class MainContentLambda implements Function2 {
                         composer.startReplaceGroup(5004770);
                         AiAudioViewModel holder = (AiAudioViewModel) filter;
                         boolean changed = composer.changedInstance(holder);
-                        Object rememberedValue = composer.rememberedValue();
+                        Object rememberedOnInput = composer.rememberedValue();
                         // The function reference to AiAudioViewModel.updateInputText is rebuilt
                         // only when a different view model instance arrives. Each edit goes to the
                         // view model, while the field shows uiLocal.inputText from the AiState
                         // passed in.
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new SearchStateHolderRef(1, holder, AiAudioViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 5);
-                            composer.updateRememberedValue(rememberedValue);
+                        if (changed || rememberedOnInput == empty) {
+                            rememberedOnInput = new SearchStateHolderRef(1, holder, AiAudioViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 5);
+                            composer.updateRememberedValue(rememberedOnInput);
                         }
-                        FunctionReference onInput = (FunctionReference) rememberedValue;
+                        FunctionReference onInput = (FunctionReference) rememberedOnInput;
                         composer.end(false);
                         // The field takes weight 1 followed by titleModifier, and the
                         // FocusRequester stored in itemsState is attached so callers can move
                         // focus to it.
                         Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(RowWeightKt.weight(1.0f).then(titleModifier), (FocusRequester) items);
                         composer.startReplaceGroup(5004770);
-                        Object rememberedValue2 = composer.rememberedValue();
+                        Object rememberedOnFocus = composer.rememberedValue();
                         // Remembered without a key, so the focus-change callback keeps the focus
                         // holder captured on first composition.
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateAdapter(focus, 2);
-                            composer.updateRememberedValue(rememberedValue2);
+                        if (rememberedOnFocus == empty) {
+                            rememberedOnFocus = new StateAdapter(focus, 2);
+                            composer.updateRememberedValue(rememberedOnFocus);
                         }
-                        Function1 onFocus = (Function1) rememberedValue2;
+                        Function1 onFocus = (Function1) rememberedOnFocus;
                         composer.end(false);
                         Modifier2 focusChanged = androidx.compose.ui.focus.a_2.b(focusModifier, onFocus);
                         // True when the focus flag is false or a recording is running. For
@@ -1092,15 +1092,15 @@ public final class MainContentLambda implements Function2 {
                         SolidColor solid = new SolidColor(accent);
                         KeyboardOptions keyboard = new KeyboardOptions(0, 3, 119);
                         composer.startReplaceGroup(5004770);
-                        boolean f2 = composer.changed(onCancel);
-                        Object rememberedValue3 = composer.rememberedValue();
+                        boolean cancelChanged = composer.changed(onCancel);
+                        Object rememberedOnClear = composer.rememberedValue();
                         // Rebuilt when a different cancel Function0 arrives, so the text field
                         // options always wrap the current one.
-                        if (f2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new CallbackAdapter(onCancel, 4);
-                            composer.updateRememberedValue(rememberedValue3);
+                        if (cancelChanged || rememberedOnClear == empty) {
+                            rememberedOnClear = new CallbackAdapter(onCancel, 4);
+                            composer.updateRememberedValue(rememberedOnClear);
                         }
-                        Function1 onClear = (Function1) rememberedValue3;
+                        Function1 onClear = (Function1) rememberedOnClear;
                         composer.end(false);
                         TextFieldOptions options = new TextFieldOptions(null, onClear, 47);
                         // The field receives the text, edit callback, modifier chain, the
@@ -1114,15 +1114,15 @@ public final class MainContentLambda implements Function2 {
                     // The non-short-circuit `|` keeps both `changed` slots consumed each time. The
                     // send action is rebuilt when isWide or onSend changes, but not when the focus
                     // holder changes.
-                    boolean g = composer.changed(isWideVal);
+                    boolean wideChanged = composer.changed(isWideVal);
                     Function0 onSend = (Function0) this.onClick;
-                    boolean z2 = g | composer.changed(onSend);
-                    Object rememberedValue4 = composer.rememberedValue();
-                    if (z2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ChainedAction(isWideVal, onSend, focus);
-                        composer.updateRememberedValue(rememberedValue4);
+                    boolean sendInputsChanged = wideChanged | composer.changed(onSend);
+                    Object rememberedOnSend = composer.rememberedValue();
+                    if (sendInputsChanged || rememberedOnSend == empty) {
+                        rememberedOnSend = new ChainedAction(isWideVal, onSend, focus);
+                        composer.updateRememberedValue(rememberedOnSend);
                     }
-                    Function0 onSendAction = (Function0) rememberedValue4;
+                    Function0 onSendAction = (Function0) rememberedOnSend;
                     composer.end(false);
                     // The send button uses the same enabling rule as attach, and KeyboardMicLabel
                     // chooses its content from isWide.
@@ -1160,13 +1160,13 @@ public final class MainContentLambda implements Function2 {
                     if (textStyles == null) {
                         // Container and content colours come straight from the theme tokens; the
                         // disabled pair has the token opacities applied through withAlpha first.
-                        long c4 = LocalAppColors.fromToken(appColors, ThemeTokens.container);
-                        long c5 = LocalAppColors.fromToken(appColors, ThemeTokens.content);
-                        long c6 = LocalAppColors.fromToken(appColors, ThemeTokens.disabledContainer);
-                        long b2 = ColorDefaults.withAlpha(ThemeTokens.disabledContainerOpacity, c6);
-                        long c7 = LocalAppColors.fromToken(appColors, ThemeTokens.disabledContent);
-                        long b3 = ColorDefaults.withAlpha(ThemeTokens.disabledContentOpacity, c7);
-                        textStyles = new TextStyleCache(c4, c5, b2, b3);
+                        long containerColor = LocalAppColors.fromToken(appColors, ThemeTokens.container);
+                        long contentColor = LocalAppColors.fromToken(appColors, ThemeTokens.content);
+                        long disabledContainerBase = LocalAppColors.fromToken(appColors, ThemeTokens.disabledContainer);
+                        long disabledContainerColor = ColorDefaults.withAlpha(ThemeTokens.disabledContainerOpacity, disabledContainerBase);
+                        long disabledContentBase = LocalAppColors.fromToken(appColors, ThemeTokens.disabledContent);
+                        long disabledContentColor = ColorDefaults.withAlpha(ThemeTokens.disabledContentOpacity, disabledContentBase);
+                        textStyles = new TextStyleCache(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         appColors.textStyleCache = textStyles;
                     }
                     // The cached colours are copied with the fixed colour, white and two
@@ -1182,10 +1182,10 @@ public final class MainContentLambda implements Function2 {
                         // count.
                         String badgeDesc = StringResourcesKt.stringResource(R.string.ai_pending_count, new Object[]{unreadCount}, composer);
                         Modifier2 badgeAligned = boxScope.a(modifierCompanion, AlignmentDefaults.topEnd);
-                        float f2 = 20;
+                        float badgeSize = 20;
                         // The badge is aligned to the box's top end, with 20 passed as its size
                         // values.
-                        Modifier2 badgeSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(badgeAligned, f2), f2, 0.0f, 2);
+                        Modifier2 badgeSized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(badgeAligned, badgeSize), badgeSize, 0.0f, 2);
                         long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(4294594897L);
                         ShapeProvider badgeShape = Dp.circle;
                         // Filled with a fixed colour in a circle, outlined by a 1.5 white border
@@ -1194,15 +1194,15 @@ public final class MainContentLambda implements Function2 {
                         SolidColor badgeBorder = new SolidColor(defaultContent);
                         Modifier2 badgePadded = androidx.compose.foundation.layout.a_2.l(badgeBg.then(compose.ui.Borders.element((float) 1.5, badgeBorder, badgeShape)), 4, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
-                        boolean f3 = composer.changed(badgeDesc);
-                        Object rememberedValue5 = composer.rememberedValue();
+                        boolean descChanged = composer.changed(badgeDesc);
+                        Object rememberedSemantics = composer.rememberedValue();
                         // The semantics block is rebuilt whenever the description text changes, so
                         // a new count updates what accessibility services read.
-                        if (f3 || rememberedValue5 == empty) {
-                            rememberedValue5 = new TextSemanticsAdapter(7, badgeDesc);
-                            composer.updateRememberedValue(rememberedValue5);
+                        if (descChanged || rememberedSemantics == empty) {
+                            rememberedSemantics = new TextSemanticsAdapter(7, badgeDesc);
+                            composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Function1 semanticsBlock = (Function1) rememberedValue5;
+                        Function1 semanticsBlock = (Function1) rememberedSemantics;
                         composer.end(false);
                         AtomicInteger semanticsId = SemanticsIds.lastId;
                         // ClearAndSetSemantics drops the child text's semantics and exposes only

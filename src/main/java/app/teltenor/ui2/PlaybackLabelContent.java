@@ -36,11 +36,11 @@ public final class PlaybackLabelContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     // The icon from w3_2.a() is sized to 24 and labelled with a string resource.
@@ -50,15 +50,15 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 }
                 return o6.m_2.a;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     P.v_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -66,8 +66,8 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             case 3: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     a3_2.b(P2_2.a(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -75,8 +75,8 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             case 4: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     W0_2.b(j3_2.a(), P2_2.a(R.string.dialog_error_icon, composer), null, 0L, composer, 0, 12);
@@ -84,8 +84,8 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             case 5: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     a3_2.b(P2_2.a(R.string.source_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -93,8 +93,8 @@ public final class PlaybackLabelContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                S.q_2 composer = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     W0_2.b(j3_2.a(), P2_2.a(R.string.source_editor_cancel, composer), null, 0L, composer, 0, 12);

@@ -62,9 +62,9 @@ public final class PlaybackSettingsContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object h(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // The body runs unless the flags masked with 3 equal 2 and composer.C() returns true; in
         // that case composer.T() is called instead.
         if ((changed & 3) != 2 || !composer.C()) {

@@ -29,34 +29,34 @@ public final class PlayerContentComposable implements Function2 {
     public final Function0<Unit> $onRetry;
     public final int $$changed;
 
-    public PlayerContentComposable(String str, LiveState liveState, PlaybackState playbackState, List list, PlayerViewModel playerViewModel, MainActivity mainActivity, Function0<Unit> function0, Function0<Unit> function02, int changed) {
-        this.$channelId = str;
+    public PlayerContentComposable(String channelId, LiveState liveState, PlaybackState playbackState, List items, PlayerViewModel playerViewModel, MainActivity mainActivity, Function0<Unit> onBack, Function0<Unit> onRetry, int changed) {
+        this.$channelId = channelId;
         this.$state = liveState;
         this.$details = playbackState;
-        this.$items = list;
+        this.$items = items;
         this.$viewModel = playerViewModel;
         this.$activity = mainActivity;
-        this.$onBack = function0;
-        this.$onRetry = function02;
+        this.$onBack = onBack;
+        this.$onRetry = onRetry;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Number) obj2).intValue();
-        String str = this.$channelId;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Number) changedObj).intValue();
+        String channelId = this.$channelId;
         LiveState liveState = this.$state;
         PlaybackState playbackState = this.$details;
-        List list = this.$items;
+        List items = this.$items;
         PlayerViewModel playerViewModel = this.$viewModel;
         MainActivity mainActivity = this.$activity;
-        Function0 function0 = this.$onBack;
-        Function0 function02 = this.$onRetry;
+        Function0 onBack = this.$onBack;
+        Function0 onRetry = this.$onRetry;
         // ORing in 1 sets the lowest bit of the stored flags before they go to S.b_2.z; for
         // example, a stored 6 becomes 7.
         int updateChangedFlags = S.b_2.z(this.$$changed | 1);
-        PanelContent.showPanel(str, liveState, playbackState, list, playerViewModel, mainActivity, (B6.a_2) function0, (B6.a_2) function02, composer, updateChangedFlags);
+        PanelContent.showPanel(channelId, liveState, playbackState, items, playerViewModel, mainActivity, (B6.a_2) onBack, (B6.a_2) onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class PlayerScreenComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int classId = this.classId;
-        S.q_2 composer = (S.q_2) obj;
-        ((Number) obj2).intValue();
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Number) changedObj).intValue();
         // Both classId branches make the same call with the same arguments.
         switch (classId) {
             case 0: {

@@ -71,19 +71,19 @@ public final class SearchContent implements B6.e_2 {
     public final Object payload;
     public final Object callbacks;
 
-    public SearchContent(Z_2 mutableState, Y_2 colors, PlayerViewModel playerViewModel, String str, n1_2 keyboardController) {
+    public SearchContent(Z_2 uiState, Y_2 colors, PlayerViewModel playerViewModel, String description, n1_2 keyboardController) {
         this.kind = 0;
-        this.uiState = mutableState;
+        this.uiState = uiState;
         this.content = colors;
         this.owner = playerViewModel;
-        this.payload = str;
+        this.payload = description;
         this.callbacks = keyboardController;
     }
 
-    public SearchContent(UpdateViewModel updateViewModel, Z_2 mutableState, MainActivity mainActivity, d.h_2 launcher, UpdateInfo updateInfo) {
+    public SearchContent(UpdateViewModel updateViewModel, Z_2 uiState, MainActivity mainActivity, d.h_2 launcher, UpdateInfo updateInfo) {
         this.kind = 1;
         this.content = updateViewModel;
-        this.uiState = mutableState;
+        this.uiState = uiState;
         this.owner = mainActivity;
         this.payload = launcher;
         this.callbacks = updateInfo;
@@ -95,9 +95,9 @@ public final class SearchContent implements B6.e_2 {
      * returns o6.m_2.a.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object h(Object composerObj, Object flagsObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         Object content = this.content;
         Object owner = this.owner;
         Object payload = this.payload;
@@ -161,10 +161,10 @@ public final class SearchContent implements B6.e_2 {
                         // test whose negation shows the clear button. So the extra 14 applies
                         // exactly when the clear button is absent; with a non-matching query the
                         // third value is 0.
-                        float f = 14;
+                        float edgePadding = 14;
                         Z_2 uiState = this.uiState;
-                        e0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0F,
-                                StringsKt.isBlank(((LiveState) uiState.getValue()).query) ? f : 0, 0.0F, 10);
+                        e0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, edgePadding, 0.0F,
+                                StringsKt.isBlank(((LiveState) uiState.getValue()).query) ? edgePadding : 0, 0.0F, 10);
                         e0.i_2 verticalAlignment = e0.c_2.s;
                         z.P_2 rowPolicy = z.O_2.a(z.j.a, verticalAlignment, composer, 48);
                         // Node setup first captures the S.b_2.p hash, the current locals and the
@@ -238,17 +238,17 @@ public final class SearchContent implements B6.e_2 {
                         composer.Y(5004770);
                         PlayerViewModel playerViewModel = (PlayerViewModel) owner;
                         boolean viewModelChanged = composer.h(playerViewModel);
-                        Object rememberedValue = composer.N();
-                        if (viewModelChanged || rememberedValue == empty) {
+                        Object rememberedQueryChange = composer.N();
+                        if (viewModelChanged || rememberedQueryChange == empty) {
                             // A bound reference to PlayerViewModel.updateSearchQuery, rebuilt only
                             // when the view model key changes. The text passed to H.m_2.a is
                             // re-read from LiveState.query on every run, and no local copy of the
                             // query is kept.
-                            rememberedValue = new app.ui.bridge.ViewActionDispatcher(1, playerViewModel, PlayerViewModel.class, "updateSearchQuery",
+                            rememberedQueryChange = new app.ui.bridge.ViewActionDispatcher(1, playerViewModel, PlayerViewModel.class, "updateSearchQuery",
                                     "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
-                            composer.j0(rememberedValue);
+                            composer.j0(rememberedQueryChange);
                         }
-                        C6.i_2 onQueryChange = (C6.i_2) rememberedValue;
+                        C6.i_2 onQueryChange = (C6.i_2) rememberedQueryChange;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             A.a_2.a("invalid weight; must be greater than zero");
@@ -304,15 +304,15 @@ public final class SearchContent implements B6.e_2 {
                         // Clear button is only shown while there is a query
                         if (!StringsKt.isBlank(((LiveState) uiState.getValue()).query)) {
                             composer.Y(5004770);
-                            boolean viewModelChanged2 = composer.h(playerViewModel);
-                            Object rememberedValue2 = composer.N();
-                            if (viewModelChanged2 || rememberedValue2 == empty) {
+                            boolean clearViewModelChanged = composer.h(playerViewModel);
+                            Object rememberedClear = composer.N();
+                            if (clearViewModelChanged || rememberedClear == empty) {
                                 // PlaybackViewActions with kind 4 is remembered per view model and
                                 // passed as the action of t2_2.g.
-                                rememberedValue2 = new PlaybackViewActions(playerViewModel, 4);
-                                composer.j0(rememberedValue2);
+                                rememberedClear = new PlaybackViewActions(playerViewModel, 4);
+                                composer.j0(rememberedClear);
                             }
-                            B6.a_2 onClear = (B6.a_2) rememberedValue2;
+                            B6.a_2 onClear = (B6.a_2) rememberedClear;
                             composer.p(false);
                             t2_2.g(onClear, null, false, null, null, null, a0.i_2.d(-771203515, new InviteStatusContent(1, colors), composer), composer,
                                     1572864, 62);

@@ -22,19 +22,19 @@ public final class SecondaryEditableField implements Function2 {
     public final String text;
     public final Z_2 textState;
 
-    public SecondaryEditableField(boolean enabled, androidx.compose.material3.a_2 defaults, String str, Z_2 mutableState) {
+    public SecondaryEditableField(boolean enabled, androidx.compose.material3.a_2 defaults, String text, Z_2 textState) {
         this.enabled = enabled;
         this.defaults = defaults;
 
-        this.text = str;
-        this.textState = mutableState;
+        this.text = text;
+        this.textState = textState;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2)obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2)composerObj;
         // When the low two bits of the flags equal 2 and composer.C() returns true, only
         // composer.T() runs and nothing is drawn.
-        if ((((Number)obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number)changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             P.t0_2 textFieldContent = P.t0_2.a;
@@ -51,9 +51,9 @@ public final class SecondaryEditableField implements Function2 {
                 rememberedValue = new TextSemanticsAdapter(10, this.text);
                 composer.j0(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             composer.p(false);
-            textFieldContent.a(expanded, L0.l_2.a(textFieldModifier, false, function1), composer, 0);
+            textFieldContent.a(expanded, L0.l_2.a(textFieldModifier, false, semanticsBlock), composer, 0);
         }
         return Unit.INSTANCE;
     }

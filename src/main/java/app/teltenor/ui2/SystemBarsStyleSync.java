@@ -33,16 +33,16 @@ public final class SystemBarsStyleSync extends SuspendLambda implements Function
         this.liveState = liveState;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SystemBarsStyleSync)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SystemBarsStyleSync)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SystemBarsStyleSync(this.activity, this.liveState, continuation);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        F5.v6_2.b(obj);
+    public final Object invokeSuspend(Object result) {
+        F5.v6_2.b(result);
         boolean darkMode = ((LiveState)this.liveState.getValue()).settings.dark;
         Window window = this.activity.getWindow();
         View decorView = this.activity.getWindow().getDecorView();

@@ -20,20 +20,20 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2;
 public final class TextButtonContent implements B6.f_2 {
     public final float padding;
 
-    public TextButtonContent(float f) {
-        this.padding = f;
+    public TextButtonContent(float padding) {
+        this.padding = padding;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        z.Q_2 rowScope = (z.Q_2) obj;
-        S.q_2 composer = (S.q_2) obj2;
-        int n = ((Number) obj3).intValue();
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        z.Q_2 rowScope = (z.Q_2) scope;
+        S.q_2 composer = (S.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Unlike the two-argument content lambdas, this one tests the flag word with mask 17
         // against 16. Before that test, Intrinsics.checkNotNullParameter is passed the row scope with the
         // "$this$TextButton" label.
-        if ((n & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.T();
         } else {
             e0.o_2 modifier = e0.o_2.i;

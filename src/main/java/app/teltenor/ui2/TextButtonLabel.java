@@ -24,12 +24,12 @@ public final class TextButtonLabel implements B6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                z.Q_2 rowScope = (z.Q_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 rowScope = (z.Q_2) scope;
+                S.q_2 composer = (S.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
@@ -39,9 +39,9 @@ public final class TextButtonLabel implements B6.f_2 {
                 return o6.m_2.a;
             }
             default: {
-                z.Q_2 rowScope = (z.Q_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 rowScope = (z.Q_2) scope;
+                S.q_2 composer = (S.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.T();
