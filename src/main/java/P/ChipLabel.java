@@ -16,9 +16,9 @@ public final class ChipLabel implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+    public final Object h(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             P.a3_2.b(ChannelTitleResolver.resolveTitle(name, composer), null, 0L, 0L, null, null, null, 0L, null,

@@ -146,27 +146,27 @@ public abstract class AccountScreen {
             // The account, the message and the loading flag used below are all read from this
             // State.
             State observerState = ChannelFlovObserver.observerState(accountModel.stateFlow, composer);
-            Object observerChannel = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             // EMPTY marks a slot that has never been written, so the coroutine scope is created on
             // the first composition only and reused afterwards.
-            EmptyValue slotTable = ComposerCompanion.EMPTY;
-            if (observerChannel == slotTable) {
-                observerChannel = ComposablesKt.createCompositionCoroutineScope(composer);
-                composer.updateRememberedValue(observerChannel);
+            EmptyValue emptyMarker = ComposerCompanion.EMPTY;
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = ComposablesKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope Function2 = (CoroutineScope) observerChannel;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             composer.startReplaceGroup(5004770);
             // The helper is rebuilt only on the first composition or when activity changes, and it
             // is given the application context rather than the activity itself.
             boolean changed = composer.changed(activity);
-            Object observerChannel2 = composer.rememberedValue();
-            if (changed || observerChannel2 == slotTable) {
+            Object rememberedHelper = composer.rememberedValue();
+            if (changed || rememberedHelper == emptyMarker) {
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                observerChannel2 = new GoogleSignInHelper(applicationContext);
-                composer.updateRememberedValue(observerChannel2);
+                rememberedHelper = new GoogleSignInHelper(applicationContext);
+                composer.updateRememberedValue(rememberedHelper);
             }
-            GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) observerChannel2;
+            GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) rememberedHelper;
             composer.end(false);
             // A null account is the signed-out case; it picks the signed-out title, subtitle and
             // button further down.
@@ -189,40 +189,40 @@ public abstract class AccountScreen {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            LayoutIndexFocusSearchAnimator setMeasurePolicy = ComposeUiNodes.constructor;
+            LayoutIndexFocusSearchAnimator nodeConstructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
             if (composer.inserting) {
-                composer.createNode(setMeasurePolicy);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setCompositionContext = ComposeUiNodes.measurePolicyUpdate;
-            ComposablesKt.applyUpdate(setCompositionContext, composer, measurePolicy);
-            NodeSetter setHashCode = ComposeUiNodes.localsUpdate;
-            ComposablesKt.applyUpdate(setHashCode, composer, compositionContext);
-            NodeSetter setModifier = ComposeUiNodes.keyHashUpdate;
+            NodeSetter setMeasurePolicy = ComposeUiNodes.measurePolicyUpdate;
+            ComposablesKt.applyUpdate(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodes.localsUpdate;
+            ComposablesKt.applyUpdate(setCompositionLocals, composer, compositionContext);
+            NodeSetter setKeyHash = ComposeUiNodes.keyHashUpdate;
             // The key-hash update runs only when inserting or when the remembered value differs
             // from the current hash, so an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                K5_2.q(hashCode, composer, hashCode, setModifier);
+                K5_2.q(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setSkippableUpdate = ComposeUiNodes.modifierUpdate;
-            ComposablesKt.applyUpdate(setSkippableUpdate, composer, columnModifier);
+            NodeSetter setModifier = ComposeUiNodes.modifierUpdate;
+            ComposablesKt.applyUpdate(setModifier, composer, columnModifier);
             composer.startReplaceGroup(1999079195);
             if (fullScreen) {
                 composer.startReplaceGroup(1849434622);
-                Object observerChannel3 = composer.rememberedValue();
+                Object rememberedViewFactory = composer.rememberedValue();
                 // The BackendCallbacks instance is created once and kept in this slot, so the
                 // header element receives the same function on every pass.
-                if (observerChannel3 == slotTable) {
-                    observerChannel3 = new BackendCallbacks(19);
-                    composer.updateRememberedValue(observerChannel3);
+                if (rememberedViewFactory == emptyMarker) {
+                    rememberedViewFactory = new BackendCallbacks(19);
+                    composer.updateRememberedValue(rememberedViewFactory);
                 }
-                Function1 function1 = (Function1) observerChannel3;
+                Function1 viewFactory = (Function1) rememberedViewFactory;
                 composer.end(false);
-                androidx.compose.ui.viewinterop.a_2.b(function1, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80.0f), null, composer, 54);
+                androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80.0f), null, composer, 54);
                 Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24.0f));
             }
             composer.end(false);
@@ -279,16 +279,16 @@ public abstract class AccountScreen {
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(setMeasurePolicy);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.applyUpdate(setCompositionContext, composer, rowPolicy);
-                ComposablesKt.applyUpdate(setHashCode, composer, compositionContext2);
+                ComposablesKt.applyUpdate(setMeasurePolicy, composer, rowPolicy);
+                ComposablesKt.applyUpdate(setCompositionLocals, composer, compositionContext2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                    K5_2.q(hashCode2, composer, hashCode2, setModifier);
+                    K5_2.q(hashCode2, composer, hashCode2, setKeyHash);
                 }
-                ComposablesKt.applyUpdate(setSkippableUpdate, composer, rowModifier);
+                ComposablesKt.applyUpdate(setModifier, composer, rowModifier);
                 CornerShape avatarShape = CornerShapes.circle;
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 // The avatar sits on a circular surface tinted with onSurface at 6% alpha.
@@ -297,26 +297,26 @@ public abstract class AccountScreen {
                 if (1.0f <= 0.0d) {
                     Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                float cursorHeight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 // Weight 1 with fill set lets the text column take the width left in the row after
                 // the avatar and the spacing.
-                LayoutWeightElement weightModifier = new LayoutWeightElement(cursorHeight, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier weightModifier2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(setMeasurePolicy);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.applyUpdate(setCompositionContext, composer, columnPolicy);
-                ComposablesKt.applyUpdate(setHashCode, composer, compositionContext3);
+                ComposablesKt.applyUpdate(setMeasurePolicy, composer, columnPolicy);
+                ComposablesKt.applyUpdate(setCompositionLocals, composer, compositionContext3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                    K5_2.q(hashCode3, composer, hashCode3, setModifier);
+                    K5_2.q(hashCode3, composer, hashCode3, setKeyHash);
                 }
-                ComposablesKt.applyUpdate(setSkippableUpdate, composer, weightModifier2);
+                ComposablesKt.applyUpdate(setModifier, composer, weightModifier2);
                 // Prefer the display name, then the e-mail; blank values count as missing.
                 String primaryText = null;
                 if (account != null) {
@@ -377,10 +377,10 @@ public abstract class AccountScreen {
             }
             // messageRes is an optional string resource id; when present, it is shown in the error
             // color above the action button.
-            Number key = ((UiState) observerState.getValue()).messageRes;
+            Number messageRes = ((UiState) observerState.getValue()).messageRes;
             composer.startReplaceGroup(1999169894);
-            if (key != null) {
-                TextStylesOverrideKt.text(Html.stringResource(key.intValue(), composer),
+            if (messageRes != null) {
+                TextStylesOverrideKt.text(Html.stringResource(messageRes.intValue(), composer),
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7),
                         ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 131064);
@@ -404,15 +404,15 @@ public abstract class AccountScreen {
                 // changes. For the model, the earlier check is reused: (dirty & 0xe) == 4 means
                 // the model was already found changed. changedInstance is asked again only when
                 // bit 0x8 is set.
-                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper) | composer.changedInstance(activity);
-                Object observerChannel4 = composer.rememberedValue();
-                if (invalid || observerChannel4 == slotTable) {
-                    observerChannel4 = new ActionContinuation(Function2, accountModel, googleSignInHelper, activity, 3);
-                    composer.updateRememberedValue(observerChannel4);
+                boolean invalid = composer.changedInstance(coroutineScope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper) | composer.changedInstance(activity);
+                Object rememberedSignedOutClick = composer.rememberedValue();
+                if (invalid || rememberedSignedOutClick == emptyMarker) {
+                    rememberedSignedOutClick = new ActionContinuation(coroutineScope, accountModel, googleSignInHelper, activity, 3);
+                    composer.updateRememberedValue(rememberedSignedOutClick);
                 }
-                Function0 function0 = (Function0) observerChannel4;
+                Function0 onSignedOutClick = (Function0) rememberedSignedOutClick;
                 composer.end(false);
-                ButtonKt.outlinedButton(function0, buttonModifier, enabled, null, colors, null, border, null, null, AccountComposables.signedOutButtonContent, composer, 806879280, 424);
+                ButtonKt.outlinedButton(onSignedOutClick, buttonModifier, enabled, null, colors, null, border, null, null, AccountComposables.signedOutButtonContent, composer, 806879280, 424);
                 composer.end(false);
             } else {
                 // When signed in, a filled button is shown, also disabled while loading. Its
@@ -423,15 +423,15 @@ public abstract class AccountScreen {
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 12.0f, 1);
                 composer.startReplaceGroup(-1746271574);
-                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper);
+                boolean invalid = composer.changedInstance(coroutineScope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel)) | composer.changedInstance(googleSignInHelper);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == slotTable) {
-                    remembered = new ScopedCallback(Function2, accountModel, googleSignInHelper, 4);
+                if (invalid || remembered == emptyMarker) {
+                    remembered = new ScopedCallback(coroutineScope, accountModel, googleSignInHelper, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 function02 = (Function0) remembered;
+                Function0 onSignedInClick = (Function0) remembered;
                 composer.end(false);
-                ButtonKt.button(function02, modifier, enabled, null, null, null, null, contentPadding, null, AccountComposables.signedInButtonContent, composer, 817889328, 376);
+                ButtonKt.button(onSignedInClick, modifier, enabled, null, null, null, null, contentPadding, null, AccountComposables.signedInButtonContent, composer, 817889328, 376);
                 composer.end(false);
             }
             composer.startReplaceGroup(1999213751);
@@ -460,10 +460,10 @@ public abstract class AccountScreen {
                 Modifier endModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(end), 0.0f, 12.0f, 0.0f,
                         0.0f, 13);
                 composer.startReplaceGroup(-1633490746);
-                boolean invalid = composer.changedInstance(Function2) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel));
+                boolean invalid = composer.changedInstance(coroutineScope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(accountModel));
                 Object remembered2 = composer.rememberedValue();
-                if (invalid || remembered2 == slotTable) {
-                    remembered2 = new ScopedModelCallback(Function2, 5, accountModel);
+                if (invalid || remembered2 == emptyMarker) {
+                    remembered2 = new ScopedModelCallback(coroutineScope, 5, accountModel);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onClick = (Function0) remembered2;

@@ -154,42 +154,42 @@ public abstract class AiComposables {
             // still EMPTY (or a key changed), store it, then end(false); adding, removing or
             // reordering these groups shifts every later slot.
             composer.startReplaceGroup(1849434622);
-            Object N = composer.rememberedValue();
+            Object rememberedFlagState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (N == empty) {
+            if (rememberedFlagState == empty) {
                 // The flag starts false; ActionContinuation, FocusEffect, CollapseSheetLambda,
                 // PointerTapHandler and MainContentLambda all receive this same instance.
-                N = RuntimeKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(N);
+                rememberedFlagState = RuntimeKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlagState);
             }
-            ValueState mutableState = (ValueState) N;
+            ValueState flagState = (ValueState) rememberedFlagState;
             composer.end(false);
             // Reading the flag here ties this scope to it, so a write to the flag recomposes the
             // panel; its value is also passed on as rememberState for the pointer handler.
-            ValueState rememberState = RuntimeKt.rememberUpdatedState(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()), composer);
+            ValueState rememberState = RuntimeKt.rememberUpdatedState(Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue()), composer);
             KeyboardController keyboardController = (KeyboardController) composer.consume(AppCompositionLocals.LOCAL_KEYBOARD);
             FocusManager focusManager = (FocusManager) composer.consume(AppCompositionLocals.LOCAL_FOCUS_MANAGER);
 
             composer.startReplaceGroup(1849434622);
-            Object N2 = composer.rememberedValue();
-            if (N2 == empty) {
+            Object rememberedFocusRequester = composer.rememberedValue();
+            if (rememberedFocusRequester == empty) {
                 // Created once and shared by FocusEffect and the main content so both act on the
                 // same focus target.
-                N2 = new FocusRequester();
-                composer.updateRememberedValue(N2);
+                rememberedFocusRequester = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
-            FocusRequester focusRequester = (FocusRequester) N2;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
             composer.end(false);
 
             composer.startReplaceGroup(1849434622);
-            Object N3 = composer.rememberedValue();
-            if (N3 == empty) {
+            Object rememberedPackedState = composer.rememberedValue();
+            if (rememberedPackedState == empty) {
                 // Starts at packed 0L; SizeProvider is given this state and PointerTapHandler
                 // reads it through rememberState2.
-                N3 = RuntimeKt.mutableStateOf(new PackedFloats(0L));
-                composer.updateRememberedValue(N3);
+                rememberedPackedState = RuntimeKt.mutableStateOf(new PackedFloats(0L));
+                composer.updateRememberedValue(rememberedPackedState);
             }
-            ValueState mutableState2 = (ValueState) N3;
+            ValueState mutableState2 = (ValueState) rememberedPackedState;
             composer.end(false);
             ValueState rememberState2 = RuntimeKt.rememberUpdatedState(new PackedFloats(((PackedFloats) mutableState2.getValue()).packed), composer);
 
@@ -198,44 +198,44 @@ public abstract class AiComposables {
             // slot reads 1048576, its "differs" value; otherwise the continuation built earlier is
             // kept.
             boolean invalid = composer.changed(keyboardController) | composer.changedInstance(focusManager) | (dirty2 & 0x380000) == 1048576;
-            Object N4 = composer.rememberedValue();
-            if (invalid || N4 == empty) {
-                N4 = new ActionContinuation(keyboardController, focusManager, startVoice, mutableState, 4);
-                composer.updateRememberedValue(N4);
+            Object rememberedStartVoiceAction = composer.rememberedValue();
+            if (invalid || rememberedStartVoiceAction == empty) {
+                rememberedStartVoiceAction = new ActionContinuation(keyboardController, focusManager, startVoice, flagState, 4);
+                composer.updateRememberedValue(rememberedStartVoiceAction);
             }
-            Fn0 function0 = (Fn0) N4;
+            Fn0 startVoiceAction = (Fn0) rememberedStartVoiceAction;
             composer.end(false);
             // Passed as a state so the pointer handler reads the current continuation instead of
             // the one it captured when it was built.
-            ValueState rememberState3 = RuntimeKt.rememberUpdatedState(function0, composer);
+            ValueState rememberState3 = RuntimeKt.rememberUpdatedState(startVoiceAction, composer);
 
-            Boolean value = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
+            Boolean value = Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue());
             composer.startReplaceGroup(-1746271574);
             boolean keyboardChanged = composer.changed(keyboardController);
-            Object N5 = composer.rememberedValue();
-            if (keyboardChanged || N5 == empty) {
-                N5 = new FocusEffect(focusRequester, keyboardController, mutableState, null);
-                composer.updateRememberedValue(N5);
+            Object rememberedFocusEffect = composer.rememberedValue();
+            if (keyboardChanged || rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new FocusEffect(focusRequester, keyboardController, flagState, null);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
-            Fn2 function2 = (Fn2) N5;
+            Fn2 focusEffect = (Fn2) rememberedFocusEffect;
             composer.end(false);
             // Keyed on the flag's current value, so the effect restarts each time the flag flips;
             // FocusEffect itself is rebuilt only when the keyboard controller changes.
-            RuntimeKt.launchedEffect(function2, composer, value);
+            RuntimeKt.launchedEffect(focusEffect, composer, value);
 
             composer.startReplaceGroup(-1224400529);
             int hideBits = dirty2 & 0x1c00;
             // hideBits is 2048 when shouldHide's slot reports a change; the collapse effect is
             // then rebuilt and, being keyed on shouldHide, relaunched.
             boolean invalid2 = hideBits == 2048 | composer.changed(keyboardController) | composer.changedInstance(focusManager);
-            Object N6 = composer.rememberedValue();
-            if (invalid2 || N6 == empty) {
-                N6 = new CollapseSheetLambda(shouldHide, keyboardController, focusManager, mutableState, null);
-                composer.updateRememberedValue(N6);
+            Object rememberedCollapseEffect = composer.rememberedValue();
+            if (invalid2 || rememberedCollapseEffect == empty) {
+                rememberedCollapseEffect = new CollapseSheetLambda(shouldHide, keyboardController, focusManager, flagState, null);
+                composer.updateRememberedValue(rememberedCollapseEffect);
             }
-            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) N6;
+            kotlin.jvm.functions.Function2 collapseEffect = (kotlin.jvm.functions.Function2) rememberedCollapseEffect;
             composer.end(false);
-            RuntimeKt.launchedEffect(function22, composer, Boolean.valueOf(shouldHide));
+            RuntimeKt.launchedEffect(collapseEffect, composer, Boolean.valueOf(shouldHide));
 
             boolean busy = aiState.busy;
             // Input is enabled only while idle and not recording
@@ -261,42 +261,42 @@ public abstract class AiComposables {
 
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(5004770);
-            Object N7 = composer.rememberedValue();
-            if (N7 == empty) {
+            Object rememberedOnPositioned = composer.rememberedValue();
+            if (rememberedOnPositioned == empty) {
                 // Created once with mutableState2 and attached to the bare modifier through a_2.d;
                 // that chain is the base of the pointer-input modifier.
-                N7 = new SizeProvider(mutableState2, 1);
-                composer.updateRememberedValue(N7);
+                rememberedOnPositioned = new SizeProvider(mutableState2, 1);
+                composer.updateRememberedValue(rememberedOnPositioned);
             }
-            Fn1 onPositioned = (Fn1) N7;
+            Fn1 onPositioned = (Fn1) rememberedOnPositioned;
             composer.end(false);
 
-            UiModifier d = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            UiModifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt when shouldHide, voice or either pixel distance changes, or
             // when a state object changes identity; the remembered state objects keep their
             // identity, so their values change without a rebuild.
             boolean invalid3 = hideBits == 2048 | (composer.changed(rememberState4) | composer.changed(rememberState2)) | composer.changed(rememberState)
                     | composer.changedFloat(v2) | composer.changed(rememberState3) | composer.changedInstance(voice) | composer.changedFloat(v);
-            Object N8 = composer.rememberedValue();
-            if (invalid3 || N8 == empty) {
-                N8 = new PointerTapHandler(shouldHide, voice, v, rememberState4, rememberState2, rememberState, v2, mutableState, rememberState3);
-                composer.updateRememberedValue(N8);
+            Object rememberedHandler = composer.rememberedValue();
+            if (invalid3 || rememberedHandler == empty) {
+                rememberedHandler = new PointerTapHandler(shouldHide, voice, v, rememberState4, rememberState2, rememberState, v2, flagState, rememberState3);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) N8;
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.end(false);
 
             // Keyed on shouldHide, so toggling it restarts the handler's input processing; this
             // modifier is not put on the column but handed to MainContentLambda.
-            UiModifier pointerInput = PointerInputModifiers.pointerInput(d, Boolean.valueOf(shouldHide), handler);
+            UiModifier pointerInput = PointerInputModifiers.pointerInput(positionedModifier, Boolean.valueOf(shouldHide), handler);
             // The column's own modifier is derived from the bare modifier here, separate from the
             // pointer-input chain above.
             UiModifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), f1, 10);
 
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
 
-            int i10 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier materialize = ModifierMaterializer.materialize(composer, padding);
 
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -314,12 +314,12 @@ public abstract class AiComposables {
             NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
             RuntimeKt.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
-            RuntimeKt.set(setLocals, composer, l);
+            RuntimeKt.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node skips this write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                K5_2.q(i10, composer, i10, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                K5_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
             RuntimeKt.set(setModifier, composer, materialize);
@@ -331,8 +331,8 @@ public abstract class AiComposables {
                 UiModifier modifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int i11 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap l2 = composer.currentCompositionLocalMap();
+                int audioRowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap audioRowLocals = composer.currentCompositionLocalMap();
 
                 UiModifier materialize2 = ModifierMaterializer.materialize(composer, modifier2);
                 composer.startReusableNode();
@@ -344,9 +344,9 @@ public abstract class AiComposables {
                 }
 
                 RuntimeKt.set(setMeasurePolicy, composer, rowPolicy);
-                RuntimeKt.set(setLocals, composer, l2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                    K5_2.q(i11, composer, i11, setKeyHash);
+                RuntimeKt.set(setLocals, composer, audioRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioRowHash)) {
+                    K5_2.q(audioRowHash, composer, audioRowHash, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, composer, materialize2);
                 String stringResource = StringResources.stringResource(R.string.ai_audio_attached, composer);
@@ -360,15 +360,15 @@ public abstract class AiComposables {
 
                 composer.startReplaceGroup(5004770);
                 boolean modelChanged = composer.changedInstance(aiModel);
-                Object N9 = composer.rememberedValue();
-                if (modelChanged || N9 == empty) {
+                Object rememberedRemoveAudio = composer.rememberedValue();
+                if (modelChanged || rememberedRemoveAudio == empty) {
                     // Bound reference to aiModel.removeAudio, rebuilt only when the aiModel
                     // instance changes.
                     ActionCallback removeAudioReference = new ActionCallback(0, aiModel, AiAudioViewModel.class, "removeAudio", "removeAudio()V", 0, 5);
                     composer.updateRememberedValue(removeAudioReference);
-                    N9 = removeAudioReference;
+                    rememberedRemoveAudio = removeAudioReference;
                 }
-                FunctionRef removeAudio = (FunctionRef) N9;
+                FunctionRef removeAudio = (FunctionRef) rememberedRemoveAudio;
                 composer.end(false);
 
                 ButtonComposables.iconButton((Fn0) removeAudio, null, enabled, null, null, null, AttachmentIcons.REMOVE_AUDIO, composer, 1572864, 58);
@@ -378,14 +378,14 @@ public abstract class AiComposables {
             }
             composer.end(false);
             composer.startReplaceGroup(-1922026410);
-            List list = aiState.images;
+            List images = aiState.images;
             // With no images neither the strip nor the action menu is emitted.
-            if (!list.isEmpty()) {
+            if (!images.isEmpty()) {
                 UiModifier modifier3 = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
                 RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.TOP, composer, 6);
 
-                int i12 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap l3 = composer.currentCompositionLocalMap();
+                int imageRowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap imageRowLocals = composer.currentCompositionLocalMap();
 
                 UiModifier materialize3 = ModifierMaterializer.materialize(composer, modifier3);
                 composer.startReusableNode();
@@ -397,9 +397,9 @@ public abstract class AiComposables {
                 }
 
                 RuntimeKt.set(setMeasurePolicy, composer, rowPolicy3);
-                RuntimeKt.set(setLocals, composer, l3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
-                    K5_2.q(i12, composer, i12, setKeyHash);
+                RuntimeKt.set(setLocals, composer, imageRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageRowHash)) {
+                    K5_2.q(imageRowHash, composer, imageRowHash, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, composer, materialize3);
 
@@ -407,12 +407,12 @@ public abstract class AiComposables {
                 // Each file gets a 76-unit box holding a 66-unit clickable thumbnail with rounded
                 // corners and a 32-unit remove button aligned top-end; its callbacks are rebuilt
                 // when aiModel or the file at this position changes.
-                for (File file : (List<File>) list) {
+                for (File file : (List<File>) images) {
                     UiModifier size = androidx.compose.foundation.layout.c_2.l(modifier, 76);
 
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int i13 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap l4 = composer.currentCompositionLocalMap();
+                    int itemHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap itemLocals = composer.currentCompositionLocalMap();
 
                     UiModifier materialize4 = ModifierMaterializer.materialize(composer, size);
                     NodeConstructor itemConstructor = NodeFactories.CONSTRUCTOR;
@@ -425,10 +425,10 @@ public abstract class AiComposables {
                     }
 
                     RuntimeKt.set(NodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                    RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, l4);
+                    RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, itemLocals);
                     NodeSetter itemKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
-                        K5_2.q(i13, composer, i13, itemKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                        K5_2.q(itemHash, composer, itemHash, itemKeyHash);
                     }
                     RuntimeKt.set(NodeFactories.SET_MODIFIER, composer, materialize4);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -437,14 +437,14 @@ public abstract class AiComposables {
 
                     composer.startReplaceGroup(-1633490746);
                     boolean openChanged = composer.changedInstance(aiModel) | composer.changedInstance(file);
-                    Object N10 = composer.rememberedValue();
-                    if (openChanged || N10 == empty) {
+                    Object rememberedOnOpen = composer.rememberedValue();
+                    if (openChanged || rememberedOnOpen == empty) {
                         // AiScreenContentItem with 0 is the thumbnail's click action; the remove
                         // button below uses the same class with 1.
-                        N10 = new AiScreenContentItem(aiModel, file, 0);
-                        composer.updateRememberedValue(N10);
+                        rememberedOnOpen = new AiScreenContentItem(aiModel, file, 0);
+                        composer.updateRememberedValue(rememberedOnOpen);
                     }
-                    Fn0 onOpen = (Fn0) N10;
+                    Fn0 onOpen = (Fn0) rememberedOnOpen;
                     composer.end(false);
 
                     // The thumbnail content is a remembered composable lambda wrapping
@@ -455,12 +455,12 @@ public abstract class AiComposables {
 
                     composer.startReplaceGroup(-1633490746);
                     boolean removeChanged = composer.changedInstance(aiModel) | composer.changedInstance(file);
-                    Object N11 = composer.rememberedValue();
-                    if (removeChanged || N11 == empty) {
-                        N11 = new AiScreenContentItem(aiModel, file, 1);
-                        composer.updateRememberedValue(N11);
+                    Object rememberedOnRemove = composer.rememberedValue();
+                    if (removeChanged || rememberedOnRemove == empty) {
+                        rememberedOnRemove = new AiScreenContentItem(aiModel, file, 1);
+                        composer.updateRememberedValue(rememberedOnRemove);
                     }
-                    Fn0 onRemove = (Fn0) N11;
+                    Fn0 onRemove = (Fn0) rememberedOnRemove;
                     composer.end(false);
                     ButtonComposables.iconButton(onRemove, size2, enabled, null, null, null, AttachmentIcons.REMOVE_IMAGE, composer, 1572864, 56);
                     // Closes this file's box node.
@@ -473,29 +473,29 @@ public abstract class AiComposables {
                 composer.end(true);
                 composer.startReplaceGroup(5004770);
                 boolean modelChanged = composer.changedInstance(aiModel);
-                Object N12 = composer.rememberedValue();
-                if (modelChanged || N12 == empty) {
+                Object rememberedImageAction = composer.rememberedValue();
+                if (modelChanged || rememberedImageAction == empty) {
                     // Bound reference to aiModel.runImageAction, which takes a String; it is cast
                     // to Fn1 and passed to the menu as onImageAction.
                     ViewActionDispatcher imageActionReference = new ViewActionDispatcher(1, aiModel, AiAudioViewModel.class, "runImageAction", "runImageAction(Ljava/lang/String;)V",
                             0, 4);
                     composer.updateRememberedValue(imageActionReference);
-                    N12 = imageActionReference;
+                    rememberedImageAction = imageActionReference;
                 }
-                FunctionRef runImageAction = (FunctionRef) N12;
+                FunctionRef runImageAction = (FunctionRef) rememberedImageAction;
                 composer.end(false);
                 Fn1 onImageAction = (Fn1) runImageAction;
 
                 composer.startReplaceGroup(-1633490746);
                 boolean cropChanged = composer.changedInstance(aiModel) | composer.changedInstance(aiState);
-                Object N13 = composer.rememberedValue();
-                if (cropChanged || N13 == empty) {
+                Object rememberedOnCrop = composer.rememberedValue();
+                if (cropChanged || rememberedOnCrop == empty) {
                     // Receives both model and state, so it is rebuilt when either instance
                     // changes.
-                    N13 = new ImageCropAction(aiModel, 6, aiState);
-                    composer.updateRememberedValue(N13);
+                    rememberedOnCrop = new ImageCropAction(aiModel, 6, aiState);
+                    composer.updateRememberedValue(rememberedOnCrop);
                 }
-                Fn0 onCrop = (Fn0) N13;
+                Fn0 onCrop = (Fn0) rememberedOnCrop;
                 composer.end(false);
                 // Passes 0 as changed, so the menu asks the composer about each of its own
                 // arguments.
@@ -515,7 +515,7 @@ public abstract class AiComposables {
             // The main content gets the shared flag, focus requester, pointer-input modifier and
             // callbacks, tying the input area to the effects and handler set up above.
             SurfaceComposables.surface(null, Shapes.rounded(22), 0L, 0L, elevation, elevation, null,
-                    ComposableLambdas.rememberLambda(-1868152295, new MainContentLambda(camera, enabled, voice, shouldHide, (ui.Modifier2) pointerInput, aiState, aiModel, focusRequester, submit, toggleVoice, (runtime.MutableState) mutableState, aiState.content), composer),
+                    ComposableLambdas.rememberLambda(-1868152295, new MainContentLambda(camera, enabled, voice, shouldHide, (ui.Modifier2) pointerInput, aiState, aiModel, focusRequester, submit, toggleVoice, (runtime.MutableState) flagState, aiState.content), composer),
                     composer, 12804096, 77);
             // Closes the outer column node.
             composer.end(true);
@@ -530,11 +530,11 @@ public abstract class AiComposables {
     }
 
     /**
-     * Boxes z2 and stores it in the given state; a composable that read that state during
+     * Boxes value and stores it in the given state; a composable that read that state during
      * composition, such as AiScreenContent for its flag, depends on this write.
      */
-    public static final void setFlagValue(ValueState mutableState, boolean z2) {
-        mutableState.setValue(Boolean.valueOf(z2));
+    public static final void setFlagValue(ValueState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
     }
 
     /**
@@ -567,8 +567,8 @@ public abstract class AiComposables {
             UiModifier modifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6), Alignments.TOP, composer, 6);
-            int i5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
 
             UiModifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -580,10 +580,10 @@ public abstract class AiComposables {
             }
 
             RuntimeKt.set(NodeFactories.SET_MEASURE_POLICY, composer, rowPolicy);
-            RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, l);
+            RuntimeKt.set(NodeFactories.SET_COMPOSITION_LOCALS, composer, rowLocals);
             NodeSetter nodeSetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                K5_2.q(i5, composer, i5, nodeSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                K5_2.q(rowHash, composer, rowHash, nodeSetter);
             }
             RuntimeKt.set(NodeFactories.SET_MODIFIER, composer, materialize);
 
@@ -599,8 +599,8 @@ public abstract class AiComposables {
 
             while (it.hasNext()) {
                 LabelIcon labelIcon = (LabelIcon) it.next();
-                String str = (String) labelIcon.first;
-                int intValue = ((Number) labelIcon.second).intValue();
+                String actionKey = (String) labelIcon.first;
+                int labelRes = ((Number) labelIcon.second).intValue();
 
                 float f1 = 10;
                 ContentPadding paddingValues = androidx.compose.foundation.layout.a_2.b(f1, 0.0F, 2);
@@ -609,24 +609,24 @@ public abstract class AiComposables {
                 composer.startReplaceGroup(-1746271574);
                 // The click handler is rebuilt when the key at this position changes, when
                 // onCrop's slot reads 256 or when onImageAction's slot reads 32.
-                boolean keyChanged = composer.changed(str) | (dirty2 & 0x380) == 256;
+                boolean keyChanged = composer.changed(actionKey) | (dirty2 & 0x380) == 256;
                 boolean actionChanged = (dirty2 & 0x70) == 32;
                 boolean invalid = actionChanged | keyChanged;
-                Object N = composer.rememberedValue();
-                if (invalid || N == ComposerEmpty.EMPTY) {
+                Object rememberedOnClick = composer.rememberedValue();
+                if (invalid || rememberedOnClick == ComposerEmpty.EMPTY) {
                     // SelectAction is the only place where the action key and both callbacks are
                     // brought together.
-                    N = new SelectAction(str, (B6.a_2) onCrop, (B6.c_2) onImageAction);
-                    composer.updateRememberedValue(N);
+                    rememberedOnClick = new SelectAction(actionKey, (B6.a_2) onCrop, (B6.c_2) onImageAction);
+                    composer.updateRememberedValue(rememberedOnClick);
                 }
-                Fn0 onClick = (Fn0) N;
+                Fn0 onClick = (Fn0) rememberedOnClick;
                 composer.end(false);
 
                 // dirty2 << 6 & 0x380 moves enabled's change bits from bits 1-3 to bits 7-9, the
                 // slot of the button's third argument, so the button can skip when enabled is
                 // unchanged.
                 ButtonComposables.outlinedButton(onClick, null, enabled, shape, null, null, null, paddingValues, null,
-                        ComposableLambdas.rememberLambda(1007773072, new OutlinedButtonContent(intValue, str), composer), composer, dirty2 << 6 & 0x380 | 0x30c00000, 370);
+                        ComposableLambdas.rememberLambda(1007773072, new OutlinedButtonContent(labelRes, actionKey), composer), composer, dirty2 << 6 & 0x380 | 0x30c00000, 370);
             }
             composer.end(false);
             // end(false) closes the loop's group and end(true) closes the row node.

@@ -222,10 +222,10 @@ public abstract class LiveSessionScreen {
             }
             B6.a_2 countFactory = (B6.a_2) countInit;
             $composer.s();
-            // std holds a nullable Integer. readCount returns null to hide the count dialog, and
+            // countState holds a nullable Integer. readCount returns null to hide the count dialog, and
             // any non-null value is shown through CountLabel. The same holder is passed to
             // RecorderController (via StateAdapter) and to the file-pick SearchInputAdapter.
-            final S.Z_2 std = (S.Z_2) b0.m_2.c(countInputs, countFactory, $composer);
+            final S.Z_2 countState = (S.Z_2) b0.m_2.c(countInputs, countFactory, $composer);
             $composer.Y(-1633490746);
             boolean recorderChanged = (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.f(aiModel)) | $composer.f(liveModel);
             Object recorder = $composer.N();
@@ -233,10 +233,10 @@ public abstract class LiveSessionScreen {
                 // The controller is rebuilt when aiModel or liveModel changes. A rebuild also
                 // changes the keys of the disposal call, the back handlers, the read action and
                 // the done action, since all of them capture this instance.
-                recorder = new RecorderController(context, new DispatchLambda(liveModel, 10, aiModel), new StateAdapter(std, 3));
+                recorder = new RecorderController(context, new DispatchLambda(liveModel, 10, aiModel), new StateAdapter(countState, 3));
                 $composer.j0(recorder);
             }
-            final RecorderController dispatchPause = (RecorderController) recorder;
+            final RecorderController recorderController = (RecorderController) recorder;
             $composer.s();
             androidx.lifecycle.v_2 lifecycleScope = (androidx.lifecycle.v_2) $composer.j(W1.e_2.a());
             Boolean inviteKey = awaitingInvite;
@@ -253,16 +253,16 @@ public abstract class LiveSessionScreen {
             // new lifecycle scope or a new aiModel.
             S.b_2.g(aiModel, lifecycleScope, inviteKey, (B6.e_2) run, $composer);
             $composer.Y(-1633490746);
-            boolean disposeChanged = $composer.h(dispatchPause) | $composer.h(lifecycleScope);
+            boolean disposeChanged = $composer.h(recorderController) | $composer.h(lifecycleScope);
             Object onDispose = $composer.N();
             if (disposeChanged || onDispose == S.l_2.a) {
-                onDispose = new DispatchLambda(lifecycleScope, 11, dispatchPause);
+                onDispose = new DispatchLambda(lifecycleScope, 11, recorderController);
                 $composer.j0(onDispose);
             }
             $composer.s();
             // The DispatchLambda built from lifecycleScope and the controller is replaced whenever either
             // of them changes, so it always refers to the controller currently in use.
-            S.b_2.d(dispatchPause, lifecycleScope, (B6.c_2) onDispose, $composer);
+            S.b_2.d(recorderController, lifecycleScope, (B6.c_2) onDispose, $composer);
             Object[] speakInputs = new Object[0];
             $composer.Y(1849434622);
             Object speakInit = $composer.N();
@@ -299,19 +299,19 @@ public abstract class LiveSessionScreen {
             d.h_2 launcher3 = F5.Y4_2.a(pickContract, (B6.c_2) pickImage, $composer);
             T1.A_2 fileContract = new T1.A_2(4);
             $composer.Y(-1633490746);
-            boolean fileChanged = (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | $composer.f(std);
+            boolean fileChanged = (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | $composer.f(countState);
             Object pickSearchFile = $composer.N();
             if (fileChanged || pickSearchFile == S.l_2.a) {
-                // This SearchInputAdapter overload takes aiModel and std in that order. The one
+                // This SearchInputAdapter overload takes aiModel and countState in that order. The one
                 // above takes searchQuery and aiModel, and which constructor runs depends on that
                 // argument order.
-                pickSearchFile = new SearchInputAdapter(aiModel, std);
+                pickSearchFile = new SearchInputAdapter(aiModel, countState);
                 $composer.j0(pickSearchFile);
             }
             $composer.s();
             d.h_2 launcher4 = F5.Y4_2.a(fileContract, (B6.c_2) pickSearchFile, $composer);
             $composer.Y(-1224400529);
-            boolean backChanged = $composer.f(liveState) | $composer.g(isPlaying) | $composer.h(liveModel) | $composer.h(dispatchPause) | $composer.f(aiState) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
+            boolean backChanged = $composer.f(liveState) | $composer.g(isPlaying) | $composer.h(liveModel) | $composer.h(recorderController) | $composer.f(aiState) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
             // 57344 masks onClose's slot (bits 13-15). The value 16384 means its comparison
             // reported true, so a new onClose forces a new ActionHandler. The same bits are reused
             // for the navigation handler in the header.
@@ -321,7 +321,7 @@ public abstract class LiveSessionScreen {
             if (handlerChanged || backAction == S.l_2.a) {
                 // ActionHandler receives exactly the arguments of handleBackPress, in the same
                 // order, plus an index: 0 here and 1 for the header navigation icon.
-                backAction = new ActionHandler(isPlaying, liveModel, dispatchPause, aiModel, onClose, liveState, aiState, 0);
+                backAction = new ActionHandler(isPlaying, liveModel, recorderController, aiModel, onClose, liveState, aiState, 0);
                 $composer.j0(backAction);
             }
             $composer.s();
@@ -432,11 +432,11 @@ public abstract class LiveSessionScreen {
                 $composer.Y(-1224400529);
                 // These keys match the back handler's keys exactly, so both handlers are rebuilt
                 // together whenever any shared input changes.
-                boolean navigationChanged = $composer.f(liveState) | $composer.g(isPlaying) | $composer.h(liveModel) | $composer.h(dispatchPause) | $composer.f(aiState)
+                boolean navigationChanged = $composer.f(liveState) | $composer.g(isPlaying) | $composer.h(liveModel) | $composer.h(recorderController) | $composer.f(aiState)
                         | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | onCloseBits == 16384;
                 Object navigationAction = $composer.N();
                 if (navigationChanged || navigationAction == S.l_2.a) {
-                    navigationAction = new ActionHandler(isPlaying, liveModel, dispatchPause, aiModel, onClose, liveState, aiState, 1);
+                    navigationAction = new ActionHandler(isPlaying, liveModel, recorderController, aiModel, onClose, liveState, aiState, 1);
                     $composer.j0(navigationAction);
                 }
                 $composer.s();
@@ -461,14 +461,14 @@ public abstract class LiveSessionScreen {
                 // processing.
                 if (getUiState(aiState).results != null) {
                     $composer.Y(-1746271574);
-                    boolean doneChanged = $composer.h(dispatchPause) | $composer.h(liveModel) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
+                    boolean doneChanged = $composer.h(recorderController) | $composer.h(liveModel) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
                     Object done = $composer.N();
                     if (doneChanged || done == S.l_2.a) {
-                        done = new P.A0_2(dispatchPause, liveModel, aiModel, 9);
+                        done = new P.A0_2(recorderController, liveModel, aiModel, 9);
                         $composer.j0(done);
                     }
                     $composer.s();
-                    P.t2_2.r((B6.a_2) done, null, !getUiState(aiState).isBusy() && !dispatchPause.isRecording() && !dispatchPause.isProcessing(), null, null, null, null, null, null,
+                    P.t2_2.r((B6.a_2) done, null, !getUiState(aiState).isBusy() && !recorderController.isRecording() && !recorderController.isProcessing(), null, null, null, null, null, null,
                             MenuComposables.actionIcon, $composer, 805306368, 506);
                 }
                 $composer.s();
@@ -499,10 +499,10 @@ public abstract class LiveSessionScreen {
                     z.K_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16);
                     z.g_2 itemSpacing = z.j.g(10);
                     $composer.Y(-1224400529);
-                    boolean itemsChanged = $composer.f(aiState) | $composer.f(liveState) | $composer.f(route) | $composer.h(dispatchPause) | $composer.h(liveModel);
+                    boolean itemsChanged = $composer.f(aiState) | $composer.f(liveState) | $composer.f(route) | $composer.h(recorderController) | $composer.h(liveModel);
                     Object itemsContent = $composer.N();
                     if (itemsChanged || itemsContent == S.l_2.a) {
-                        itemsContent = new SessionLambda(aiState, route, dispatchPause, liveModel, liveState);
+                        itemsContent = new SessionLambda(aiState, route, recorderController, liveModel, liveState);
                         $composer.j0(itemsContent);
                     }
                     $composer.s();
@@ -531,13 +531,13 @@ public abstract class LiveSessionScreen {
                     S.b_2.w(D0.i_2.d(), $composer, contentMaterialized);
                     AiState aiUiState = getUiState(aiState);
                     $composer.Y(-1633490746);
-                    boolean backHandlerChanged = $composer.h(dispatchPause) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
+                    boolean backHandlerChanged = $composer.h(recorderController) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel));
                     Object backHandler = $composer.N();
                     if (backHandlerChanged || backHandler == S.l_2.a) {
                         // This DispatchLambda becomes ContentBox's onSelect, and ActionCallback (cast through
                         // C6.i_2) becomes its onRetry. Both are rebuilt only for a new aiModel,
                         // and onSelect also for a new controller.
-                        backHandler = new DispatchLambda(dispatchPause, 12, aiModel);
+                        backHandler = new DispatchLambda(recorderController, 12, aiModel);
                         $composer.j0(backHandler);
                     }
                     $composer.s();
@@ -570,10 +570,10 @@ public abstract class LiveSessionScreen {
                 // showCaptureDialog and launcher, but not on aiModel.
                 boolean speakBusy = (Boolean) speakBusyState.getValue();
                 $composer.Y(-1633490746);
-                boolean backChanged2 = $composer.h(dispatchPause) | $composer.f(speakBusyState);
+                boolean backChanged2 = $composer.h(recorderController) | $composer.f(speakBusyState);
                 Object back = $composer.N();
                 if (backChanged2 || back == S.l_2.a) {
-                    back = new P.B0_2(dispatchPause, 7, speakBusyState);
+                    back = new P.B0_2(recorderController, 7, speakBusyState);
                     $composer.j0(back);
                 }
                 $composer.s();
@@ -586,10 +586,10 @@ public abstract class LiveSessionScreen {
                 }
                 $composer.s();
                 $composer.Y(-1224400529);
-                boolean readChanged = $composer.f(aiState) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | $composer.h(context) | $composer.h(dispatchPause) | $composer.h(launcher4);
+                boolean readChanged = $composer.f(aiState) | (($dirty2 & 14) == 4 || ($dirty2 & 8) != 0 && $composer.h(aiModel)) | $composer.h(context) | $composer.h(recorderController) | $composer.h(launcher4);
                 Object read = $composer.N();
                 if (readChanged || read == S.l_2.a) {
-                    read = new ReadAction(aiModel, context, dispatchPause, launcher4, aiState);
+                    read = new ReadAction(aiModel, context, recorderController, launcher4, aiState);
                     $composer.j0(read);
                 }
                 $composer.s();
@@ -604,7 +604,7 @@ public abstract class LiveSessionScreen {
                 // $dirty2 << 3 & 112 moves aiModel's slot from bits 1-3 to 4-6, its
                 // second-argument position. The same shift is used for ImagePreview and
                 // InputDialog.
-                AiComposables.AiScreenContent(aiHandler, aiModel, dispatchPause, speakBusy, (B6.a_2) back, (B6.a_2) capture, (B6.a_2) read, (B6.a_2) viewExpand, $composer, $dirty2 << 3 & 112 | 584);
+                AiComposables.AiScreenContent(aiHandler, aiModel, recorderController, speakBusy, (B6.a_2) back, (B6.a_2) capture, (B6.a_2) read, (B6.a_2) viewExpand, $composer, $dirty2 << 3 & 112 | 584);
                 $composer.s();
             }
             $composer.r();
@@ -612,8 +612,8 @@ public abstract class LiveSessionScreen {
             // The recording bar is composed after the column inside the box whenever the
             // controller reports recording or processing, in either layout branch, with the status
             // taken from the state's text.
-            if (dispatchPause.isRecording() || dispatchPause.isProcessing()) {
-                account.RecordingPanelKt.show(dispatchPause, getUiState(aiState).getText(), boxScope.a(modifier, e0.c_2.p), $composer, 8);
+            if (recorderController.isRecording() || recorderController.isProcessing()) {
+                account.RecordingPanelKt.show(recorderController, getUiState(aiState).getText(), boxScope.a(modifier, e0.c_2.p), $composer, 8);
             }
             $composer.s();
             $composer.r();
@@ -684,27 +684,27 @@ public abstract class LiveSessionScreen {
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
             }
             $composer.s();
-            ImageResult imageUri = getUiState(aiState).imageResult;
+            ImageResult imageResult = getUiState(aiState).imageResult;
             $composer.Y(-1139900709);
-            if (imageUri != null) {
-                AiImageScreens.ImageResultBar(imageUri, aiModel, $composer, 64 | $dirty2 << 3 & 112);
+            if (imageResult != null) {
+                AiImageScreens.ImageResultBar(imageResult, aiModel, $composer, 64 | $dirty2 << 3 & 112);
             }
             $composer.s();
             // The value is read once per composition. The unboxed countValue given to CountLabel
             // is fixed until the next pass.
-            Integer count = readCount(std);
+            Integer count = readCount(countState);
             $composer.Y(-1139898608);
             if (count != null) {
                 int countValue = count.intValue();
                 $composer.Y(5004770);
-                boolean dismissChanged = $composer.f(std);
+                boolean dismissChanged = $composer.f(countState);
                 Object dismiss = $composer.N();
                 if (dismissChanged || dismiss == S.l_2.a) {
-                    dismiss = new P.q0_2(std, 4);
+                    dismiss = new P.q0_2(countState, 4);
                     $composer.j0(dismiss);
                 }
                 $composer.s();
-                P.t2_2.a((B6.a_2) dismiss, a0.i_2.d(164350748, new P.U1_2(std, 1), $composer), null, null, null, MenuComposables.countTitle,
+                P.t2_2.a((B6.a_2) dismiss, a0.i_2.d(164350748, new P.U1_2(countState, 1), $composer), null, null, null, MenuComposables.countTitle,
                         a0.i_2.d(-1637947807, new CountLabel(countValue), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
                         0, 16284);
             }

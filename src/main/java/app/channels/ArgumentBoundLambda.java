@@ -20,18 +20,18 @@ public final class ArgumentBoundLambda implements B6.e_2 {
      * The parameter order differs from the field order. The third argument is the changed flags
      * and the fourth is the variant.
      */
-    public ArgumentBoundLambda(LiveState liveState, PlayerViewModel playerViewModel, int i, int i2) {
-        this.variant = i2;
+    public ArgumentBoundLambda(LiveState liveState, PlayerViewModel playerViewModel, int changedFlags, int variantIndex) {
+        this.variant = variantIndex;
         this.state = liveState;
         this.viewModel = playerViewModel;
-        this.changed = i;
+        this.changed = changedFlags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObj, Object changedObj) {
         int i = this.variant;
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Integer) changedObj).intValue();
         // Each variant recomposes a different composable with the captured arguments.
         switch (i) {
             case 0:

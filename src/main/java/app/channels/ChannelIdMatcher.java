@@ -13,27 +13,27 @@ public final class ChannelIdMatcher extends u6.i_2 implements B6.e_2 {
     public final int expectedOffset;
     public final String key;
 
-    public ChannelIdMatcher(int i, String str, s6.c_2 continuation) {
+    public ChannelIdMatcher(int offset, String wantedKey, s6.c_2 continuation) {
         super(2, continuation);
-        this.expectedOffset = i;
-        this.key = str;
+        this.expectedOffset = offset;
+        this.key = wantedKey;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ChannelIdMatcher) l((B.u_2) obj, (s6.c_2) obj2)).o(o6.m_2.a);
+    public final Object h(Object info, Object continuation) {
+        return ((ChannelIdMatcher) l((B.u_2) info, (s6.c_2) continuation)).o(o6.m_2.a);
     }
 
     @Override
-    public final s6.c_2 l(Object obj, s6.c_2 continuation) {
+    public final s6.c_2 l(Object info, s6.c_2 continuation) {
         ChannelIdMatcher channelIdMatcher = new ChannelIdMatcher(this.expectedOffset, this.key, continuation);
-        channelIdMatcher.layoutInfo = obj;
+        channelIdMatcher.layoutInfo = info;
         return channelIdMatcher;
     }
 
     @Override
-    public final Object o(Object obj) {
-        F5.v6_2.b(obj);
+    public final Object o(Object result) {
+        F5.v6_2.b(result);
         B.u_2 info = (B.u_2) this.layoutInfo;
         // True when the viewport sits at the expected offset and a visible item has the wanted key.
         if (-info.l == this.expectedOffset) {

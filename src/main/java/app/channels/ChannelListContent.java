@@ -25,20 +25,20 @@ public final class ChannelListContent implements B6.c_2 {
     public final PlayerViewModel viewModel;
     public final B6.a_2 onSelected;
 
-    public ChannelListContent(List list, LiveState liveState, boolean z, boolean z2, E0.n1_2 keyboardController,
-            PlayerViewModel playerViewModel, B6.a_2 function0) {
+    public ChannelListContent(List list, LiveState liveState, boolean hasFilter, boolean inStartMode, E0.n1_2 keyboardController,
+            PlayerViewModel playerViewModel, B6.a_2 selectionCallback) {
         this.channels = list;
         this.state = liveState;
-        this.filterActive = z;
-        this.startMode = z2;
+        this.filterActive = hasFilter;
+        this.startMode = inStartMode;
         this.keyboardController = keyboardController;
         this.viewModel = playerViewModel;
-        this.onSelected = function0;
+        this.onSelected = selectionCallback;
     }
 
     @Override
-    public final Object a(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+    public final Object a(Object scopeObj) {
+        B.i_2 lazyListScope = (B.i_2) scopeObj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         if (list.isEmpty()) {

@@ -18,50 +18,50 @@ public final class TitleText implements B6.e_2 {
     public final LiveState state;
     public final String groupId;
 
-    public TitleText(LiveState liveState, String str, int i) {
-        this.variant = i;
+    public TitleText(LiveState liveState, String groupKey, int variantIndex) {
+        this.variant = variantIndex;
         this.state = liveState;
-        this.groupId = str;
+        this.groupId = groupKey;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
+                S.q_2 composer = (S.q_2) composerObj;
                 // Emission is skipped when the low two bits of the flags equal 2 and composer.C()
                 // is true. For example, flags 6 (binary 110) match, while flags 7 and 0 do not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
                     Map<String, String> map = this.state.groupLabels;
-                    String str = this.groupId;
-                    String str2 = map.get(str);
+                    String id = this.groupId;
+                    String label = map.get(id);
                     // A missing entry shows the raw id, so an unknown group is still labelled by
                     // its key.
-                    if (str2 == null) {
-                        str2 = str;
+                    if (label == null) {
+                        label = id;
                     }
-                    P.a3_2.b(ChannelTitleResolver.resolveTitle(str2, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    P.a3_2.b(ChannelTitleResolver.resolveTitle(label, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                S.q_2 composer2 = (S.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
                     // This variant reads the same map, but an unknown id gives "@all" instead of
                     // the id.
-                    String strA2 = (String) this.state.groupLabels.get(this.groupId);
-                    if (strA2 == null) {
-                        strA2 = "@all";
+                    String label = (String) this.state.groupLabels.get(this.groupId);
+                    if (label == null) {
+                        label = "@all";
                     }
-                    String strA3 = ChannelTitleResolver.resolveTitle(strA2, composer2);
+                    String title = ChannelTitleResolver.resolveTitle(label, composer2);
                     // The value from TextUnitKt.getSp(12) goes in the fourth argument position. The 2 and
                     // 1 values and the different trailing ints set this call apart from variant 0.
-                    long jB = TextUnitKt.getSp(12);
-                    P.a3_2.b(strA3, androidx.compose.foundation.layout.c_2.q(e0.o_2.i, 0.0f, 112, 1), 0L, jB, null,
+                    long fontSize = TextUnitKt.getSp(12);
+                    P.a3_2.b(title, androidx.compose.foundation.layout.c_2.q(e0.o_2.i, 0.0f, 112, 1), 0L, fontSize, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 24624, 24960, 241644);
                 }
                 break;

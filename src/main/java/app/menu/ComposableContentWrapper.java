@@ -57,9 +57,9 @@ public final class ComposableContentWrapper implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Integer) changedObj).intValue();
         // The local named changedDefault actually holds the primary changed flags with the low bit
         // set; only that value gets the bit, while the stored changedDefault passes through
         // S.b_2.z unchanged.

@@ -23,17 +23,17 @@ public final class ComposableRecomposeAction implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = S.b_2.z(this.changed | 1);
                 MenuSupport.provideContentStyle(this.color, this.textStyle, this.content, composer, changed);
                 return o6.m_2.a;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed2 = S.b_2.z(this.changed | 1);
                 WidthCalculator.provideContentStyle(this.color, this.textStyle, this.content, composer2, changed2);
                 return o6.m_2.a;

@@ -17,9 +17,9 @@ public final class KeyedComposableWrapper implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObj, Object changedObj) {
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Integer) changedObj).intValue();
         WidthCalculator.provideContentColor(this.changed, this.key, composer, S.b_2.z(this.content | 1));
         return o6.m_2.a;
     }

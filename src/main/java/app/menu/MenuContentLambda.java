@@ -163,7 +163,7 @@ public final class MenuContentLambda implements B6.e_2 {
                     a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((u3_2) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
                     T0_2 codeState = (S.Z_2) first;
-                    String str = (String) codeState.getValue();
+                    String code = (String) codeState.getValue();
                     T0_2 inviteState = (S.Z_2) fourth;
                     // The field is read only while InviteState.saving is false, so input is locked
                     // during a save.
@@ -179,17 +179,17 @@ public final class MenuContentLambda implements B6.e_2 {
                     // differ from the previous composition, or the slot was never filled.
                     boolean codeChanged = composer2.f(codeState);
                     VerifyViewModel viewModel = (VerifyViewModel) second;
-                    boolean zH = codeChanged | composer2.h(viewModel);
-                    Object objN = composer2.N();
-                    if (zH || objN == emptyMarker) {
-                        objN = new DispatchLambda(viewModel, 15, codeState);
-                        composer2.j0(objN);
+                    boolean valueChangeInvalid = codeChanged | composer2.h(viewModel);
+                    Object rememberedOnValueChange = composer2.N();
+                    if (valueChangeInvalid || rememberedOnValueChange == emptyMarker) {
+                        rememberedOnValueChange = new DispatchLambda(viewModel, 15, codeState);
+                        composer2.j0(rememberedOnValueChange);
                     }
-                    B6.c_2 onValueChange = (B6.c_2) objN;
+                    B6.c_2 onValueChange = (B6.c_2) rememberedOnValueChange;
                     composer2.p(false);
                     // The field shows the current code string and sends edits through the
                     // remembered DispatchLambda; its label is ComposableLambdas.codeLabel.
-                    g2_2.a(str, onValueChange, null, editable, false, null, ComposableLambdas.codeLabel, null, null, null, null, null, null, isError, null,
+                    g2_2.a(code, onValueChange, null, editable, false, null, ComposableLambdas.codeLabel, null, null, null, null, null, null, isError, null,
                             keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8216500);
                     // Y and p(false) always bracket the check, so the group exists whether or not
                     // the message is shown.
@@ -233,13 +233,13 @@ public final class MenuContentLambda implements B6.e_2 {
                     // window or activity replaces it.
                     boolean windowChanged = composer3.h(window);
                     MainActivity activity = (MainActivity) first;
-                    boolean zH2 = windowChanged | composer3.h(activity);
-                    Object objN2 = composer3.N();
-                    if (zH2 || objN2 == emptyMarker) {
-                        objN2 = new DispatchLambda(window, 16, activity);
-                        composer3.j0(objN2);
+                    boolean windowEffectInvalid = windowChanged | composer3.h(activity);
+                    Object rememberedWindowEffect = composer3.N();
+                    if (windowEffectInvalid || rememberedWindowEffect == emptyMarker) {
+                        rememberedWindowEffect = new DispatchLambda(window, 16, activity);
+                        composer3.j0(rememberedWindowEffect);
                     }
-                    B6.c_2 windowEffect = (B6.c_2) objN2;
+                    B6.c_2 windowEffect = (B6.c_2) rememberedWindowEffect;
                     composer3.p(false);
                     // Window and the remembered callback are passed to S.b_2.c, with window as the
                     // first argument.
@@ -271,24 +271,24 @@ public final class MenuContentLambda implements B6.e_2 {
                     composer3.Y(1849434622);
                     // The interaction source is created only when the slot is empty, so it is kept
                     // unchanged across later compositions.
-                    Object objN3 = composer3.N();
-                    if (objN3 == emptyMarker) {
-                        objN3 = new x.j();
-                        composer3.j0(objN3);
+                    Object rememberedInteractionSource = composer3.N();
+                    if (rememberedInteractionSource == emptyMarker) {
+                        rememberedInteractionSource = new x.j();
+                        composer3.j0(rememberedInteractionSource);
                     }
-                    x.j interactionSource = (x.j) objN3;
+                    x.j interactionSource = (x.j) rememberedInteractionSource;
                     composer3.p(false);
                     composer3.Y(5004770);
                     B6.a_2 onDismiss = (B6.a_2) second;
                     boolean dismissChanged = composer3.f(onDismiss);
-                    Object objN4 = composer3.N();
-                    if (dismissChanged || objN4 == emptyMarker) {
+                    Object rememberedBackdropClick = composer3.N();
+                    if (dismissChanged || rememberedBackdropClick == emptyMarker) {
                         // The backdrop click handler wraps onDismiss and is rebuilt only when
                         // onDismiss differs from the previous one.
-                        objN4 = new WrappedHandler(onDismiss, 3);
-                        composer3.j0(objN4);
+                        rememberedBackdropClick = new WrappedHandler(onDismiss, 3);
+                        composer3.j0(rememberedBackdropClick);
                     }
-                    B6.a_2 onBackdropClick = (B6.a_2) objN4;
+                    B6.a_2 onBackdropClick = (B6.a_2) rememberedBackdropClick;
                     composer3.p(false);
                     // The clickable backdrop uses the remembered interaction source with a null
                     // indication, so tapping outside the surface calls the dismiss wrapper.
@@ -322,13 +322,13 @@ public final class MenuContentLambda implements B6.e_2 {
                     d.h_2 launcher = (d.h_2) fourth;
                     // All four inputs key the click handler, so replacing any of them rebuilds the
                     // ActionContinuation.
-                    boolean zH4 = composer4.f(updateState) | composer4.h(activity) | composer4.h(viewModel) | composer4.h(launcher);
-                    Object objN5 = composer4.N();
-                    if (zH4 || objN5 == emptyMarker) {
-                        objN5 = new ActionContinuation(viewModel, updateState, activity, launcher, 8);
-                        composer4.j0(objN5);
+                    boolean clickInvalid = composer4.f(updateState) | composer4.h(activity) | composer4.h(viewModel) | composer4.h(launcher);
+                    Object rememberedOnClick = composer4.N();
+                    if (clickInvalid || rememberedOnClick == emptyMarker) {
+                        rememberedOnClick = new ActionContinuation(viewModel, updateState, activity, launcher, 8);
+                        composer4.j0(rememberedOnClick);
                     }
-                    B6.a_2 onClick = (B6.a_2) objN5;
+                    B6.a_2 onClick = (B6.a_2) rememberedOnClick;
                     composer4.p(false);
                     // The button label is a StateLabelLambda over the same update state, so it
                     // recomposes when that state changes.
