@@ -19,14 +19,14 @@ public final class BackendGroup {
    }
 
    @Override
-   public final boolean equals(Object obj) {
-      if (this == obj) {
+   public final boolean equals(Object other) {
+      if (this == other) {
          return true;
       }
-      if (!(obj instanceof BackendGroup)) {
+      if (!(other instanceof BackendGroup)) {
          return false;
       }
-      BackendGroup backendGroup = (BackendGroup) obj;
+      BackendGroup backendGroup = (BackendGroup) other;
       return Intrinsics.areEqual(this.id, backendGroup.id) && Intrinsics.areEqual(this.name, backendGroup.name) && Intrinsics.areEqual(this.imageUrl, backendGroup.imageUrl);
    }
 

@@ -34,14 +34,14 @@ public final class BackendRequestDiagnostic {
    }
 
    @Override
-   public final boolean equals(Object obj) {
-      if (this == obj) {
+   public final boolean equals(Object other) {
+      if (this == other) {
          return true;
       }
-      if (!(obj instanceof BackendRequestDiagnostic)) {
+      if (!(other instanceof BackendRequestDiagnostic)) {
          return false;
       }
-      BackendRequestDiagnostic backendRequestDiagnostic = (BackendRequestDiagnostic) obj;
+      BackendRequestDiagnostic backendRequestDiagnostic = (BackendRequestDiagnostic) other;
       // status is a boxed Integer and goes through Intrinsics.a like the strings, while attempt
       // and elapsedMs are primitives compared with ==.
       return Intrinsics.areEqual(this.operation, backendRequestDiagnostic.operation) && Intrinsics.areEqual(this.method, backendRequestDiagnostic.method) && this.attempt == backendRequestDiagnostic.attempt && Intrinsics.areEqual(this.status, backendRequestDiagnostic.status) && Intrinsics.areEqual(this.failureType, backendRequestDiagnostic.failureType) && this.elapsedMs == backendRequestDiagnostic.elapsedMs;

@@ -41,15 +41,15 @@ public final class SessionReader extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new SessionReader(this.this$0, continuation);
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
+   public final Object invokeSuspend(Object result) {
       try {
          SecureStore store = this.this$0;
-         F5.v6_2.b(obj);
+         F5.v6_2.b(result);
          byte[] fullyRead;
          try {
             fullyRead = ((AtomicFile) store.file).readFully();

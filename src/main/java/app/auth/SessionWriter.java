@@ -40,14 +40,14 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new SessionWriter(this.$session, this.this$0, continuation);
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
+   public final Object invokeSuspend(Object result) {
       try {
-         F5.v6_2.b(obj);
+         F5.v6_2.b(result);
          Unit unit = Unit.INSTANCE;
          SecureStore store = this.this$0;
          Session session = this.$session;
@@ -60,14 +60,14 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
             }
             return unit;
          }
-         String string = new JSONObject()
+         String json = new JSONObject()
             .put("access_token", session.accessToken)
             .put("refresh_token", session.refreshToken)
             .put("access_expires_at", session.accessExpiresAt)
             .put("refresh_expires_at", session.refreshExpiresAt)
             .put("user", session.user)
             .toString();
-         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
          Cipher cipherInstance = Cipher.getInstance("AES/GCM/NoPadding");
          // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the provider makes a fresh one,
          // which must be 12 bytes for SessionReader to find the ciphertext at offset 12.
@@ -77,7 +77,7 @@ public final class SessionWriter extends SuspendLambda implements Function2 {
          }
          byte[] iv = cipherInstance.getIV();
          Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-         byte[] bytes = string.getBytes(Charsets.UTF_8);
+         byte[] bytes = json.getBytes(Charsets.UTF_8);
          Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
          // doFinal returns the ciphertext with the 16-byte GCM tag appended, which is the part
          // SessionReader decrypts after the IV.

@@ -24,15 +24,15 @@ public final class ConvertFlowContinuation extends SuspendLambda implements Func
    }
 
    @Override
-   public final Continuation create(Object obj, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ConvertFlowContinuation convertFlowContinuation = new ConvertFlowContinuation(this.$state, continuation);
-      convertFlowContinuation.L$0 = obj;
+      convertFlowContinuation.L$0 = value;
       return convertFlowContinuation;
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
-      F5.v6_2.b(obj);
+   public final Object invokeSuspend(Object result) {
+      F5.v6_2.b(result);
       DataResult rawState = (DataResult) this.L$0;
       // A ValueResult or FinalFailureResult $state always answers false, so only other states,
       // such as FailureResult, can match, and only by identity (==), not by equals.

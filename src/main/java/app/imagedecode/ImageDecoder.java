@@ -80,16 +80,16 @@ public final class ImageDecoder implements p_2 {
    }
 
    @Override
-   public void c(long j, long j2) {
+   public void c(long position, long timeUs) {
       switch (this.format) {
          case 0:
-            ((E_2) this.decoder).c(j, j2);
+            ((E_2) this.decoder).c(position, timeUs);
             return;
          case 1:
-            ((E_2) this.decoder).c(j, j2);
+            ((E_2) this.decoder).c(position, timeUs);
             return;
          default:
-            this.decoder.c(j, j2);
+            this.decoder.c(position, timeUs);
             return;
       }
    }

@@ -21,11 +21,11 @@ public final class CastButtonContent implements B6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.r_2 modifier = (e0.r_2) obj;
-        float size = ((a1.f_2) obj2).i;
-        S.q_2 composer = (S.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object j(Object modifierArg, Object sizeArg, Object composerArg, Object changedArg) {
+        e0.r_2 modifier = (e0.r_2) modifierArg;
+        float size = ((a1.f_2) sizeArg).i;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int flags;
         // When bits 1 and 2 of changed are both clear, composer.f(modifier) picks 4 or 2. For
         // example, changed 0 with a changed modifier gives 4.

@@ -26,24 +26,24 @@ public final class ClearStateCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) l((B_2) obj, (s6.c_2) obj2);
+    public final Object h(Object scope, Object continuation) {
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) l((B_2) scope, (s6.c_2) continuation);
         o6.m_2 unit = o6.m_2.a;
         clearStateCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final s6.c_2 l(Object obj, s6.c_2 continuation) {
+    public final s6.c_2 l(Object scope, s6.c_2 continuation) {
         Z_2 showDialog = this.showDialog;
         Z_2 errorText = this.errorText;
         return new ClearStateCoroutine(viewModel, showDialog, errorText, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         // v6_2.b runs on the incoming result before viewModel is read.
-        v6_2.b(obj);
+        v6_2.b(result);
         LiveState liveState = viewModel;
         // full false resets both holders; full true with locked true also resets them; only full
         // true with locked false leaves them as they are.

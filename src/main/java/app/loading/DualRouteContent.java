@@ -22,9 +22,9 @@ public final class DualRouteContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object o1) {
         int variant = this.variant;
-        S.q_2 composer = (S.q_2) o;
+        S.q_2 composer = (S.q_2) composerArg;
         switch (variant) {
             case 0:
                 {

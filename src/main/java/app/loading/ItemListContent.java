@@ -25,8 +25,8 @@ public final class ItemListContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+    public final Object h(Object composerArg, Object obj2) {
+        S.q_2 composer = (S.q_2) composerArg;
         // Setting bit 0 turns a stored 2 into 3 before S.b_2.z sees it.
         int flags = S.b_2.z(changedFlags | 1);
         TrackSelectionUi.TrackSelectionList(items, enabled, expanded, onAction, composer, flags);

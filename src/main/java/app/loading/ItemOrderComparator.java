@@ -14,9 +14,9 @@ import java.util.List;
 
 public final class ItemOrderComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        ChannelEntry channelEntry = (ChannelEntry) obj;
-        List list = Qualities.supported;
-        return ComparisonsKt.compareValues(list.indexOf(channelEntry.key), list.indexOf(((ChannelEntry) obj2).key));
+    public final int compare(Object first, Object second) {
+        ChannelEntry channelEntry = (ChannelEntry) first;
+        List supportedQualities = Qualities.supported;
+        return ComparisonsKt.compareValues(supportedQualities.indexOf(channelEntry.key), supportedQualities.indexOf(((ChannelEntry) second).key));
     }
 }

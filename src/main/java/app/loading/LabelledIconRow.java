@@ -34,11 +34,11 @@ public final class LabelledIconRow implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
-        S.q_2 composer = (S.q_2) o1;
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
         // Work is skipped only when the low two bits of the second argument are exactly 2 and
         // composer.C() returns true. Any other value, such as 3, always composes.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             e0.o_2 modifier = e0.o_2.i;

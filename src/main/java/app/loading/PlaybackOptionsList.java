@@ -35,24 +35,24 @@ public final class PlaybackOptionsList implements B6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        S.q_2 composer = (S.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object obj, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.T();
         } else {
             composer.Y(1493779490);
-            List list = this.options;
+            List trackOptions = this.options;
             boolean loading = this.loading;
             if (!loading) {
                 String label = P2_2.a(R.string.track_off, composer);
                 // Selected when no track option is selected.
                 boolean noneSelected = true;
-                // options must not be null, since null reaches list.iterator() here. An empty list
+                // options must not be null, since null reaches trackOptions.iterator() here. An empty list
                 // skips the scan and leaves the leading row checked. With tracks a (unselected)
                 // and b (selected), the scan stops at b and the leading row is unchecked.
-                if (list == null || !list.isEmpty()) {
-                    Iterator it = list.iterator();
+                if (trackOptions == null || !trackOptions.isEmpty()) {
+                    Iterator it = trackOptions.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -76,7 +76,7 @@ public final class PlaybackOptionsList implements B6.f_2 {
                 B6.a_2 action = (B6.a_2) remembered;
                 composer.p(false);
                 SectionHeader.Option(label, noneSelected, action, composer, 0);
-                for (TrackOption trackOption : (List<TrackOption>) list) {
+                for (TrackOption trackOption : (List<TrackOption>) trackOptions) {
                     String optionLabel = trackOption.label;
                     composer.Y(-1633490746);
                     boolean changedInputs = composer.f(onOptionClick) | composer.h(trackOption);
@@ -96,7 +96,7 @@ public final class PlaybackOptionsList implements B6.f_2 {
             // While loading, the rows were skipped and the loading message is shown. When not
             // loading and the list is empty, hasError selects a message that has another string
             // resource formatted into it; otherwise the plain empty message is shown.
-            if (loading || list.isEmpty()) {
+            if (loading || trackOptions.isEmpty()) {
                 String message;
                 if (loading) {
                     composer.Y(1493791293);

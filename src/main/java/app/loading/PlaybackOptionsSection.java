@@ -47,9 +47,9 @@ public final class PlaybackOptionsSection implements B6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        S.q_2 composer = (S.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object obj, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // (changed & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 16 skips when
         // composer.C() is true, while 17 or 0 always compose.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -116,8 +116,8 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                         SectionHeader.Title(P2_2.a(state.ready ? R.string.quality_single : R.string.quality_waiting, composer), composer, 0);
                     }
                     composer.p(false);
-                    List list = state.tracks;
-                    for (TrackOption trackOption : (List<TrackOption>) list) {
+                    List tracks = state.tracks;
+                    for (TrackOption trackOption : (List<TrackOption>) tracks) {
                         boolean trackSelected = trackOption.selected;
                         int height;
                         // Height is picked in this order. A selected track uses
@@ -126,7 +126,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                         // track uses its own height. Example: a selected track with selectedHeight
                         // 0, videoHeight 1080 and own height 720 gets 1080.
                         if (!trackSelected || (height = state.selectedHeight) <= 0) {
-                            if (trackSelected || list.size() == 1) {
+                            if (trackSelected || tracks.size() == 1) {
                                 height = state.videoHeight;
                                 if (height <= 0) {
                                     height = trackOption.height;
@@ -143,7 +143,7 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                             composer.Y(834769910);
                             label = P2_2.b(R.string.player_progress, new Object[]{height}, composer);
                             composer.p(false);
-                        } else if (list.size() == 1 && selectedOption != null) {
+                        } else if (tracks.size() == 1 && selectedOption != null) {
                             composer.Y(834773991);
                             label = SectionFooter.label(selectedOption.key, composer);
                             composer.p(false);
@@ -169,27 +169,27 @@ public final class PlaybackOptionsSection implements B6.f_2 {
                     composer.p(false);
                 }
                 // Other entries, without the selected one, one per key, in channel order.
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList otherEntries = new ArrayList<>();
                 Iterator it = optionGroup.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (!Intrinsics.areEqual(((ChannelEntry) next).key, selectedOption != null ? selectedOption.key : null)) {
-                        arrayList.add(next);
+                        otherEntries.add(next);
                     }
                 }
-                // hashSet.add returns false for a key already seen, so only the first entry per
+                // seenKeys.add returns false for a key already seen, so only the first entry per
                 // key survives; keys a, b, a keep the first a and b.
-                HashSet hashSet = new HashSet<>();
-                ArrayList arrayList2 = new ArrayList<>();
-                for (Object entry : arrayList) {
-                    if (hashSet.add(((ChannelEntry) entry).key)) {
-                        arrayList2.add(entry);
+                HashSet seenKeys = new HashSet<>();
+                ArrayList uniqueEntries = new ArrayList<>();
+                for (Object entry : otherEntries) {
+                    if (seenKeys.add(((ChannelEntry) entry).key)) {
+                        uniqueEntries.add(entry);
                     }
                 }
                 // Rows are drawn in the order p6.l_2.C returns for the de-duplicated list and the
                 // comparator. They are never checked, and they click through ItemClickAction
                 // variant 1 to onSelect.
-                for (ChannelEntry channelEntry : (List<ChannelEntry>) p6.l_2.C(new ItemOrderComparator(), arrayList2)) {
+                for (ChannelEntry channelEntry : (List<ChannelEntry>) p6.l_2.C(new ItemOrderComparator(), uniqueEntries)) {
                     String label = SectionFooter.label(channelEntry.key, composer);
                     composer.Y(-1633490746);
                     boolean changedInputs = composer.f(onSelect) | composer.h(channelEntry);

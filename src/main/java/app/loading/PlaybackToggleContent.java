@@ -40,8 +40,8 @@ public final class PlaybackToggleContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        S.q_2 composer = (S.q_2) o;
+    public final Object h(Object composerArg, Object o1) {
+        S.q_2 composer = (S.q_2) composerArg;
         // Bit 0 is set on the stored flags before they pass through S.b_2.z; for example, a stored
         // 4 becomes 5 before that call.
         int flags = S.b_2.z(changedFlags | 1);

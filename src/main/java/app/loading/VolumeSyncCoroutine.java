@@ -25,22 +25,22 @@ public final class VolumeSyncCoroutine extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        VolumeSyncCoroutine volumeSyncCoroutine = (VolumeSyncCoroutine) l((B_2) obj, (s6.c_2) obj2);
+    public final Object h(Object scope, Object continuation) {
+        VolumeSyncCoroutine volumeSyncCoroutine = (VolumeSyncCoroutine) l((B_2) scope, (s6.c_2) continuation);
         o6.m_2 unit = o6.m_2.a;
         volumeSyncCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final s6.c_2 l(Object obj, s6.c_2 continuation) {
+    public final s6.c_2 l(Object scope, s6.c_2 continuation) {
         return new VolumeSyncCoroutine(state, scrollState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         // v6_2.b sees the incoming result before any state is read.
-        v6_2.b(obj);
+        v6_2.b(result);
         int height = state.videoHeight;
         // A height of 0 or less leaves scrollState untouched; a height of 720 calls g(720).
         if (height > 0) {

@@ -209,11 +209,11 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         this.payload = item;
     }
 
-    public TaggedHandler(JSONObject jSONObject) throws JSONException {
+    public TaggedHandler(JSONObject json) throws JSONException {
         this.kind = 13;
         // A JSONException thrown while parsing leaves the object unbuilt. Fields read from JSON
         // can later be checked with validateMedia.
-        this.payload = new QueueItem(jSONObject);
+        this.payload = new QueueItem(json);
     }
 
     public TaggedHandler(Application application) {
@@ -226,12 +226,12 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         this.payload = prefs;
     }
 
-    public TaggedHandler(int i) {
-        this.kind = i;
+    public TaggedHandler(int kind) {
+        this.kind = kind;
         // Kind 1 gets the scope stack, kind 2 the node set used by addNode and removeNode, kind 6
         // a TaskState and kind 17 the initializer map. Any other value, for example new
         // TaggedHandler(3), falls to the default and gets a CompactMap(16).
-        switch (i) {
+        switch (kind) {
             case 1:
                 this.payload = new ArrayDeque(16);
                 return;
@@ -275,12 +275,12 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
             // The range is half-open, so an array of length 3 yields the indices 0, 1 and 2.
             IndexRange indices = WeightsKt.until(0, array.length());
             // The list is presized from the range so adding never grows it.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            ArrayList urlList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((IndexIterator) it).hasMore) {
-                arrayList.add(array.getString(((IndexIterator) it).nextIndex()));
+                urlList.add(array.getString(((IndexIterator) it).nextIndex()));
             }
-            urls = arrayList;
+            urls = urlList;
         } catch (Throwable th) {
             // Any throwable from parsing or reading becomes a failure value rather than escaping
             // the method.
@@ -291,10 +291,10 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         if (urls instanceof ResultFailure) {
             urls = EmptyList.INSTANCE;
         }
-        List list = (List) urls;
+        List historyUrls = (List) urls;
         // A missing "url" is passed on as the empty string, never as null.
-        String string = prefs.getString("url", null);
-        return PlaylistHistory.withCurrent(string == null ? "" : string, list);
+        String currentUrl = prefs.getString("url", null);
+        return PlaylistHistory.withCurrent(currentUrl == null ? "" : currentUrl, historyUrls);
     }
 
     public void notifyListeners() {
@@ -306,10 +306,10 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         if (it.hasNext()) {
             throw ListenerErrors.unexpected(it);
         }
-        Object obj = client.listeners;
+        Object listenerList = client.listeners;
         // A CopyOnWriteArrayList iterator walks a snapshot, so listeners added or removed during
         // this loop do not affect this pass.
-        Iterator it2 = ((CopyOnWriteArrayList) obj).iterator();
+        Iterator it2 = ((CopyOnWriteArrayList) listenerList).iterator();
         while (it2.hasNext()) {
             TaggedListener listener = (TaggedListener) it2.next();
             // Only listeners of kind 2 are refreshed, and their target must be an ImageBinder;
@@ -321,11 +321,11 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     public void checkStackEmpty() throws IOException {
-        ArrayDeque<Long> arrayDeque = (ArrayDeque) this.payload;
+        ArrayDeque<Long> scopeStack = (ArrayDeque) this.payload;
         // Every pushed scope must have been popped by now. With two open scopes the message reads
         // "stackSize: 2 scope: " followed by the head value.
-        if (!arrayDeque.isEmpty()) {
-            throw new IOException("data item not completed, stackSize: " + arrayDeque.size() + " scope: " + currentScope());
+        if (!scopeStack.isEmpty()) {
+            throw new IOException("data item not completed, stackSize: " + scopeStack.size() + " scope: " + currentScope());
         }
     }
 
@@ -346,58 +346,58 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     public long currentScope() {
-        ArrayDeque<Long> arrayDeque = (ArrayDeque) this.payload;
+        ArrayDeque<Long> scopeStack = (ArrayDeque) this.payload;
         // An empty stack reads as scope 0. Otherwise the head of the deque is returned without
         // removing it.
-        return arrayDeque.isEmpty() ? 0 : arrayDeque.peek().longValue();
+        return scopeStack.isEmpty() ? 0 : scopeStack.peek().longValue();
     }
 
     @Override
-    public void execute(Object obj, Object obj2) {
+    public void execute(Object clientArg, Object taskArg) {
         try {
             int i = this.kind;
             // Kind 24 takes the telemetry path below; every other kind takes the ApiRequest path.
             if (i != 24) {
-                com.google.android.gms.common.internal.a_2 client = (ApiClient) obj;
-                TaskSource taskSource = (TaskSource) obj2;
+                com.google.android.gms.common.internal.a_2 client = (ApiClient) clientArg;
+                TaskSource taskSource = (TaskSource) taskArg;
                 // On this path the task is handed to the callback and not completed here, unlike
                 // the telemetry path, which sets its result directly.
                 ApiTaskCallback callback = new ApiTaskCallback(taskSource);
                 BaseProxy service = (ApiService) client.r();
                 ApiRequest request = (ApiRequest) this.payload;
-                Parcel parcelObtain = Parcel.obtain();
-                parcelObtain.writeInterfaceToken(service.descriptor);
-                ParcelUtil.writeStrongInterface(parcelObtain, callback);
+                Parcel requestParcel = Parcel.obtain();
+                requestParcel.writeInterfaceToken(service.descriptor);
+                ParcelUtil.writeStrongInterface(requestParcel, callback);
                 // The 1 marks a non-null parcelable ahead of its fields, the same 0/1 convention
                 // the telemetry branch uses. A null binder is then written as the final argument.
-                parcelObtain.writeInt(1);
-                request.writeToParcel(parcelObtain, 0);
-                parcelObtain.writeStrongBinder(null);
+                requestParcel.writeInt(1);
+                request.writeToParcel(requestParcel, 0);
+                requestParcel.writeStrongBinder(null);
                 // Sent with transaction code 2. This branch does not recycle the parcel itself.
-                service.transactOneway(parcelObtain, 2);
+                service.transactOneway(requestParcel, 2);
                 return;
             }
-            com.google.android.gms.common.internal.a_2 telemetryClient = (TelemetryServiceClient) obj;
-            TaskSource telemetryTask = (TaskSource) obj2;
+            com.google.android.gms.common.internal.a_2 telemetryClient = (TelemetryServiceClient) clientArg;
+            TaskSource telemetryTask = (TaskSource) taskArg;
             BaseProxy proxy = (TelemetryProxy) telemetryClient.r();
             TelemetryRecord record = (TelemetryRecord) this.payload;
-            Parcel parcelObtain2 = Parcel.obtain();
-            parcelObtain2.writeInterfaceToken(proxy.descriptor);
+            Parcel telemetryParcel = Parcel.obtain();
+            telemetryParcel.writeInterfaceToken(proxy.descriptor);
             int marker = ParcelUtil.marker;
             // A null record is encoded as a single 0; otherwise a 1 is followed by the record's
             // fields.
             if (record == null) {
-                parcelObtain2.writeInt(0);
+                telemetryParcel.writeInt(0);
             } else {
-                parcelObtain2.writeInt(1);
-                record.writeToParcel(parcelObtain2, 0);
+                telemetryParcel.writeInt(1);
+                record.writeToParcel(telemetryParcel, 0);
             }
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY and the reply parcel is null. The finally block
                 // recycles the parcel even when transact throws.
-                proxy.remote.transact(1, parcelObtain2, null, 1);
+                proxy.remote.transact(1, telemetryParcel, null, 1);
             } finally {
-                parcelObtain2.recycle();
+                telemetryParcel.recycle();
             }
             // The task completes with null only after transact returns; if transact throws, the
             // task is left unset and the exception propagates.
@@ -411,24 +411,24 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onSessionResumeFailed(BaseSession session, int i) {
+    public void onSessionResumeFailed(BaseSession session, int error) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
         CastController castController = (CastController) this.payload;
         // getClass() throws NullPointerException on a null payload before anything is logged.
         castController.getClass();
-        Log.w("TelteNorCast", "session_resume_failed error=" + i);
+        Log.w("TelteNorCast", "session_resume_failed error=" + error);
         // The failure code is formatted into the string resource before being shown through
         // liveModel.
-        String string = castController.activity.getString(R.string.cast_resume_failed, Integer.valueOf(i));
-        castController.liveModel.showMessage(string);
+        String message = castController.activity.getString(R.string.cast_resume_failed, Integer.valueOf(error));
+        castController.liveModel.showMessage(message);
     }
 
     @Override
-    public void onSessionStarted(BaseSession session, String str) {
+    public void onSessionStarted(BaseSession session, String sessionId) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "id");
         CastController castController = (CastController) this.payload;
         castController.getClass();
         Log.i("TelteNorCast", "session_started connected=" + castSession.isConnected());
@@ -447,12 +447,12 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onSessionEnded(BaseSession session, int i) {
+    public void onSessionEnded(BaseSession session, int error) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
         CastController castController = (CastController) this.payload;
         castController.getClass();
-        Log.i("TelteNorCast", "session_ended error=" + i);
+        Log.i("TelteNorCast", "session_ended error=" + error);
         // The order is fixed: bump requestCount, cancel the load, detach the client, then clear
         // the casting flag.
         castController.requestCount++;
@@ -462,8 +462,8 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+    public void onActivityResult(Object result) {
+        ActivityOutcome outcome = (ActivityOutcome) result;
         FragmentManagerBase manager = (FragmentManagerImpl) this.payload;
         // pollFirst takes the oldest launched request, so results are matched to requests in
         // launch order. With nothing pending it returns null and the result is dropped.
@@ -472,12 +472,12 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        String str = request.who;
+        String who = request.who;
         // The request stores the fragment's who string, not a reference, so the lookup fails when
         // no fragment with that string remains.
-        FragmentNode fragment = manager.fragmentStore.findByWho(str);
+        FragmentNode fragment = manager.fragmentStore.findByWho(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
         }
         // The request code comes from the stored request; the result code and data come from the
@@ -486,19 +486,19 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onSessionResuming(BaseSession session, String str) {
+    public void onSessionResuming(BaseSession session, String sessionId) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "id");
         ((CastController) this.payload).getClass();
         Log.i("TelteNorCast", "session_resuming");
     }
 
     @Override
-    public void f(Object obj) {
+    public void f(Object value) {
         // Only a non-null value on a page with showsDialog set throws; null values and pages
         // without a dialog are ignored.
-        if (((v_2) obj) != null) {
+        if (((v_2) value) != null) {
             DialogPage dialogPage = (DialogPage) this.payload;
             if (dialogPage.showsDialog) {
                 dialogPage.getClass();
@@ -508,14 +508,14 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onSessionStartFailed(BaseSession session, int i) {
+    public void onSessionStartFailed(BaseSession session, int error) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
         CastController castController = (CastController) this.payload;
         castController.getClass();
-        Log.w("TelteNorCast", "session_start_failed error=" + i);
-        String string = castController.activity.getString(R.string.cast_start_failed, Integer.valueOf(i));
-        castController.liveModel.showMessage(string);
+        Log.w("TelteNorCast", "session_start_failed error=" + error);
+        String message = castController.activity.getString(R.string.cast_start_failed, Integer.valueOf(error));
+        castController.liveModel.showMessage(message);
     }
 
     @Override
@@ -554,15 +554,15 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void handleCastStatus(Object obj) {
+    public void handleCastStatus(Object value) {
         // Kind 5 forwards the raw value to the receiver. Every other kind expects a Bundle and
         // passes it with a fixed key to J_2.h; its payload is only null-checked.
         switch (this.kind) {
             case 5:
-                ((ValueReceiver) this.payload).accept(obj);
+                ((ValueReceiver) this.payload).accept(value);
                 break;
             default:
-                Bundle bundle = (Bundle) obj;
+                Bundle bundle = (Bundle) value;
                 J_2.h("com.google.android.gms.cast.MAP_CAST_STATUS_CODES_TO_CAST_REASON_CODES", bundle);
                 ((CastStatusOwner) this.payload).getClass();
                 break;
@@ -580,16 +580,16 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     @Override
-    public void onSessionSuspended(BaseSession session, int i) {
+    public void onSessionSuspended(BaseSession session, int reason) {
         CastingSession castSession = (CastingSession) session;
         Intrinsics.checkNotNullParameter(castSession, "session");
         CastController castController = (CastController) this.payload;
         castController.getClass();
-        Log.w("TelteNorCast", "session_suspended reason=" + i);
+        Log.w("TelteNorCast", "session_suspended reason=" + reason);
         // This message has no format arguments, unlike the failure messages that include the error
         // code.
-        String string = castController.activity.getString(R.string.cast_suspended);
-        castController.liveModel.showMessage(string);
+        String message = castController.activity.getString(R.string.cast_suspended);
+        castController.liveModel.showMessage(message);
     }
 
     @Override
@@ -678,11 +678,11 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
     }
 
     public InitializerFactory buildInitializers() {
-        Collection collectionValues = ((LinkedHashMap) this.payload).values();
-        Intrinsics.checkNotNullParameter(collectionValues, "initializers");
+        Collection initializers = ((LinkedHashMap) this.payload).values();
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         // Passing a zero-length array makes toArray allocate one of exact size, so the factory
         // gets the values present at this moment.
-        return new InitializerFactory((InitializerEntry[]) collectionValues.toArray(new InitializerEntry[0]));
+        return new InitializerFactory((InitializerEntry[]) initializers.toArray(new InitializerEntry[0]));
     }
 
     public void notifyViewVisibility(View view, int visibility, boolean visible) {
@@ -708,8 +708,8 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 
-    public Object attachFlow(Function2 function2, ContinuationFrame frame) {
-        CommitEdit commitEdit = new CommitEdit(function2, null);
+    public Object attachFlow(Function2 transform, ContinuationFrame frame) {
+        CommitEdit commitEdit = new CommitEdit(transform, null);
         DataStoreCore store = (DataStoreCore) this.payload;
         store.getClass();
         // The deferred starts with no parent job, so cancelling the caller's job does not reach it

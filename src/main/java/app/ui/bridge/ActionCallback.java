@@ -90,11 +90,11 @@ public final class ActionCallback extends FunctionReference implements Function0
                 View view = (View) this.receiver;
                 // Content capture is enabled on API 30 and up. A holder is returned only on API 29
                 // and up, and only when the view has a session; otherwise the result is null.
-                int i2 = Build.VERSION.SDK_INT;
-                if (i2 >= 30) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 30) {
                     ContentCaptureApi30.enable(view);
                 }
-                if (i2 >= 29) {
+                if (sdkInt >= 29) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureApi29.getSession(view);
                     if (contentCaptureSession != null) {
                         return new ContentCaptureSessionHolder(contentCaptureSession, view);
@@ -105,9 +105,9 @@ public final class ActionCallback extends FunctionReference implements Function0
                 AuthApiClient authApiClient = (AuthApiClient) this.receiver;
                 if (!authApiClient.isFocused() && !authApiClient.hasFocus()) {
                     if (authApiClient.hasFocus()) {
-                        View findFocus = authApiClient.findFocus();
-                        if (findFocus != null) {
-                            findFocus.clearFocus();
+                        View focusedView = authApiClient.findFocus();
+                        if (focusedView != null) {
+                            focusedView.clearFocus();
                         }
                         authApiClient.clearFocus();
                     }
@@ -137,25 +137,25 @@ public final class ActionCallback extends FunctionReference implements Function0
                 ((AiAudioViewModel) this.receiver).stopCurrentJob();
                 return Unit.INSTANCE;
             case 8:
-                AiAudioViewModel aiAudioViewModel2 = (AiAudioViewModel) this.receiver;
+                AiAudioViewModel aiAudioViewModel = (AiAudioViewModel) this.receiver;
                 // Acts only when the current image result carries text.
-                ImageResult imageResult = ((AiState) ((StateCell) aiAudioViewModel2.state.delegate).getValue()).imageResult;
+                ImageResult imageResult = ((AiState) ((StateCell) aiAudioViewModel.state.delegate).getValue()).imageResult;
                 if (imageResult != null) {
-                    String str = imageResult.text;
-                    if (str != null) {
+                    String imageText = imageResult.text;
+                    if (imageText != null) {
                         // The running job stops before the state is replaced. The loop then
                         // retries compareAndSet until no other writer has changed the state
                         // between the read and the write, so no concurrent update is lost. The
-                        // copy puts str in its first field and resets two list fields to
+                        // copy puts imageText in its first field and resets two list fields to
                         // EmptyValues. Recording starts only after the new state is in place.
-                        aiAudioViewModel2.stopCurrentJob();
+                        aiAudioViewModel.stopCurrentJob();
                         StateCell stateCell;
                         Object previous;
                         do {
-                            stateCell = aiAudioViewModel2.mutableState;
+                            stateCell = aiAudioViewModel.mutableState;
                             previous = stateCell.getValue();
-                        } while (!stateCell.compareAndSet(previous, AiState.copy$default((AiState) previous, str, null, null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, null, false, null, false, null, null, null, 130866)));
-                        aiAudioViewModel2.recorder.start();
+                        } while (!stateCell.compareAndSet(previous, AiState.copy$default((AiState) previous, imageText, null, null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, null, false, null, false, null, null, null, 130866)));
+                        aiAudioViewModel.recorder.start();
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,8 +169,8 @@ public final class ActionCallback extends FunctionReference implements Function0
                 // attempt 3, while an empty catalog restarts at 1. The delay is always zero.
                 ReadOnlyState uiStateView = playerViewModel.uiStateView;
                 if (!((LiveState) ((StateCell) uiStateView.delegate).getValue()).refreshing) {
-                    StateCell stateCell2 = (StateCell) uiStateView.delegate;
-                    playerViewModel.scheduleLoad(!((LiveState) stateCell2.getValue()).catalog.entries.isEmpty() ? 1 + ((LiveState) stateCell2.getValue()).page : 1, 0L);
+                    StateCell uiStateCell = (StateCell) uiStateView.delegate;
+                    playerViewModel.scheduleLoad(!((LiveState) uiStateCell.getValue()).catalog.entries.isEmpty() ? 1 + ((LiveState) uiStateCell.getValue()).page : 1, 0L);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -251,14 +251,14 @@ public final class ActionCallback extends FunctionReference implements Function0
                 return Unit.INSTANCE;
             case 21:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
-                UpdateState value = (UpdateState) ((StateCell) updateViewModel.stateHolder.delegate).getValue();
+                UpdateState updateState = (UpdateState) ((StateCell) updateViewModel.stateHolder.delegate).getValue();
                 // Does nothing while busy, after finishing, or once a launch has happened.
                 // launched is set before the job starts, so a second call cannot start a second
                 // FinishJob for the release url.
-                if (value.isBusy() || value.finished || updateViewModel.launched) {
+                if (updateState.isBusy() || updateState.finished || updateViewModel.launched) {
                     return Unit.INSTANCE;
                 }
-                UpdateInfo updateInfo = value.info;
+                UpdateInfo updateInfo = updateState.info;
                 if (updateInfo != null) {
                     ReleaseInfo releaseInfo = updateInfo.release;
                     updateViewModel.launched = true;
@@ -287,37 +287,37 @@ public final class ActionCallback extends FunctionReference implements Function0
                 // With no focused target, every pending event receiver is told it is Inactive.
                 if (focusTarget == null) {
                     // A metadata byte below 0x80 marks an occupied slot
-                    Object[] objArr = pendingEvents.elements;
-                    long[] jArr = pendingEvents.metadata;
+                    Object[] elements = pendingEvents.elements;
+                    long[] metadata = pendingEvents.metadata;
                     // Metadata is read one long at a time, 8 slot bytes per long, and a slot's
-                    // element index is word*8 + byte. Only words 0..length are read, and the last
-                    // one yields 7 slots. With 3 metadata longs, length is 1: word 0 covers slots
+                    // element index is word*8 + byte. Only words 0..lastIndex are read, and the last
+                    // one yields 7 slots. With 3 metadata longs, lastIndex is 1: word 0 covers slots
                     // 0-7, word 1 covers slots 8-14, and then the loop stops.
-                    int length = jArr.length - 2;
-                    if (length >= 0) {
-                        int i3 = 0;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int wordIndex = 0;
                         while (true) {
-                            long j = jArr[i3];
+                            long word = metadata[wordIndex];
                             // Words that fail the mask test are skipped whole, without the byte
                             // loop.
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int i4 = 8 - ((~(i3 - length)) >>> 31);
-                                for (int i5 = 0; i5 < i4; i5++) {
-                                    if ((255 & j) < 128) {
-                                        ((FocusEventReceiver) objArr[(i3 << 3) + i5]).onFocusStatus(inactive);
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(wordIndex - lastIndex)) >>> 31);
+                                for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                                    if ((255 & word) < 128) {
+                                        ((FocusEventReceiver) elements[(wordIndex << 3) + slotIndex]).onFocusStatus(inactive);
                                     }
                                     // Shifting by 8 brings the next slot's metadata byte into the
                                     // low bits.
-                                    j >>= 8;
+                                    word >>= 8;
                                 }
-                                if (i4 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i3 == length) {
+                            if (wordIndex == lastIndex) {
                                 break;
                             }
-                            i3++;
+                            wordIndex++;
                         }
                     }
                 } else if (focusTarget.isAttached) {
@@ -335,21 +335,21 @@ public final class ActionCallback extends FunctionReference implements Function0
                     // aggregate mask has none of the 5120 bits are skipped whole.
                     ModifierNode current = focusTarget.node;
                     LayoutNode ancestor = NodeLookup.requireLayoutNode(focusTarget);
-                    int i6 = 0;
+                    int focusTargetCount = 0;
                     while (ancestor != null) {
                         if ((ancestor.nodeChain.tail.aggregateMask & 5120) != 0) {
                             while (current != null) {
-                                int i7 = current.kindMask;
-                                if ((i7 & 5120) != 0) {
+                                int kindMask = current.kindMask;
+                                if ((kindMask & 5120) != 0) {
                                     // Counts nodes carrying bit 1024 met so far. Receivers met
                                     // while the count is at most 1 get the target's own state;
                                     // later ones get ActiveParent. For example, a receiver met
                                     // after two such nodes gets ActiveParent.
-                                    if ((i7 & 1024) != 0) {
-                                        i6++;
+                                    if ((kindMask & 1024) != 0) {
+                                        focusTargetCount++;
                                     }
                                     if (current instanceof FocusEventReceiver && pendingEvents.contains(current)) {
-                                        if (i6 <= 1) {
+                                        if (focusTargetCount <= 1) {
                                             ((FocusEventReceiver) current).onFocusStatus(focusState);
                                         } else {
                                             ((FocusEventReceiver) current).onFocusStatus(FocusStatus.ActiveParent);
@@ -367,29 +367,29 @@ public final class ActionCallback extends FunctionReference implements Function0
                         NodeChain nodeChain;
                         current = (ancestor == null || (nodeChain = ancestor.nodeChain) == null) ? null : nodeChain.head;
                     }
-                    Object[] objArr2 = pendingEvents.elements;
-                    long[] jArr2 = pendingEvents.metadata;
-                    int length2 = jArr2.length - 2;
-                    if (length2 >= 0) {
-                        int i8 = 0;
+                    Object[] elements = pendingEvents.elements;
+                    long[] metadata = pendingEvents.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int wordIndex = 0;
                         while (true) {
-                            long j2 = jArr2[i8];
-                            if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int i9 = 8 - ((~(i8 - length2)) >>> 31);
-                                for (int i10 = 0; i10 < i9; i10++) {
-                                    if ((255 & j2) < 128) {
-                                        ((FocusEventReceiver) objArr2[(i8 << 3) + i10]).onFocusStatus(inactive);
+                            long word = metadata[wordIndex];
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(wordIndex - lastIndex)) >>> 31);
+                                for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                                    if ((255 & word) < 128) {
+                                        ((FocusEventReceiver) elements[(wordIndex << 3) + slotIndex]).onFocusStatus(inactive);
                                     }
-                                    j2 >>= 8;
+                                    word >>= 8;
                                 }
-                                if (i9 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i8 == length2) {
+                            if (wordIndex == lastIndex) {
                                 break;
                             }
-                            i8++;
+                            wordIndex++;
                         }
                     }
                 }

@@ -58,9 +58,9 @@ public final class FlowActionDispatcher extends C6.i_2 implements CastPlayer {
                 if (newIsFocused == oldIsFocused) {
                     return o6.m_2.a;
                 }
-                B6.c_2 function1 = this_apply.z;
-                if (function1 != null) {
-                    function1.a(Boolean.valueOf(newIsFocused));
+                B6.c_2 focusChangeListener = this_apply.z;
+                if (focusChangeListener != null) {
+                    focusChangeListener.a(Boolean.valueOf(newIsFocused));
                 }
                 if (newIsFocused) {
                     M6.D_2.u(this_apply.w0(), null, null, new t.F_2(this_apply, null), 3);

@@ -24,35 +24,35 @@ public final class SemanticsPredicate extends Lambda implements Function1 {
     /**
      * The first argument is the arity passed to Lambda; the second selects the branch in invoke.
      */
-    public SemanticsPredicate(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public SemanticsPredicate(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             // Ignores the configuration and returns Unit.
             case 0:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) arg;
                 return Unit.INSTANCE;
             // Answers false for every input event.
             case 1:
-                InputEvent inputEvent = (InputEvent) obj;
+                InputEvent inputEvent = (InputEvent) arg;
                 return Boolean.FALSE;
             // True only for a node whose compose node exists, is enabled and has Focusable in its
             // config.
             case 2:
-                LayoutNode layoutNode = (LayoutNode) obj;
-                boolean z = false;
+                LayoutNode layoutNode = (LayoutNode) arg;
+                boolean focusable = false;
                 ComposeNode composeNode = layoutNode.getComposeNode();
                 if (composeNode != null && composeNode.enabled && composeNode.config.contains(SemanticsProperties.Focusable)) {
-                    z = true;
+                    focusable = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(focusable);
             // Variant 3 and any other value go to ViewLookup.convert.
             default:
-                return ViewLookup.convert(obj);
+                return ViewLookup.convert(arg);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TraversalAccessibilityDelegate extends AccessibilityDelegateB
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        int intValue;
+        int parentId;
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
         // The wrapped delegate runs first, so every field set below overrides what it wrote.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
@@ -53,45 +53,45 @@ public final class TraversalAccessibilityDelegate extends AccessibilityDelegateB
         // ancestor is the semantics root. For example, an id equal to rootNode.id gives
         // setParent(parentView, -1), which makes parentView itself the parent rather than a
         // virtual descendant.
-        Integer valueOf = parent != null ? Integer.valueOf(parent.semanticsId) : null;
-        if (valueOf != null) {
-            intValue = valueOf.intValue();
+        Integer parentSemanticsId = parent != null ? Integer.valueOf(parent.semanticsId) : null;
+        if (parentSemanticsId != null) {
+            parentId = parentSemanticsId.intValue();
             SemanticsNode rootNode = this.ownerView.getSemanticsOwner().root();
             // The root node is reported without a parent id
-            if (valueOf != null && intValue == rootNode.id) {
-                intValue = -1;
+            if (parentSemanticsId != null && parentId == rootNode.id) {
+                parentId = -1;
             }
         } else {
-            intValue = -1;
+            parentId = -1;
         }
         // The same id is written to the wrapper and to the platform node, keeping both in step.
-        nodeInfo.parentVirtualId = intValue;
-        accessibilityNodeInfo.setParent(this.parentView, intValue);
-        int i = this.semanticsNode.semanticsId;
+        nodeInfo.parentVirtualId = parentId;
+        accessibilityNodeInfo.setParent(this.parentView, parentId);
+        int semanticsId = this.semanticsNode.semanticsId;
         // The table maps this node's semantics id to a target id, where -1 means there is no
         // entry.
-        int i2 = this.ownerView.mode.traversalBefore.get(i);
-        if (i2 != -1) {
+        int beforeId = this.ownerView.mode.traversalBefore.get(semanticsId);
+        if (beforeId != -1) {
             // If the target id belongs to an embedded Android view, the link points at that view;
-            // otherwise it names virtual id i2 under parentView. Extras are added in both cases.
-            TimedView androidViewsHandler = ViewLookup.findView(this.ownerView.getAndroidViewsHandler$ui_release(), i2);
-            if (androidViewsHandler != null) {
-                accessibilityNodeInfo.setTraversalBefore(androidViewsHandler);
+            // otherwise it names virtual id beforeId under parentView. Extras are added in both cases.
+            TimedView beforeView = ViewLookup.findView(this.ownerView.getAndroidViewsHandler$ui_release(), beforeId);
+            if (beforeView != null) {
+                accessibilityNodeInfo.setTraversalBefore(beforeView);
             } else {
-                accessibilityNodeInfo.setTraversalBefore(this.parentView, i2);
+                accessibilityNodeInfo.setTraversalBefore(this.parentView, beforeId);
             }
-            AuthApiClient.addExtras(this.ownerView, i, accessibilityNodeInfo, this.ownerView.mode.beforeExtras);
+            AuthApiClient.addExtras(this.ownerView, semanticsId, accessibilityNodeInfo, this.ownerView.mode.beforeExtras);
         }
         // The after link is resolved the same way, using afterExtras.
-        int i3 = this.ownerView.mode.traversalAfter.get(i);
-        if (i3 != -1) {
-            TimedView androidViewsHandler2 = ViewLookup.findView(this.ownerView.getAndroidViewsHandler$ui_release(), i3);
-            if (androidViewsHandler2 != null) {
-                accessibilityNodeInfo.setTraversalAfter(androidViewsHandler2);
+        int afterId = this.ownerView.mode.traversalAfter.get(semanticsId);
+        if (afterId != -1) {
+            TimedView afterView = ViewLookup.findView(this.ownerView.getAndroidViewsHandler$ui_release(), afterId);
+            if (afterView != null) {
+                accessibilityNodeInfo.setTraversalAfter(afterView);
             } else {
-                accessibilityNodeInfo.setTraversalAfter(this.parentView, i3);
+                accessibilityNodeInfo.setTraversalAfter(this.parentView, afterId);
             }
-            AuthApiClient.addExtras(this.ownerView, i, accessibilityNodeInfo, this.ownerView.mode.afterExtras);
+            AuthApiClient.addExtras(this.ownerView, semanticsId, accessibilityNodeInfo, this.ownerView.mode.afterExtras);
         }
     }
 }

@@ -153,10 +153,10 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                     if (codePoint == null) {
                         commitText = null;
                     } else {
-                        int i = codePoint.intValue();
+                        int codePointValue = codePoint.intValue();
                         // appendCodePoint writes a code point above U+FFFF as a surrogate pair, so
                         // such characters stay whole in the committed string.
-                        commitText = new T0.a_2(1, new StringBuilder().appendCodePoint(i).toString());
+                        commitText = new T0.a_2(1, new StringBuilder().appendCodePoint(codePointValue).toString());
                     }
                 } else {
                     commitText = null;
@@ -379,27 +379,27 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                         int lastIndex = metadata.length - 2;
                         // walk the occupied slots of the set, eight per metadata word
                         if (lastIndex >= 0) {
-                            int i2 = 0;
+                            int wordIndex = 0;
                             while (true) {
-                                long j = metadata[i2];
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                long word = metadata[wordIndex];
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // slotCount is 8 for every word except the last, where it is
-                                    // 7. For example, when i2 equals lastIndex the difference is
+                                    // 7. For example, when wordIndex equals lastIndex the difference is
                                     // 0, ~0 is -1, -1 >>> 31 is 1, and 8 - 1 gives 7. For an
                                     // earlier word the difference is negative, its complement is
                                     // non-negative, and the shift yields 0.
-                                    int slotCount = 8 - ((~(i2 - lastIndex)) >>> 31);
-                                    for (int i3 = 0; i3 < slotCount; i3++) {
+                                    int slotCount = 8 - ((~(wordIndex - lastIndex)) >>> 31);
+                                    for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                         // Only slots whose low byte is below 128 are read. The
-                                        // element index is i2 * 8 + i3, so word 2, slot 3 reads
+                                        // element index is wordIndex * 8 + slotIndex, so word 2, slot 3 reads
                                         // element 19.
-                                        if ((255 & j) < 128) {
-                                            x.l_2 interaction = (x.l_2) elements[(i2 << 3) + i3];
+                                        if ((255 & word) < 128) {
+                                            x.l_2 interaction = (x.l_2) elements[(wordIndex << 3) + slotIndex];
                                             // Schedules one t.e_2 per interaction through M6.D_2.u
                                             // on w0().
                                             M6.D_2.u(this_apply.w0(), null, null, new t.e_2(this_apply, interaction, null), 3);
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
                                     // A word with fewer than 8 slots is the last one, so the scan
                                     // stops here.
@@ -407,10 +407,10 @@ public final class ViewActionDispatcher extends C6.i_2 implements B6.c_2 {
                                         break;
                                     }
                                 }
-                                if (i2 == lastIndex) {
+                                if (wordIndex == lastIndex) {
                                     break;
                                 }
-                                i2++;
+                                wordIndex++;
                             }
                         }
                     }

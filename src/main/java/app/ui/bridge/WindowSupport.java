@@ -14,11 +14,11 @@ public abstract class WindowSupport {
         return audioManager.getStreamMinVolume(3);
     }
 
-    public static void setLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean z) {
-        builder.setUseLineSpacingFromFallbacks(z);
+    public static void setLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean useLineSpacingFromFallbacks) {
+        builder.setUseLineSpacingFromFallbacks(useLineSpacingFromFallbacks);
     }
 
-    public static void createRemoteUserInfo(String str, int i, int i2) {
-        new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static void createRemoteUserInfo(String packageName, int pid, int uid) {
+        new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 }
