@@ -37,8 +37,8 @@ public final class ApkInviteCodeReader extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ApkInviteCodeReader) l(obj, (s6.c_2) obj2)).o(o6.m_2.a);
+    public final Object h(Object obj, Object continuation) {
+        return ((ApkInviteCodeReader) l(obj, (s6.c_2) continuation)).o(o6.m_2.a);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class ApkInviteCodeReader extends u6.i_2 implements B6.e_2 {
         CodeResult result;
         try {
             String readText = ApkFiles.readText(apkFile);
-            String str = null;
-            JSONObject jSONObject = readText != null ? new JSONObject(readText) : null;
-            Object rawCode = jSONObject != null ? jSONObject.opt("invite_code") : null;
+            String inviteCode = null;
+            JSONObject json = readText != null ? new JSONObject(readText) : null;
+            Object rawCode = json != null ? json.opt("invite_code") : null;
             if (rawCode instanceof String) {
-                str = (String) rawCode;
+                inviteCode = (String) rawCode;
             }
             // The checks run in order: no payload gives NO_WALLE_PAYLOAD; a missing invite_code
             // key gives NO_INVITE_CODE; a non-string value, including JSON null, or a string that
@@ -63,10 +63,10 @@ public final class ApkInviteCodeReader extends u6.i_2 implements B6.e_2 {
             } else if (rawCode == null) {
                 result = new CodeResult(CodeKind.NO_INVITE_CODE);
             } else {
-                if (str != null) {
+                if (inviteCode != null) {
                     Pattern pattern = Pattern.compile("[A-Za-z0-9]{6,8}");
-                    if (pattern.matcher(str).matches()) {
-                        return new CodeResult(CodeKind.FOUND, new CodeInfo(str, InviteSource.APK, false));
+                    if (pattern.matcher(inviteCode).matches()) {
+                        return new CodeResult(CodeKind.FOUND, new CodeInfo(inviteCode, InviteSource.APK, false));
                     }
                 }
                 result = new CodeResult(CodeKind.INVALID_INVITE_CODE);

@@ -25,16 +25,16 @@ public final class ClearFlagAction extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ClearFlagAction action = (ClearFlagAction) l(obj, (s6.c_2) obj2);
+    public final Object h(Object obj, Object continuation) {
+        ClearFlagAction action = (ClearFlagAction) l(obj, (s6.c_2) continuation);
         o6.m_2 unit = o6.m_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        v6_2.b(obj);
+    public final Object o(Object result) {
+        v6_2.b(result);
         // $inviteState must hold an InviteState, or the cast throws; a null pending value leaves
         // $flag as it was.
         if (((InviteState) this.$inviteState.getValue()).pending != null) {

@@ -15,9 +15,9 @@ public final class CodeFieldLabel implements B6.e_2 {
     public static final CodeFieldLabel INSTANCE = new CodeFieldLabel();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        if (((((Number) obj2).intValue() & 3) == 2) && composer.C()) {
+    public final Object h(Object composerObj, Object changed) {
+        q_2 composer = (q_2) composerObj;
+        if (((((Number) changed).intValue() & 3) == 2) && composer.C()) {
             composer.T();
         } else {
             a3_2.b(P2_2.a(R.string.invite_code_field, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

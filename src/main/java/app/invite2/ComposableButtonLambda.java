@@ -45,16 +45,16 @@ public final class ComposableButtonLambda implements B6.f_2 {
     }
 
     /**
-     * obj2 must be a q_2 and obj3 a Number, or the casts throw ClassCastException. Every branch
+     * composerObj must be a q_2 and changed a Number, or the casts throw ClassCastException. Every branch
      * returns the same o6.m_2.a value, so the result does not reveal which case ran.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerObj, Object changed) {
         r0.e_2 shareFilledIcon;
         switch (this.kind) {
             case 0:
-                q_2 composer2 = (q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                q_2 composer2 = (q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 // The mask keeps only bits 0 and 4 of the flags: 18 gives 16 and, if composer.C()
                 // is true, takes the T() path and emits nothing; 17 or 1 gives 17 or 1 and always
                 // emits. Every case repeats this test.
@@ -68,8 +68,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 1:
-                q_2 composer3 = (q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                q_2 composer3 = (q_2) composerObj;
+                int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.T();
                 } else {
@@ -77,8 +77,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 2:
-                q_2 composer4 = (q_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                q_2 composer4 = (q_2) composerObj;
+                int intValue3 = ((Number) changed).intValue();
                 if ((intValue3 & 17) == 16 && composer4.C()) {
                     composer4.T();
                 } else {
@@ -86,8 +86,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 3:
-                q_2 composer5 = (q_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                q_2 composer5 = (q_2) composerObj;
+                int intValue4 = ((Number) changed).intValue();
                 if ((intValue4 & 17) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
@@ -95,8 +95,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 4:
-                q_2 composer6 = (q_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                q_2 composer6 = (q_2) composerObj;
+                int intValue5 = ((Number) changed).intValue();
                 if ((intValue5 & 17) == 16 && composer6.C()) {
                     composer6.T();
                 } else {
@@ -104,8 +104,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 5:
-                q_2 composer7 = (q_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                q_2 composer7 = (q_2) composerObj;
+                int intValue6 = ((Number) changed).intValue();
                 if ((intValue6 & 17) == 16 && composer7.C()) {
                     composer7.T();
                 } else {
@@ -160,8 +160,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 }
                 return o6.m_2.a;
             case 6:
-                q_2 composer8 = (q_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                q_2 composer8 = (q_2) composerObj;
+                int intValue7 = ((Number) changed).intValue();
                 if ((intValue7 & 17) == 16 && composer8.C()) {
                     composer8.T();
                 } else {
@@ -170,8 +170,8 @@ public final class ComposableButtonLambda implements B6.f_2 {
                 return o6.m_2.a;
             // Kind 7 and any unexpected kind end up here and use id R.string.invite_later.
             default:
-                q_2 composer9 = (q_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                q_2 composer9 = (q_2) composerObj;
+                int intValue8 = ((Number) changed).intValue();
                 if ((intValue8 & 17) == 16 && composer9.C()) {
                     composer9.T();
                 } else {

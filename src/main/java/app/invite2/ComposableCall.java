@@ -26,8 +26,8 @@ public final class ComposableCall implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object h(Object composerObj, Object changed) {
+        q_2 composer = (q_2) composerObj;
         int changedFlags = S.b_2.z(this.$$changed | 1);
         PermissionPromptKt.PermissionPrompt(this.$requests, this.$title, this.$subtitle, composer, changedFlags);
         return o6.m_2.a;

@@ -88,13 +88,13 @@ public final class InviteFormContent implements B6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object composerObj, Object changed) {
         e0.o_2 base = e0.o_2.i;
         switch (this.variant) {
             case 0: {
                 u_2 column = (u_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
                 // Scoped callbacks use mask 17: the T() path is taken only when bit 4 is set, bit
                 // 0 is clear and composer.C() is true; for example, flags 16 can skip, but 17
@@ -141,8 +141,8 @@ public final class InviteFormContent implements B6.f_2 {
             }
             case 1: {
                 Q_2 row = (Q_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     LiveState state = (LiveState) this.first;
@@ -184,8 +184,8 @@ public final class InviteFormContent implements B6.f_2 {
             }
             case 2: {
                 B6.e_2 input = (B6.e_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(input, "input");
                 // When both bits of mask 6 are clear, one is filled from composer.h(input): 4 if
                 // it returns true, else 2.
@@ -239,8 +239,8 @@ public final class InviteFormContent implements B6.f_2 {
             }
             default: {
                 Q_2 row = (Q_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // As in variant 2, Y(-434201720) and p(false) wrap the conditional part and

@@ -51,15 +51,15 @@ public final class InviteStatusContent implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObj, Object changed) {
         Y_2 colors = this.colors;
         // Every modifier chain below starts again from this base rather than from an earlier
         // chain.
         e0.o_2 base = e0.o_2.i;
         switch (this.variant) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 // The body runs unless the two low flag bits equal 2 and composer.C() returns
                 // true, in which case only composer.T() runs; for example, flags 6 give low bits 2
                 // and can take the T() path, while flags 0 or 1 always run the body.
@@ -112,8 +112,8 @@ public final class InviteStatusContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) != 2 || !composer.C()) {
                     // Builds no node of its own, so unlike the other branches it has no
                     // c0()/p(true) pair; the icon comes from w3_2.a() with text from P2_2.a and
@@ -126,8 +126,8 @@ public final class InviteStatusContent implements B6.e_2 {
                 return o6.m_2.a;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) != 2 || !composer.C()) {
                     // Row: icon followed by a column with title and note
                     e0.r_2 padded = androidx.compose.foundation.layout.a_2.j(base, 16);

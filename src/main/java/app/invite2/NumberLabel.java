@@ -26,11 +26,11 @@ public final class NumberLabel implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+    public final Object h(Object composerObj, Object changed) {
+        S.q_2 composer = (S.q_2) composerObj;
         // Same rule as the status content: the body runs unless flags & 3 equals 2 and
         // composer.C() returns true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
             e0.r_2 sized = androidx.compose.foundation.layout.c_2.l(e0.o_2.i, 32);
             M boxPolicy = z.o_2.d(e0.c_2.m, false);
             int hash = S.b_2.p(composer);

@@ -20,16 +20,16 @@ public final class RefreshInvoker extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RefreshInvoker invoker = (RefreshInvoker) l(obj, (s6.c_2) obj2);
+    public final Object h(Object obj, Object continuation) {
+        RefreshInvoker invoker = (RefreshInvoker) l(obj, (s6.c_2) continuation);
         o6.m_2 unit = o6.m_2.a;
         invoker.o(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
-        v6_2.b(obj);
+    public final Object o(Object result) {
+        v6_2.b(result);
         this.$viewModel.resumeIfNeeded();
         return o6.m_2.a;
     }

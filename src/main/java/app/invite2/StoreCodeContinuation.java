@@ -24,13 +24,13 @@ public final class StoreCodeContinuation extends u6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((StoreCodeContinuation) l(obj, (s6.c_2) obj2)).o(o6.m_2.a);
+    public final Object h(Object obj, Object continuation) {
+        return ((StoreCodeContinuation) l(obj, (s6.c_2) continuation)).o(o6.m_2.a);
     }
 
     @Override
-    public final Object o(Object obj) {
-        v6_2.b(obj);
+    public final Object o(Object result) {
+        v6_2.b(result);
         this.$viewModel.storeCode(this.$codeInfo);
         return o6.m_2.a;
     }

@@ -27,15 +27,15 @@ import org.json.JSONObject;
 
 public final class CheckUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CheckUpdateCoroutine(UpdateEnvironment updateEnvironment, boolean z4, Continuation continuation) {
+    public CheckUpdateCoroutine(UpdateEnvironment updateEnvironment, boolean isManual, Continuation continuation) {
         super(2, continuation);
         this.context = updateEnvironment;
-        this.manual = z4;
+        this.manual = isManual;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CheckUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CheckUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -44,49 +44,49 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
-            UpdateInfo updateInfoParseUpdate;
-            long jElapsedRealtime = SystemClock.elapsedRealtime();
-            JSONObject jSONObjectRequest = new JSONObject().put("package", ((Application) context.application).getPackageName()).put("channel", "official").put("from", this.manual ? "settings" : "main").put("appvercode", 18).put("appvername", "0.1.8").put("sysvercode", String.valueOf(Build.VERSION.SDK_INT)).put("sysvername", Build.VERSION.RELEASE);
+            ResultKt.throwOnFailure(result);
+            UpdateInfo updateInfo;
+            long startTime = SystemClock.elapsedRealtime();
+            JSONObject requestBody = new JSONObject().put("package", ((Application) context.application).getPackageName()).put("channel", "official").put("from", this.manual ? "settings" : "main").put("appvercode", 18).put("appvername", "0.1.8").put("sysvercode", String.valueOf(Build.VERSION.SDK_INT)).put("sysvername", Build.VERSION.RELEASE);
             UpdateClient.requestCount.incrementAndGet();
-            String strRequest;
+            String responseText;
             try {
                 UpdateEnvironment updateEnvironment = context;
-                strRequest = UpdateClient.request((OkHttpClient) updateEnvironment.client, (String) updateEnvironment.url, jSONObjectRequest, new UpdateFunctions(0));
+                responseText = UpdateClient.request((OkHttpClient) updateEnvironment.client, (String) updateEnvironment.url, requestBody, new UpdateFunctions(0));
             } catch (Exception e) {
                 SystemClock.elapsedRealtime();
                 AtomicLong atomicLong = UpdateClient.requestCount;
                 throw e;
             }
             JobKt.ensureActive(getContext());
-            JSONObject jSONObject = new JSONObject(strRequest);
+            JSONObject responseJson = new JSONObject(responseText);
             String packageName = ((Application) context.application).getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            updateInfoParseUpdate = UpdateClient.parseUpdate(jSONObject, packageName);
-            boolean z4 = updateInfoParseUpdate!=null && updateInfoParseUpdate.supportsVersionCode(18L) && updateInfoParseUpdate.release.minSdk <= Build.VERSION.SDK_INT;
-            SharedPreferences.Editor editorEdit = ((SharedPreferences) context.prefs).edit();
-            if (z4) {
-                editorEdit.putString("forced", strRequest);
+            updateInfo = UpdateClient.parseUpdate(responseJson, packageName);
+            boolean forced = updateInfo!=null && updateInfo.supportsVersionCode(18L) && updateInfo.release.minSdk <= Build.VERSION.SDK_INT;
+            SharedPreferences.Editor editor = ((SharedPreferences) context.prefs).edit();
+            if (forced) {
+                editor.putString("forced", responseText);
             } else {
-                editorEdit.remove("forced");
+                editor.remove("forced");
             }
-            if (!editorEdit.commit()) {
+            if (!editor.commit()) {
                 throw new IllegalStateException("Check failed.");
             }
-            Long lL = updateInfoParseUpdate != null ? new Long(updateInfoParseUpdate.release.version) : null;
-            long jElapsedRealtime2 = SystemClock.elapsedRealtime()-jElapsedRealtime;
+            Long latestVersion = updateInfo != null ? new Long(updateInfo.release.version) : null;
+            long elapsedMs = SystemClock.elapsedRealtime()-startTime;
             StringBuilder sb = new StringBuilder("check_complete manual=");
             sb.append(this.manual);
             sb.append(" version=");
-            sb.append(lL);
+            sb.append(latestVersion);
             sb.append(" forced=");
-            sb.append(z4);
+            sb.append(forced);
             sb.append(" ms=");
-            sb.append(jElapsedRealtime2);
+            sb.append(elapsedMs);
             Log.i("KiwiUpdate", sb.toString());
-            return updateInfoParseUpdate;
+            return updateInfo;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

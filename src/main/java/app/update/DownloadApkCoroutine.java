@@ -45,8 +45,8 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadApkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DownloadApkCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -55,21 +55,21 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
-            File file = new File(((Application) context.application).getCacheDir(), "updates");
-            if (!file.isDirectory() && !file.mkdirs()) {
+            ResultKt.throwOnFailure(result);
+            File updatesDir = new File(((Application) context.application).getCacheDir(), "updates");
+            if (!updatesDir.isDirectory() && !updatesDir.mkdirs()) {
                 throw new IllegalStateException("Check failed.");
             }
-            File[] fileArrListFiles = file.listFiles();
-            if (fileArrListFiles!=null) {
-                for (File file2 : fileArrListFiles) {
-                    file2.delete();
+            File[] oldFiles = updatesDir.listFiles();
+            if (oldFiles!=null) {
+                for (File oldFile : oldFiles) {
+                    oldFile.delete();
                 }
             }
-            File file3 = new File(file, "update.part");
-            File file4 = new File(file, "update.apk");
+            File partFile = new File(updatesDir, "update.part");
+            File apkFile = new File(updatesDir, "update.apk");
             ReleaseInfo releaseInfo = update;
             long size = releaseInfo.size;
             if (size > 536870912) {
@@ -79,86 +79,86 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
                 OkHttpClient httpClient = (OkHttpClient) context.client;
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(releaseInfo.url);
-                try (Response httpResponseExecute = httpClient.newCall(requestBuilder.build()).execute()) {
-                    if (!httpResponseExecute.isSuccessful()) {
-                        throw new IllegalStateException("Download HTTP " + httpResponseExecute.code());
+                try (Response response = httpClient.newCall(requestBuilder.build()).execute()) {
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException("Download HTTP " + response.code());
                     }
-                    ResponseBody responseBody = httpResponseExecute.body();
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new IllegalStateException("Empty APK");
                     }
-                    long jContentLength = responseBody.contentLength();
-                    if (jContentLength > 536870912) {
+                    long contentLength = responseBody.contentLength();
+                    if (contentLength > 536870912) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String md5 = releaseInfo.md5;
-                    if (size > 0 && jContentLength >= 0 && jContentLength != size) {
+                    if (size > 0 && contentLength >= 0 && contentLength != size) {
                         throw new IllegalStateException("APK size mismatch");
                     }
-                    long j = size > 0 ? size : jContentLength;
+                    long expectedSize = size > 0 ? size : contentLength;
                     MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-                    long jElapsedRealtime = SystemClock.elapsedRealtime();
-                    long j3 = j;
-                    long j4 = 0;
-                    try (InputStream inputStreamInputStream = responseBody.source().inputStream()) {
-                        try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
-                            byte[] bArr = new byte[65536];
-                            long j2 = 0;
+                    long lastReportTime = SystemClock.elapsedRealtime();
+                    long totalSize = expectedSize;
+                    long downloadedBytes = 0;
+                    try (InputStream input = responseBody.source().inputStream()) {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(partFile)) {
+                            byte[] buffer = new byte[65536];
+                            long lastReportedBytes = 0;
                             while (true) {
                                 JobKt.ensureActive(getContext());
-                                int i4 = inputStreamInputStream.read(bArr);
+                                int readCount = input.read(buffer);
                                 MessageDigest messageDigest2 = messageDigest;
-                                if (i4 < 0) {
+                                if (readCount < 0) {
                                     break;
                                 }
-                                j4 += i4;
-                                if (j4 > 536870912 || (j3 > 0 && j4 > j3)) {
+                                downloadedBytes += readCount;
+                                if (downloadedBytes > 536870912 || (totalSize > 0 && downloadedBytes > totalSize)) {
                                     throw new IllegalStateException("APK too large");
                                 }
-                                fileOutputStream.write(bArr, 0, i4);
-                                messageDigest2.update(bArr, 0, i4);
-                                long jElapsedRealtime2 = SystemClock.elapsedRealtime();
-                                long j5 = jElapsedRealtime2 - jElapsedRealtime;
-                                if (j5 >= 250) {
+                                fileOutputStream.write(buffer, 0, readCount);
+                                messageDigest2.update(buffer, 0, readCount);
+                                long now = SystemClock.elapsedRealtime();
+                                long elapsedMs = now - lastReportTime;
+                                if (elapsedMs >= 250) {
                                     MeasureOrDragAction measureOrDragAction = progress;
-                                    Long lL = new Long(j4);
-                                    Long lL2 = new Long(j3);
-                                    long jLongValue = (j4 - j2) * 1000 / j5;
-                                    measureOrDragAction.onProgress(lL, lL2, new Long(jLongValue));
-                                    j2 = j4;
-                                    jElapsedRealtime = jElapsedRealtime2;
+                                    Long lL = new Long(downloadedBytes);
+                                    Long lL2 = new Long(totalSize);
+                                    long bytesPerSecond = (downloadedBytes - lastReportedBytes) * 1000 / elapsedMs;
+                                    measureOrDragAction.onProgress(lL, lL2, new Long(bytesPerSecond));
+                                    lastReportedBytes = downloadedBytes;
+                                    lastReportTime = now;
                                 }
                                 messageDigest = messageDigest2;
                             }
                         }
                     }
-                    if (j4 <= 0 || (j3 > 0 && j4 != j3)) {
+                    if (downloadedBytes <= 0 || (totalSize > 0 && downloadedBytes != totalSize)) {
                         throw new IllegalStateException("Incomplete APK");
                     }
-                    byte[] bArrDigest = messageDigest.digest();
-                    Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
+                    byte[] digestBytes = messageDigest.digest();
+                    Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");
                     StringBuilder sb = new StringBuilder();
                     sb.append("");
-                    int length = bArrDigest.length;
+                    int length = digestBytes.length;
                     int i5 = 0;
                     int i6 = 0;
                     while (i6 < length) {
-                        byte b2 = bArrDigest[i6];
+                        byte digestByte = digestBytes[i6];
                         i5++;
                         if (i5 > 1) {
                             sb.append("");
                         }
-                        Object[] objArr = new Object[1];
-                        objArr[0] = b2;
-                        sb.append(String.format("%02x", Arrays.copyOf(objArr, 1)));
+                        Object[] formatArgs = new Object[1];
+                        formatArgs[0] = digestByte;
+                        sb.append(String.format("%02x", Arrays.copyOf(formatArgs, 1)));
                         i6++;
                     }
                     sb.append("");
-                    String string = sb.toString();
-                    if (md5.length() != 0 && !StringsKt.equals(string, md5, true)) {
+                    String checksum = sb.toString();
+                    if (md5.length() != 0 && !StringsKt.equals(checksum, md5, true)) {
                         throw new IllegalStateException("APK checksum mismatch");
                     }
-                    PackageInfo packageArchiveInfo = ((Application) context.application).getPackageManager().getPackageArchiveInfo(file3.getPath(), 0);
+                    PackageInfo packageArchiveInfo = ((Application) context.application).getPackageManager().getPackageArchiveInfo(partFile.getPath(), 0);
                     if (packageArchiveInfo == null) {
                         throw new IllegalStateException("Invalid APK");
                     }
@@ -175,15 +175,15 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
                         throw new IllegalStateException("Unsupported APK");
                     }
                     JobKt.ensureActive(getContext());
-                    if (!file3.renameTo(file4)) {
+                    if (!partFile.renameTo(apkFile)) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    progress.onProgress(new Long(j4), new Long(j3), new Long(0));
-                    Log.i("KiwiUpdate", "download_complete version=" + releaseInfo.version + " bytes=" + j4);
-                    return file4;
+                    progress.onProgress(new Long(downloadedBytes), new Long(totalSize), new Long(0));
+                    Log.i("KiwiUpdate", "download_complete version=" + releaseInfo.version + " bytes=" + downloadedBytes);
+                    return apkFile;
                 }
             } finally {
-                file3.delete();
+                partFile.delete();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,8 +25,8 @@ public final class LoadForcedUpdateCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadForcedUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadForcedUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -35,15 +35,15 @@ public final class LoadForcedUpdateCoroutine extends SuspendLambda implements Fu
     }
 
     @Override // BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
-            String string = ((SharedPreferences) context.prefs).getString("forced", null);
-            if (string!=null) {
-                JSONObject jSONObject = new JSONObject(string);
+            String cachedJson = ((SharedPreferences) context.prefs).getString("forced", null);
+            if (cachedJson!=null) {
+                JSONObject json = new JSONObject(cachedJson);
                 String packageName = ((Application) context.application).getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                return UpdateClient.parseUpdate(jSONObject, packageName);
+                return UpdateClient.parseUpdate(json, packageName);
             }
         } catch (Exception unused) {
             Log.w("KiwiUpdate", "cache_invalid");

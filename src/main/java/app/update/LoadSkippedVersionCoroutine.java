@@ -20,8 +20,8 @@ public final class LoadSkippedVersionCoroutine extends SuspendLambda implements 
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSkippedVersionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSkippedVersionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -30,8 +30,8 @@ public final class LoadSkippedVersionCoroutine extends SuspendLambda implements 
     }
 
     @Override // BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new Long(((SharedPreferences) context.prefs).getLong("skipped", 0L));
     }
 

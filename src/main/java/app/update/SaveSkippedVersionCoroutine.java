@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveSkippedVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public SaveSkippedVersionCoroutine(UpdateEnvironment updateEnvironment, long j, Continuation continuation) {
+    public SaveSkippedVersionCoroutine(UpdateEnvironment updateEnvironment, long skippedVersion, Continuation continuation) {
         super(2, continuation);
         this.context = updateEnvironment;
-        this.version = j;
+        this.version = skippedVersion;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSkippedVersionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveSkippedVersionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
@@ -31,8 +31,8 @@ public final class SaveSkippedVersionCoroutine extends SuspendLambda implements 
     }
 
     @Override // BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((SharedPreferences) context.prefs).edit().putLong("skipped", version).commit()) {
             return Unit.INSTANCE;
         }

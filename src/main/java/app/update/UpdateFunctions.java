@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateFunctions implements Function2 {
     public final int kind;
 
-    public UpdateFunctions(int i4) {
-        this.kind = i4;
+    public UpdateFunctions(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
@@ -85,12 +85,12 @@ public final class UpdateFunctions implements Function2 {
                 return obj2;
             case 8:
             {
-                String str = (String) obj;
-                String str2 = ((CoroutineContext.Element) obj2).toString();
-                if (str.isEmpty()) {
-                    return str2;
+                String acc = (String) obj;
+                String elementText = ((CoroutineContext.Element) obj2).toString();
+                if (acc.isEmpty()) {
+                    return elementText;
                 }
-                return str + ", " + str2;
+                return acc + ", " + elementText;
             }
             default:
             {
@@ -98,22 +98,22 @@ public final class UpdateFunctions implements Function2 {
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(coroutineContext, "acc");
                 Intrinsics.checkNotNullParameter(contextElement, "element");
-                Object invoke = contextElement;
-                CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());
-                if (minusKey != EmptyCoroutineContext.INSTANCE) {
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
+                Object combined = contextElement;
+                CoroutineContext remaining = coroutineContext.minusKey(contextElement.getKey());
+                if (remaining != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
                     if (interceptor == null) {
-                        invoke = new CombinedContext(minusKey, contextElement);
+                        combined = new CombinedContext(remaining, contextElement);
                     } else {
-                        CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
-                        if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
-                            invoke = new CombinedContext((CoroutineContext) contextElement, interceptor);
+                        CoroutineContext remainingWithoutInterceptor = remaining.minusKey(ContinuationInterceptor.Key);
+                        if (remainingWithoutInterceptor == EmptyCoroutineContext.INSTANCE) {
+                            combined = new CombinedContext((CoroutineContext) contextElement, interceptor);
                         } else {
-                            invoke = new CombinedContext(new CombinedContext(minusKey2, contextElement), interceptor);
+                            combined = new CombinedContext(new CombinedContext(remainingWithoutInterceptor, contextElement), interceptor);
                         }
                     }
                 }
-                return invoke;
+                return combined;
             }
         }
     }

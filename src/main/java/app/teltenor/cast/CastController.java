@@ -286,10 +286,10 @@ public final class CastController {
 		if (client != null) {
 			client.q();
 		}
-		boolean b3 = attempt.stream.backups.isEmpty();
+		boolean noBackups = attempt.stream.backups.isEmpty();
 		// The message shown depends on whether the stream lists backup streams.
-		String string = this.activity.getString(!b3 ? R.string.cast_failed_try_backup : R.string.cast_failed_playing_here);
-		Intrinsics.checkNotNull(string);
+		String message = this.activity.getString(!noBackups ? R.string.cast_failed_try_backup : R.string.cast_failed_playing_here);
+		Intrinsics.checkNotNull(message);
 		PlayerViewModel liveModel = this.liveModel;
 		P6.t_2 uiState = liveModel.uiState;
 		// Read before setCasting(false), so it reflects whether the UI was in the casting state
@@ -307,7 +307,7 @@ public final class CastController {
 				TelteNorPlayer.play$default(liveModel.player, stream, null, name, 2);
 			}
 		}
-		liveModel.showError(string);
+		liveModel.showError(message);
 	}
 
 	/**

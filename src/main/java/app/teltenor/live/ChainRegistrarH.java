@@ -13,8 +13,8 @@ public final class ChainRegistrarH implements ChainLink
     public static final ChainRegistrarH INSTANCE = new ChainRegistrarH();
 
     @Override
-    public final void rejectCall(Object o, Object o2) {
-        throw com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.f(o);
+    public final void rejectCall(Object value, Object context) {
+        throw com.google.android.gms.internal.mlkit_vision_text_bundled_common.K5_2.f(value);
     }
 
     static {

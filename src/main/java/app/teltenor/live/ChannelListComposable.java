@@ -186,12 +186,12 @@ public abstract class ChannelListComposable
                     // The default onRetry is created once and kept in the slot table, so the same
                     // instance is passed on every recomposition.
                     composer.startReplaceGroup(1849434622);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new Function0Factory(23);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (rememberedRetry == empty) {
+                        rememberedRetry = new Function0Factory(23);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
-                    retry = (Function0)rememberedValue;
+                    retry = (Function0)rememberedRetry;
                     composer.end(false);
                 }
             }
@@ -203,12 +203,12 @@ public abstract class ChannelListComposable
             // pendingScroll becomes a fresh null state whenever revision differs from the last
             // composition; otherwise the remembered state is reused.
             final boolean revisionChanged = composer.changed(revision);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (revisionChanged || rememberedValue2 == empty) {
-                rememberedValue2 = ComposablesKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedPendingScroll = composer.rememberedValue();
+            if (revisionChanged || rememberedPendingScroll == empty) {
+                rememberedPendingScroll = ComposablesKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPendingScroll);
             }
-            final MutableState pendingScroll = (MutableState)rememberedValue2;
+            final MutableState pendingScroll = (MutableState)rememberedPendingScroll;
             composer.end(false);
             final String categoryName = liveState.category;
             final int listVersion = liveState.listRevision;
@@ -228,14 +228,14 @@ public abstract class ChannelListComposable
             // skipped, and a changed slot is caught by the equality test against 131072.
             final int listStateFlags = (dirty & 0x70000) ^ 0x30000;
             selectionInvalid |= ((listStateFlags > 131072 && composer.changed(state)) || (dirty & 0x30000) == 131072);
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedSelectionEffect = composer.rememberedValue();
             // The effect lambda is rebuilt only when one of its captured inputs changed; otherwise
             // the remembered instance is handed to LaunchedEffect again.
-            if (selectionInvalid || rememberedValue3 == empty) {
-                rememberedValue3 = new ScrollToSelectionEffect(scrollToCurrent, hasSelection, channels, liveState, state, pendingScroll, null);
-                composer.updateRememberedValue(rememberedValue3);
+            if (selectionInvalid || rememberedSelectionEffect == empty) {
+                rememberedSelectionEffect = new ScrollToSelectionEffect(scrollToCurrent, hasSelection, channels, liveState, state, pendingScroll, null);
+                composer.updateRememberedValue(rememberedSelectionEffect);
             }
-            final Function2 selectionEffect = (Function2)rememberedValue3;
+            final Function2 selectionEffect = (Function2)rememberedSelectionEffect;
             composer.end(false);
             ComposablesKt.LaunchedEffect(selectionKeys, selectionEffect, composer);
             // The player keys use channels.size() instead of the list, so this effect restarts on
@@ -247,12 +247,12 @@ public abstract class ChannelListComposable
             // playerViewModel identity affects only the rebuilding of the remembered block; it is
             // not one of the effect keys.
             final boolean syncInvalid = composer.changedInstance(playerViewModel) | playerInvalid;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (syncInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new PlayerSyncEffect(hasSelection, liveState, channels, state, playerViewModel, null);
-                composer.updateRememberedValue(rememberedValue4);
+            Object rememberedSyncEffect = composer.rememberedValue();
+            if (syncInvalid || rememberedSyncEffect == empty) {
+                rememberedSyncEffect = new PlayerSyncEffect(hasSelection, liveState, channels, state, playerViewModel, null);
+                composer.updateRememberedValue(rememberedSyncEffect);
             }
-            final Function2 syncEffect = (Function2)rememberedValue4;
+            final Function2 syncEffect = (Function2)rememberedSyncEffect;
             composer.end(false);
             ComposablesKt.LaunchedEffect(playerKeys, syncEffect, composer);
             final Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -299,12 +299,12 @@ public abstract class ChannelListComposable
             // focusState is replaced with a fresh null state whenever query, category, revision or
             // paddingPx changes.
             final boolean focusInvalid = composer.changed(query) | composer.changed(liveState.category) | composer.changed(revision) | composer.changed(paddingPx);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (focusInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = ComposablesKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue5);
+            Object rememberedFocusState = composer.rememberedValue();
+            if (focusInvalid || rememberedFocusState == empty) {
+                rememberedFocusState = ComposablesKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedFocusState);
             }
-            final MutableState focusState = (MutableState)rememberedValue5;
+            final MutableState focusState = (MutableState)rememberedFocusState;
             composer.end(false);
             // The focus effect restarts when scrollToCurrent, the list instance, the current
             // channel id or the pixel padding changes.
@@ -312,12 +312,12 @@ public abstract class ChannelListComposable
             composer.startReplaceGroup(-1224400529);
             final boolean focusEffectInvalid = (scrollFlags == 16384) | composer.changed(currentId) | composer.changed(focusState) | composer.changedInstance(channels)
                     | ((listStateFlags > 131072 && composer.changed(state)) || (dirty & 0x30000) == 131072) | composer.changed(paddingPx);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (focusEffectInvalid || rememberedValue6 == empty) {
-                rememberedValue6 = new ChannelFocusEffect(scrollToCurrent, currentId, channels, state, focusState, paddingPx, null);
-                composer.updateRememberedValue(rememberedValue6);
+            Object rememberedFocusEffect = composer.rememberedValue();
+            if (focusEffectInvalid || rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new ChannelFocusEffect(scrollToCurrent, currentId, channels, state, focusState, paddingPx, null);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
-            final Function2 focusEffect = (Function2)rememberedValue6;
+            final Function2 focusEffect = (Function2)rememberedFocusEffect;
             composer.end(false);
             ComposablesKt.LaunchedEffect(focusKeys, focusEffect, composer);
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -332,12 +332,12 @@ public abstract class ChannelListComposable
             // (dirty & 0x380000) == 1048576 holds only when onRetry was reported as changed.
             final boolean itemsInvalid = composer.changedInstance(channels) | (liveStateFlags == 32 || ((dirty & 0x40) != 0x0 && composer.changedInstance(liveState))) | composer.changed(hasSelection)
                     | composer.changed(spacious) | composer.changed(localStringResources) | composer.changedInstance(playerViewModel) | ((dirty & 0x380000) == 1048576);
-            Object rememberedValue7 = composer.rememberedValue();
-            if (itemsInvalid || rememberedValue7 == empty) {
-                rememberedValue7 = new ChannelListContent(channels, liveState, hasSelection, spacious, localStringResources, playerViewModel, (B6.a_2) retry);
-                composer.updateRememberedValue(rememberedValue7);
+            Object rememberedContent = composer.rememberedValue();
+            if (itemsInvalid || rememberedContent == empty) {
+                rememberedContent = new ChannelListContent(channels, liveState, hasSelection, spacious, localStringResources, playerViewModel, (B6.a_2) retry);
+                composer.updateRememberedValue(rememberedContent);
             }
-            final Function1 content = (Function1)rememberedValue7;
+            final Function1 content = (Function1)rememberedContent;
             composer.end(false);
             // Shifting dirty right by 12 moves listState's slot from bits 16 to 18 into bits 4 to
             // 6, the callee's second parameter slot, and 0x6 marks the first argument as fixed.

@@ -60,15 +60,15 @@ public final class StartupAction implements Function0 {
                 k0_2 notice = (k0_2)this.payload;
                 int size = notice.a.size();
                 K_2 hashSlots = new K_2(size);
-                ArrayList arrayList = notice.a;
-                int size2 = arrayList.size();
+                ArrayList entries = notice.a;
+                int entryCount = entries.size();
                 int n;
                 n = 0;
-                while (n < size2) {
+                while (n < entryCount) {
                     // An entry with key a and a non-null b is grouped under an O_2 pair of both;
                     // with a null b it is grouped under the bare Integer key. So entries (5, null)
                     // and (5, x) land in different groups.
-                    P_2 slot = (P_2)arrayList.get(n);
+                    P_2 slot = (P_2)entries.get(n);
                     Object value = slot;
                     int key = slot.a;
                     Object uid;
@@ -80,8 +80,8 @@ public final class StartupAction implements Function0 {
                     }
                     // A negative result is treated as absent, and its bitwise complement is the
                     // slot to fill; for example, -4 means insert at index 3.
-                    int i1 = hashSlots.f(uid);
-                    if (i1 >= 0) {
+                    int slotIndex = hashSlots.f(uid);
+                    if (slotIndex >= 0) {
                         areDependenciesMet = false;
                     }
                     else {
@@ -92,7 +92,7 @@ public final class StartupAction implements Function0 {
                         at = null;
                     }
                     else {
-                        at = hashSlots.c[i1];
+                        at = hashSlots.c[slotIndex];
                     }
                     if (at instanceof List && at instanceof KMappedMarker) {
                         boolean isMutable = at instanceof KMutableList;
@@ -116,11 +116,11 @@ public final class StartupAction implements Function0 {
                     // A new key writes both the key and the value at the complemented index; an
                     // existing key only replaces its value.
                     if (areDependenciesMet) {
-                        int index = ~i1;
+                        int index = ~slotIndex;
                         hashSlots.b[index] = uid;
                         hashSlots.c[index] = value;
                     }
-                    else hashSlots.c[i1] = value;
+                    else hashSlots.c[slotIndex] = value;
                     ++n;
                 }
                 // The map holds one entry per distinct key; an empty input list gives a map sized

@@ -42,14 +42,14 @@ public final class StartupScreen implements Function2 {
 
     @Override // B6.Function2
     public final Object invoke(
-        Object arg0,
-        Object arg1) {
+        Object composerObj,
+        Object changedObj) {
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2)arg0;
-                int changed = ((Number)arg1).intValue();
+                q_2 composer = (q_2)composerObj;
+                int changed = ((Number)changedObj).intValue();
                 // Same skip test as the other composables: it draws unless the low two bits of
                 // changed are 2 and composer.C() is true.
                 if ((changed & 3) != 2 || (!composer.C())) {
@@ -58,8 +58,8 @@ public final class StartupScreen implements Function2 {
                 else composer.T();
                 return unit;
             case 1:
-                q_2 composer2 = (q_2)arg0;
-                int changed2 = ((Number)arg1).intValue();
+                q_2 composer2 = (q_2)composerObj;
+                int changed2 = ((Number)changedObj).intValue();
                 if ((changed2 & 3) != 2 || (!composer2.C())) {
                     // A new kind 0 instance is made on each pass and handed to
                     // ComposableLambdaKt.d under a fixed key, so the account content sits inside
@@ -69,35 +69,35 @@ public final class StartupScreen implements Function2 {
                 else composer2.T();
                 return unit;
             default:
-                q_2 composer3 = (q_2)arg0;
-                int changed3 = ((Number)arg1).intValue();
+                q_2 composer3 = (q_2)composerObj;
+                int changed3 = ((Number)changedObj).intValue();
                 if ((changed3 & 3) == 2 && composer3.C()) composer3.T();
                 else {
                     // Collected before any branch, so the effect below and the ready check read
                     // the same snapshot of player state.
-                    Z_2 mutableState = FlowStateKt.collectState(mainActivity.getStartupViewModel().state, composer3);
-                    boolean isUpdating = ((UpdateState)mutableState.getValue()).isUpdating();
+                    Z_2 startupState = FlowStateKt.collectState(mainActivity.getStartupViewModel().state, composer3);
+                    boolean isUpdating = ((UpdateState)startupState.getValue()).isUpdating();
                     composer3.Y(-1633490746);
                     // The value from composer3.N() is reused only when composer3.h and composer3.f
                     // both return false and it is not S.l_2.a. Otherwise a new
                     // StartupStateCollector is built and stored with j0.
-                    boolean updated = (composer3.h(mainActivity))|(composer3.f(mutableState));
-                    Object next = composer3.N();
+                    boolean updated = (composer3.h(mainActivity))|(composer3.f(startupState));
+                    Object rememberedStartupCollector = composer3.N();
                     U_2 composerConstants = S.l_2.a;
-                    if (updated || next == composerConstants) {
-                        next = new StartupStateCollector(mainActivity, mutableState, null);
-                        composer3.j0(next);
+                    if (updated || rememberedStartupCollector == composerConstants) {
+                        rememberedStartupCollector = new StartupStateCollector(mainActivity, startupState, null);
+                        composer3.j0(rememberedStartupCollector);
                     }
-                    Function2 function2 = (Function2)next;
+                    Function2 startupCollector = (Function2)rememberedStartupCollector;
                     composer3.p(false);
                     // isUpdating is passed in alongside the collector, tying the effect to the
                     // update flag read just above.
-                    S.b_2.e(function2, composer3, isUpdating);
-                    T0_2 mutableState2 = FlowStateKt.collectState(mainActivity.getPrefsViewModel().state, composer3);
+                    S.b_2.e(startupCollector, composer3, isUpdating);
+                    T0_2 prefsState = FlowStateKt.collectState(mainActivity.getPrefsViewModel().state, composer3);
                     // The checks below run in a fixed priority: player ready, updating,
                     // preferences ready, overlay visible. The first one that fails decides what is
                     // shown, so reordering them changes which view wins.
-                    boolean isReady = ((UpdateState)mutableState.getValue()).ready;
+                    boolean isReady = ((UpdateState)startupState.getValue()).ready;
                     i0_2 activityStateHolder = mainActivity.windowBackground;
                     // Every composer3.Y call in these branches is closed by a matching
                     // composer3.p(false), including the nested pair around each cached callback.
@@ -107,63 +107,63 @@ public final class StartupScreen implements Function2 {
                         SplashBackground activityState = (SplashBackground)activityStateHolder.getValue();
                         composer3.Y(5004770);
                         boolean invalid = composer3.h(mainActivity);
-                        Object next2 = composer3.N();
-                        if (invalid || next2 == composerConstants) {
+                        Object rememberedRelease = composer3.N();
+                        if (invalid || rememberedRelease == composerConstants) {
                             // The callback calls releaseStartupArtwork on the activity and is
                             // cached the same way, being rebuilt only when composer3.h reports a
                             // change. The three such callbacks differ only in their last
                             // constructor argument.
-                            next2 = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 23);
-                            composer3.j0(next2);
+                            rememberedRelease = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 23);
+                            composer3.j0(rememberedRelease);
                         }
-                        C6.i_2 function02 = (C6.i_2)next2;
+                        C6.i_2 releaseCallback = (C6.i_2)rememberedRelease;
                         composer3.p(false);
-                        Function0 action = (Function0)function02;
+                        Function0 action = (Function0)releaseCallback;
                         int stateId = SplashBackground.STATE_ID;
                         BottomSheetKt.BottomSheet(false, activityState, action, composer3, 70);
                         composer3.p(false);
                     }
-                    else if (((UpdateState)mutableState.getValue()).isUpdating()) {
+                    else if (((UpdateState)startupState.getValue()).isUpdating()) {
                         composer3.Y(1708606004);
                         // While updating, the placeholder shows loadingContent, which draws a
                         // surface around splashContent.
                         P.c1_2.b(AccountPlaceholder.placeholder(false), null, null, SplashComposables.loadingContent, composer3, 3072);
                         composer3.p(false);
                     }
-                    else if (!((UiState)mutableState2.getValue()).ready) {
+                    else if (!((UiState)prefsState.getValue()).ready) {
                         composer3.Y(1708759795);
                         SplashBackground activityState2 = (SplashBackground)activityStateHolder.getValue();
                         composer3.Y(5004770);
                         boolean invalid2 = composer3.h(mainActivity);
-                        Object next3 = composer3.N();
-                        if (invalid2 || next3 == composerConstants) {
-                            next3 = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 24);
-                            composer3.j0(next3);
+                        Object rememberedRelease = composer3.N();
+                        if (invalid2 || rememberedRelease == composerConstants) {
+                            rememberedRelease = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 24);
+                            composer3.j0(rememberedRelease);
                         }
-                        C6.i_2 function03 = (C6.i_2)next3;
+                        C6.i_2 releaseCallback = (C6.i_2)rememberedRelease;
                         composer3.p(false);
-                        Function0 action2 = (Function0)function03;
+                        Function0 action2 = (Function0)releaseCallback;
                         int stateId2 = SplashBackground.STATE_ID;
                         BottomSheetKt.BottomSheet(false, activityState2, action2, composer3, 70);
                         composer3.p(false);
                     }
-                    else if (!((UiState)mutableState2.getValue()).overlay.visible) {
+                    else if (!((UiState)prefsState.getValue()).overlay.visible) {
                         composer3.Y(1708971649);
                         // When preferences are ready but the overlay is hidden, the placeholder
                         // hosts kind 1, which is the account content in a surface.
                         P.c1_2.b(AccountPlaceholder.placeholder(false), null, null, ComposableLambdaKt.d(-1900181719, new StartupScreen(mainActivity, 1), composer3), composer3, 3072);
                         composer3.Y(5004770);
                         boolean invalid3 = composer3.h(mainActivity);
-                        Object next4 = composer3.N();
-                        if (invalid3 || next4 == composerConstants) {
+                        Object rememberedBarsConfigurator = composer3.N();
+                        if (invalid3 || rememberedBarsConfigurator == composerConstants) {
                             // SystemBarsConfigurator is passed to S.b_2.e with unit as its second
                             // value, so only the composer3.h check can cause it to be rebuilt.
-                            next4 = new SystemBarsConfigurator(mainActivity, null);
-                            composer3.j0(next4);
+                            rememberedBarsConfigurator = new SystemBarsConfigurator(mainActivity, null);
+                            composer3.j0(rememberedBarsConfigurator);
                         }
-                        Function2 function22 = (Function2)next4;
+                        Function2 barsConfigurator = (Function2)rememberedBarsConfigurator;
                         composer3.p(false);
-                        S.b_2.e(function22, composer3, unit);
+                        S.b_2.e(barsConfigurator, composer3, unit);
                         composer3.p(false);
                     }
                     else {
@@ -173,25 +173,25 @@ public final class StartupScreen implements Function2 {
                         // again.
                         if (mainActivity.isCastAvailable()) {
                             composer3.Y(1709444585);
-                            Z_2 mutableState3 = FlowStateKt.collectState(mainActivity.getCastController().uiStateView, composer3);
+                            Z_2 castUiState = FlowStateKt.collectState(mainActivity.getCastController().uiStateView, composer3);
                             composer3.Y(-637574675);
                             LiveEffectsKt.ObserveLive(mainActivity.getCastController(), mainActivity, composer3, 0);
                             composer3.p(false);
                             // Both flags from the cast UI state go to S.b_2.f with a
                             // LiveStateCollector, which is rebuilt when the state holder or the
                             // activity reports a change.
-                            Boolean bl = ((LiveState)mutableState3.getValue()).isStartupResolved;
-                            Boolean bl2 = ((LiveState)mutableState3.getValue()).isSourceEditorVisible;
+                            Boolean isStartupResolved = ((LiveState)castUiState.getValue()).isStartupResolved;
+                            Boolean isSourceEditorVisible = ((LiveState)castUiState.getValue()).isSourceEditorVisible;
                             composer3.Y(-1633490746);
-                            boolean updated3 = (composer3.f(mutableState3))|(composer3.h(mainActivity));
-                            Object next5 = composer3.N();
-                            if (updated3 || next5 == composerConstants) {
-                                next5 = new LiveStateCollector(mainActivity, mutableState3, null);
-                                composer3.j0(next5);
+                            boolean updated3 = (composer3.f(castUiState))|(composer3.h(mainActivity));
+                            Object rememberedLiveCollector = composer3.N();
+                            if (updated3 || rememberedLiveCollector == composerConstants) {
+                                rememberedLiveCollector = new LiveStateCollector(mainActivity, castUiState, null);
+                                composer3.j0(rememberedLiveCollector);
                             }
-                            Function2 function23 = (Function2)next5;
+                            Function2 liveCollector = (Function2)rememberedLiveCollector;
                             composer3.p(false);
-                            S.b_2.f(bl, bl2, function23, composer3);
+                            S.b_2.f(isStartupResolved, isSourceEditorVisible, liveCollector, composer3);
                             composer3.p(false);
                         }
                         else {
@@ -199,30 +199,30 @@ public final class StartupScreen implements Function2 {
                             SplashBackground activityState3 = (SplashBackground)activityStateHolder.getValue();
                             composer3.Y(5004770);
                             boolean invalid4 = composer3.h(mainActivity);
-                            Object next6 = composer3.N();
-                            if (invalid4 || next6 == composerConstants) {
-                                next6 = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 25);
-                                composer3.j0(next6);
+                            Object rememberedRelease = composer3.N();
+                            if (invalid4 || rememberedRelease == composerConstants) {
+                                rememberedRelease = new ActionCallback(0, mainActivity, MainActivity.class, "releaseStartupArtwork", "releaseStartupArtwork()V", 0, 25);
+                                composer3.j0(rememberedRelease);
                             }
-                            C6.i_2 function04 = (C6.i_2)next6;
+                            C6.i_2 releaseCallback = (C6.i_2)rememberedRelease;
                             composer3.p(false);
-                            Function0 action3 = (Function0)function04;
+                            Function0 action3 = (Function0)releaseCallback;
                             int stateId3 = SplashBackground.STATE_ID;
                             BottomSheetKt.BottomSheet(false, activityState3, action3, composer3, 70);
                             composer3.p(false);
                         }
                         composer3.Y(5004770);
                         boolean invalid5 = composer3.h(mainActivity);
-                        Object next7 = composer3.N();
-                        if (invalid5 || next7 == composerConstants) {
+                        Object rememberedResumeWatcher = composer3.N();
+                        if (invalid5 || rememberedResumeWatcher == composerConstants) {
                             // ResumedStateWatcher is set up after either overlay-visible branch,
                             // so it is created whether or not cast is available.
-                            next7 = new ResumedStateWatcher(mainActivity, null);
-                            composer3.j0(next7);
+                            rememberedResumeWatcher = new ResumedStateWatcher(mainActivity, null);
+                            composer3.j0(rememberedResumeWatcher);
                         }
-                        Function2 function24 = (Function2)next7;
+                        Function2 resumeWatcher = (Function2)rememberedResumeWatcher;
                         composer3.p(false);
-                        S.b_2.e(function24, composer3, unit);
+                        S.b_2.e(resumeWatcher, composer3, unit);
                         composer3.p(false);
                     }
                     // Runs after whichever branch was taken, on every pass that is not skipped.

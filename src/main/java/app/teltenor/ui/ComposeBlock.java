@@ -67,25 +67,25 @@ public final class ComposeBlock implements Function2 {
      */
     public final Object payload;
 
-    public ComposeBlock(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ComposeBlock(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String string;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        String label;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // Bit 0 of changed goes in as its own argument, and the second argument is false
                 // only when the low two bits equal 2. For example, changed 6 gives 0 and false,
                 // while changed 3 gives 1 and true; when shouldExecute returns false, the group is
                 // skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Integer num = R.string.update_panel_description;
-                    String stringResource = MenuStrings.getString(num, composer);
+                    Integer descriptionId = R.string.update_panel_description;
+                    String stringResource = MenuStrings.getString(descriptionId, composer);
                     UpdateEnvironment updateEnvironment = (UpdateEnvironment) this.payload;
                     // c_2.o receives the environment's modifier, the two Spacing values, 0.0f and
                     // 10, and the semantics modifier is appended to its result.
@@ -133,8 +133,8 @@ public final class ComposeBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     throw null;
                 } else {
@@ -142,11 +142,11 @@ public final class ComposeBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerObj;
                 // Branches 2 and up use the inline form of the test: they skip only when the low
                 // two bits are 2 and the composer reports it is skipping, so flag values such as 0
                 // or 1 always recompose.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The image request is remembered against the File payload and passed,
                     // together with a resource string and c_2.c, to asyncImage.
                     Object imageRequest = ImageRequests.rememberImageRequest((File) this.payload, composer3);
@@ -156,23 +156,23 @@ public final class ComposeBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The cropping flag only chooses which of two resource strings labels the
                     // icon; the icon itself is always LocalColors.current().
                     if (((AiState) this.payload).cropping) {
-                        string = StringResourcesKt.stringResource(R.string.ai_crop_cancel, composer4);
+                        label = StringResourcesKt.stringResource(R.string.ai_crop_cancel, composer4);
                     } else {
-                        string = StringResourcesKt.stringResource(R.string.image_picker_close, composer4);
+                        label = StringResourcesKt.stringResource(R.string.image_picker_close, composer4);
                     }
-                    TextComposables.vectorIcon(LocalColors.current(), string, null, 0L, composer4, 0, 12);
+                    TextComposables.vectorIcon(LocalColors.current(), label, null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // The replace group keyed 5004770 brackets only the remembered click handler
                     // and is closed by end(false) before the Button is emitted.
                     composer5.startReplaceGroup(5004770);
@@ -186,16 +186,16 @@ public final class ComposeBlock implements Function2 {
                         onClick = new ClearAction(aiAudioViewModel, 1);
                         composer5.updateRememberedValue(onClick);
                     }
-                    Function0 function0 = (Function0) onClick;
+                    Function0 clearClick = (Function0) onClick;
                     composer5.end(false);
-                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, MenuComposables.actionButtonContent, composer5, 805306368, 510);
+                    ButtonKt.Button(clearClick, null, false, null, null, null, null, null, null, MenuComposables.actionButtonContent, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceGroup(5004770);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.payload;
                     boolean viewModelChanged2 = composer6.changedInstance(playerViewModel);
@@ -204,35 +204,35 @@ public final class ComposeBlock implements Function2 {
                         onClick2 = new PlaybackViewActions(playerViewModel, 5);
                         composer6.updateRememberedValue(onClick2);
                     }
-                    Function0 function02 = (Function0) onClick2;
+                    Function0 playbackClick = (Function0) onClick2;
                     composer6.end(false);
-                    ButtonKt.Button(function02, null, false, null, null, null, null, null, null, PlaybackDialogComposables.PlaybackDialogActionLambda, composer6, 805306368, 510);
+                    ButtonKt.Button(playbackClick, null, false, null, null, null, null, null, null, PlaybackDialogComposables.PlaybackDialogActionLambda, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     PlaybackState playbackState = (PlaybackState) this.payload;
                     // playing picks both the drawable and the label, so the two always switch
                     // together.
                     Painter painter = PainterResources.painterResource(playbackState.playing ? R.drawable.ic_pause : R.drawable.ic_play, composer7);
                     if (playbackState.playing) {
-                        string = StringResourcesKt.stringResource(R.string.playback_pause, composer7);
+                        label = StringResourcesKt.stringResource(R.string.playback_pause, composer7);
                     } else {
-                        string = StringResourcesKt.stringResource(R.string.playback_play, composer7);
+                        label = StringResourcesKt.stringResource(R.string.playback_play, composer7);
                     }
                     // Worked ratio: an intrinsic size packing width 24f in its high 32 bits and
                     // height 12f in its low 32 bits gives 24 / 12 = 2.0, which is applied to the
                     // modifier c_2.g builds from 16.
-                    long j = ColorDefaults.unspecified;
+                    long tint = ColorDefaults.unspecified;
                     // Aspect ratio from the painter's intrinsic width and height
-                    TextComposables.painterIcon(painter, string,
+                    TextComposables.painterIcon(painter, label,
                             androidx.compose.foundation.layout.a_2.e(c_2.g(EmptyModifier.INSTANCE, 16),
                                     Float.intBitsToFloat((int) (painter.getIntrinsicSize() >> 32))
                                     / Float.intBitsToFloat((int) (painter.getIntrinsicSize() & 0xffffffffL))),
-                            j, composer7, 3072, 0);
+                            tint, composer7, 3072, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -229,42 +229,42 @@ public final class LambdaDispatcher implements B6.c_2 {
                     S.T0_2 cropRect = (S.Z_2) this.third;
                     // The four list entries are read as fractions of the drawn image: left, top,
                     // right and bottom, each scaled by w or h and shifted by the image offset. In
-                    // the example, fractions 0.25 and 0.5 on the x axis give x3 = 250 and x4 =
+                    // the example, fractions 0.25 and 0.5 on the x axis give cropLeft = 250 and cropRight =
                     // 500.
-                    float x3 = ((Number) ((List) cropRect.getValue()).get(0)).floatValue() * w + x;
-                    float y3 = ((Number) ((List) cropRect.getValue()).get(1)).floatValue() * h + y;
-                    float x4 = ((Number) ((List) cropRect.getValue()).get(2)).floatValue() * w + x;
-                    float y4 = ((Number) ((List) cropRect.getValue()).get(3)).floatValue() * h + y;
+                    float cropLeft = ((Number) ((List) cropRect.getValue()).get(0)).floatValue() * w + x;
+                    float cropTop = ((Number) ((List) cropRect.getValue()).get(1)).floatValue() * h + y;
+                    float cropRight = ((Number) ((List) cropRect.getValue()).get(2)).floatValue() * w + x;
+                    float cropBottom = ((Number) ((List) cropRect.getValue()).get(3)).floatValue() * h + y;
                     long lineColor = l0.p_2.b(0.6F, l0.p_2.b);
                     // Shade the four areas outside the crop rectangle
                     n0.d_2.R(drawScope, lineColor,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(w) << 32
-                            | Float.floatToRawIntBits(y3 - y) & 0xffffffffL, 0.0F, null, 120);
+                            | Float.floatToRawIntBits(cropTop - y) & 0xffffffffL, 0.0F, null, 120);
                     // The bottom strip spans from the crop bottom down to the image bottom, which
                     // is y + h.
                     n0.d_2.R(drawScope, lineColor,
-                            (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y4) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(cropBottom) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(w) << 32
-                            | Float.floatToRawIntBits(y + h - y4) & 0xffffffffL, 0.0F, null, 120);
-                    long leftTop = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL;
-                    float cropHeight = y4 - y3;
+                            | Float.floatToRawIntBits(y + h - cropBottom) & 0xffffffffL, 0.0F, null, 120);
+                    long leftTop = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
+                    float cropHeight = cropBottom - cropTop;
                     // The left strip fills only the crop's vertical band, from the image's left
-                    // edge to x3, so it does not overlap the top and bottom strips.
+                    // edge to cropLeft, so it does not overlap the top and bottom strips.
                     n0.d_2.R(drawScope, lineColor, leftTop,
-                            (long) Float.floatToRawIntBits(x3 - x) << 32
+                            (long) Float.floatToRawIntBits(cropLeft - x) << 32
                             | Float.floatToRawIntBits(cropHeight) & 0xffffffffL, 0.0F, null, 120);
-                    // The right strip covers the same vertical band, from x4 to the image's right
+                    // The right strip covers the same vertical band, from cropRight to the image's right
                     // edge.
                     n0.d_2.R(drawScope, lineColor,
-                            (long) Float.floatToRawIntBits(x4) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(x + w - x4) << 32
+                            (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(x + w - cropRight) << 32
                             | Float.floatToRawIntBits(cropHeight) & 0xffffffffL, 0.0F, null, 120);
                     // Crop border
                     long corner = l0.p_2.c;
-                    long cropTopLeft = (long) Float.floatToRawIntBits(x3) << 32
-                            | Float.floatToRawIntBits(y3) & 0xffffffffL;
-                    float cropWidth = x4 - x3;
+                    long cropTopLeft = (long) Float.floatToRawIntBits(cropLeft) << 32
+                            | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
+                    float cropWidth = cropRight - cropLeft;
                     // Unlike the strips, this rectangle is drawn with an n0.h_2 built from
                     // drawScope.v(2) and then the fixed arguments shown.
                     n0.d_2.R(drawScope, corner, cropTopLeft,
@@ -277,30 +277,30 @@ public final class LambdaDispatcher implements B6.c_2 {
                         long gridColor = l0.p_2.b(0.4F, white);
                         float step = i;
                         float three = 3;
-                        float lineX = cropWidth * step / three + x3;
+                        float lineX = cropWidth * step / three + cropLeft;
                         n0.d_2.m0(drawScope, gridColor,
                                 (long) Float.floatToRawIntBits(lineX) << 32
-                                | Float.floatToRawIntBits(y3) & 0xffffffffL,
+                                | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lineX) << 32
-                                | Float.floatToRawIntBits(y4) & 0xffffffffL, 0.0F, 0, 504);
+                                | Float.floatToRawIntBits(cropBottom) & 0xffffffffL, 0.0F, 0, 504);
                         long gridColor2 = l0.p_2.b(0.4F, white);
-                        float lineY = cropHeight * step / three + y3;
+                        float lineY = cropHeight * step / three + cropTop;
                         n0.d_2.m0(drawScope, gridColor2,
-                                (long) Float.floatToRawIntBits(x3) << 32
+                                (long) Float.floatToRawIntBits(cropLeft) << 32
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
-                                (long) Float.floatToRawIntBits(x4) << 32
+                                (long) Float.floatToRawIntBits(cropRight) << 32
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL, 0.0F, 0, 504);
                     }
                     // Corner handles
                     k0.b_2[] corners = new k0.b_2[4];
-                    long topLeft = (long) Float.floatToRawIntBits(x3) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL;
+                    long topLeft = (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
                     corners[0] = new k0.b_2(topLeft);
-                    long topRight = (long) Float.floatToRawIntBits(x4) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL;
+                    long topRight = (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
                     corners[1] = new k0.b_2(topRight);
-                    long bottomLeft = (long) Float.floatToRawIntBits(x3) << 32 | Float.floatToRawIntBits(y4) & 0xffffffffL;
+                    long bottomLeft = (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(cropBottom) & 0xffffffffL;
                     corners[2] = new k0.b_2(bottomLeft);
-                    long rightBits = Float.floatToRawIntBits(x4);
-                    long bottomRight = 0xffffffffL & Float.floatToRawIntBits(y4) | rightBits << 32;
+                    long rightBits = Float.floatToRawIntBits(cropRight);
+                    long bottomRight = 0xffffffffL & Float.floatToRawIntBits(cropBottom) | rightBits << 32;
                     corners[3] = new k0.b_2(bottomRight);
                     // Each of the four corner points gets the same call, using colour l0.p_2.c and
                     // size drawScope.v(6).

@@ -48,8 +48,8 @@ public final class RetainedComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Bit 0 is set before ComposeSupport.updateChangedFlags runs, so stored flags of 4 reach
         // it as 5 and the replayed call always sees bit 0 set.
         int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
