@@ -5,6 +5,7 @@
  */
 package app.playback;
 
+import androidx.media3.common.C;
 import C.w;
 
 import android.os.SystemClock;
@@ -68,6 +69,6 @@ public final class ConnectionRetryPolicy extends C2.h_2 {
          return fastRetryDelayMs;
       }
 
-      return -9223372036854775807L;
+      return C.TIME_UNSET;
    }
 }

@@ -10,6 +10,7 @@
  */
 package app.playback;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Util;
 import com.google.common.base.Preconditions;
 import kotlin.collections.ArraysKt;
@@ -754,7 +755,7 @@ public final class TelteNorPlayer {
         // A0_2.a infers the MIME type from the url, and the result may be null.
         String inferredMimeType = A0_2.a(current.url);
         String mimeType = inferredMimeType != null ? inferredMimeType : null;
-        v_2 localConfiguration = uri != null ? new v_2(uri, mimeType, null, streamKeys, subtitleConfigurations, -9223372036854775807L) : null;
+        v_2 localConfiguration = uri != null ? new v_2(uri, mimeType, null, streamKeys, subtitleConfigurations, C.TIME_UNSET) : null;
         y_2 mediaItem = new y_2(mediaId, new f2.s_2(clippingBuilder), localConfiguration, new u_2(liveConfigurationBuilder), f2.B_2.B, requestMetadata);
         v_2 configuration = mediaItem.b;
         if (configuration == null) {
@@ -1161,7 +1162,7 @@ public final class TelteNorPlayer {
                     if (current != null && current.live) {
                         B_2 seeking = exoPlayer;
                         seeking.getClass();
-                        seeking.r(seeking.C(), -9223372036854775807L, false);
+                        seeking.r(seeking.C(), C.TIME_UNSET, false);
                     }
                     exoPlayer.U();
                     B_2 starting = exoPlayer;

@@ -5,18 +5,20 @@
  */
 package app.teltenor.live;
 
+import androidx.media3.common.C;
+
 public abstract class PacketTimestampParser {
     public static long parseTimestamp(i2.r_2 buffer, int position, int pid) {
         buffer.O(position);
         // The time-unset marker is Long.MIN_VALUE + 1, returned when the 4-byte header plus one
         // adaptation byte do not fit.
         if (buffer.a() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = buffer.o();
         // Bit 23 is the transport error flag, and bits 8 to 20 hold the 13-bit PID.
         if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pid) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // Adaptation field present and long enough, with the timestamp flag set
         if ((32 & header) != 0 && buffer.B() >= 7 && buffer.a() >= 7 && (buffer.B() & 16) == 16) {
@@ -27,6 +29,6 @@ public abstract class PacketTimestampParser {
             return (bytes[0] & 0xffL) << 25 | (bytes[1] & 0xffL) << 17 | (bytes[2] & 0xffL) << 9 | (bytes[3] & 0xffL) << 1
                     | (bytes[4] & 0xffL) >> 7;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }
