@@ -296,7 +296,8 @@ public final class PlaylistParser extends u6.i_2 implements B6.e_2 {
                         // Only the http-user-agent and http-referrer options count. They overwrite
                         // any header of the same name taken from the #EXTINF, and all other
                         // options are ignored.
-                        String optionKey = StringsKt.substringBefore(StringsKt.substringAfter(line, ':', line), '=', StringsKt.substringAfter(line, ':', line));
+                        String option = StringsKt.substringAfter(line, ':', line);
+                        String optionKey = StringsKt.substringBefore(option, '=', option);
                         String optionValue = StringsKt.substringAfter(line, '=', "");
                         if (optionKey.equals("http-user-agent")) {
                             attributes.put("User-Agent", optionValue);
