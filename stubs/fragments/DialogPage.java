@@ -3,4 +3,5 @@ package fragments;
 
 public class DialogPage {
     public boolean showsDialog;
+    public android.view.View view;
 }

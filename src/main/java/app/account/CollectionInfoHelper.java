@@ -9,6 +9,8 @@ package app.account;
 
 import kotlin.collections.CollectionsKt;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 
 import app.accessibility.AccessibilityWrapper;
 import app.errors.Errors;
@@ -88,8 +90,12 @@ public abstract class CollectionInfoHelper {
 
     public static final void applyCollectionItemInfo(SemanticNode semanticsNode, AccessibilityWrapper accessibilityWrapper) {
         Object existingItemInfo = semanticsNode.getConfig().props.get(SemanticsProps.COLLECTION_ITEM_INFO);
+        // Item info of the node's own is applied first; a selectable group parent below replaces it.
         if (existingItemInfo != null) {
-            throw new ClassCastException();
+            CollectionItemInfo itemInfo = (CollectionItemInfo) existingItemInfo;
+            Object itemSelected = semanticsNode.getConfig().props.get(SemanticsProps.SELECTED);
+            accessibilityWrapper.node.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.getRowIndex(),
+                    itemInfo.getRowSpan(), itemInfo.getColumnIndex(), itemInfo.getColumnSpan(), false, Boolean.TRUE.equals(itemSelected)));
         }
         SemanticNode parent = semanticsNode.getParent();
         // A node without a parent gets no item info.
@@ -99,7 +105,7 @@ public abstract class CollectionInfoHelper {
         Object selectableGroup = parent.getConfig().props.get(SemanticsProps.SELECTABLE_GROUP);
         if (selectableGroup != null) {
             Object collectionInfo = parent.getConfig().props.get(SemanticsProps.COLLECTION_INFO);
-            CollectionSize collectionSize = (CollectionSize) collectionInfo;
+            CollectionSize collectionSize = collectionInfo == null ? null : new CollectionSize((CollectionInfo) collectionInfo);
             // Collection info with a negative row or column count leaves the node unchanged.
             if (collectionSize != null && (collectionSize.rowCount < 0 || collectionSize.columnCount < 0)) {
                 return;

@@ -496,11 +496,11 @@ public final class TaggedHandler implements HandlerContract, RemoteCall, Instanc
 
     @Override
     public void f(Object value) {
-        // Only a non-null value on a page with showsDialog set throws; null values and pages
-        // without a dialog are ignored.
+        // Only a non-null value on a page with showsDialog set and no view throws; null values and
+        // pages without a dialog are ignored.
         if (((v_2) value) != null) {
             DialogPage dialogPage = (DialogPage) this.payload;
-            if (dialogPage.showsDialog) {
+            if (dialogPage.showsDialog && dialogPage.view == null) {
                 dialogPage.getClass();
                 throw new IllegalStateException("Fragment " + dialogPage + " did not return a View from onCreateView() or this was called before onCreateView().");
             }
